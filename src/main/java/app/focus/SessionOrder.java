@@ -1,0 +1,34 @@
+package app.focus;
+
+import java.time.LocalDate;
+import java.util.Comparator;
+
+import app.gesture.i0_2;
+
+/**
+ * Cases 0 to 2 cast both arguments to FocusSession and compare completion times. Any other order
+ * casts to n4.f, so sorting the wrong element type throws ClassCastException.
+ */
+public final class SessionOrder implements Comparator<Object> {
+    public final int order;
+
+    public SessionOrder(int order) {
+        this.order = order;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch(this.order) {
+            case 0:
+                return i0_2.i(((FocusSession)second).completedAtEpochMillis, ((FocusSession)first).completedAtEpochMillis);
+            case 1:
+                return i0_2.i(((FocusSession)second).completedAtEpochMillis, ((FocusSession)first).completedAtEpochMillis);
+            case 2:
+                return i0_2.i(((FocusSession)second).completedAtEpochMillis, ((FocusSession)first).completedAtEpochMillis);
+            case 3:
+                return i0_2.i((LocalDate)((n4.f)second).d, (LocalDate)((n4.f)first).d);
+            default:
+                return i0_2.i((LocalDate)((n4.f)second).d, (LocalDate)((n4.f)first).d);
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package app.focus;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import i5.j_2;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.chrono.ChronoZonedDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import o4.l_2;
+import o4.s_2;
+import util.SceneKeys;
+
+/**
+ * Keeps session history and settings in the SharedPreferences file "pixel_timer", opened in mode
+ * 0.
+ */
+public final class SessionStore {
+    public final SharedPreferences preferences;
+
+    public SessionStore(Context context) {
+        this.preferences = context.getSharedPreferences("pixel_timer", 0);
+    }
+
+    /**
+     * Builds a completed session at the given local wall time in zoneId, at second zero. Minutes
+     * round up: 3130 s gives (3130 + 59) / 60 = 53 minutes, and 3300 s gives exactly 55.
+     */
+    public static void addSession(ZoneId zoneId, ArrayList sessions, int year, int month, int day, int hour, int minute, long seconds, int breakMinutes, AmbientScene scene) {
+        ChronoZonedDateTime zdt = ZonedDateTime.of(year, month, day, hour, minute, 0, 0, zoneId);
+        sessions.add(
+                new FocusSession(
+                        zdt.toInstant().toEpochMilli(),
+                        (int)(((seconds) + 59L) / 60L),
+                        seconds,
+                        breakMinutes,
+                        true,
+                        scene
+                )
+        );
+    }
+
+    /**
+     * Entries in "sessions" are separated by ';' and their fields by ','. Fields in order:
+     * completion epoch millis, minutes, seconds, break minutes, completed flag, scene key. Without
+     * a stored string, s_2.d is the history.
+     */
+    public final List loadSessions() {
+        List history;
+        String raw = preferences.getString("sessions", null);
+        if (raw != null) {
+            List<String> entries = i5.c_2.i0(raw, new char[]{';'});
+            ArrayList<String> filtered = new ArrayList<>();
+            for (Object obj : entries) {
+                String value = (String) obj;
+                if (!i5.c_2.e0(value)) {
+                    filtered.add(value);
+                }
+            }
+            ArrayList<FocusSession> mapped = new ArrayList<>();
+            for (Object entry : filtered) {
+                FocusSession session;
+                List<String> parts = i5.c_2.i0((String) entry, new char[]{','});
+                // An entry is kept only when field 0 parses as Long and field 1 as Integer.
+                // Otherwise it is dropped without error and the rest still load.
+                String epochStr = (String) l_2.X(0, parts);
+                if (epochStr != null) {
+                    Long epoch = j_2.Y(epochStr);
+                    if (epoch != null) {
+                        long completedAtEpochMillis = epoch;
+                        String minutesStr = (String) l_2.X(1, parts);
+                        if (minutesStr != null) {
+                            Integer minutes = j_2.X(minutesStr);
+                            if (minutes != null) {
+                                int durationMinutes = minutes;
+                                String secondsStr = (String) l_2.X(2, parts);
+                                // The multiplication is in long to avoid int overflow. Seconds
+                                // default to minutes times 60 (25 minutes gives 1500 s) when field
+                                // 2 is missing or does not parse.
+                                long durationSeconds = durationMinutes * 60L;
+                                if (secondsStr != null) {
+                                    Long parsedSeconds = j_2.Y(secondsStr);
+                                    if (parsedSeconds != null) {
+                                        durationSeconds = parsedSeconds;
+                                    }
+                                }
+                                String breakStr = (String) l_2.X(3, parts);
+                                // A missing or unparsable break field counts as 0 minutes.
+                                int breakMinutes = 0;
+                                if (breakStr != null) {
+                                    Integer parsedBreak = j_2.X(breakStr);
+                                    if (parsedBreak != null) {
+                                        breakMinutes = parsedBreak;
+                                    }
+                                }
+                                String completedStr = (String) l_2.X(4, parts);
+                                // Only the exact strings "true" and "false" override the default,
+                                // so "TRUE" or an empty field leaves the session completed.
+                                boolean completed = true;
+                                if (completedStr != null) {
+                                    Boolean completedValue;
+                                    if (completedStr.equals("true")) {
+                                        completedValue = Boolean.TRUE;
+                                    } else if (completedStr.equals("false")) {
+                                        completedValue = Boolean.FALSE;
+                                    } else {
+                                        completedValue = null;
+                                    }
+                                    if (completedValue != null) {
+                                        completed = completedValue;
+                                    }
+                                }
+                                String sceneKeyStr = (String) l_2.X(5, parts);
+                                // Field 5 is null when the entry has fewer than six fields, and it
+                                // goes to SceneKeys.fromKey as is.
+                                AmbientScene sceneKey = SceneKeys.fromKey(sceneKeyStr);
+                                session = new FocusSession(completedAtEpochMillis, durationMinutes, durationSeconds, breakMinutes, completed, sceneKey);
+                            } else {
+                                session = null;
+                            }
+                        } else {
+                            session = null;
+                        }
+                    } else {
+                        session = null;
+                    }
+                } else {
+                    session = null;
+                }
+                if (session != null) {
+                    mapped.add(session);
+                }
+            }
+            history = mapped;
+        } else {
+            history = s_2.d;
+        }
+        // The dates use the device's current zone, so a zone change can move a session near
+        // midnight into or out of the month checked below. The scan stops at the first match.
+        boolean hasDemoMonth = false;
+        if (!history.isEmpty()) {
+            Iterator<FocusSession> iter = history.iterator();
+            while (iter.hasNext()) {
+                FocusSession session = iter.next();
+                LocalDate localDate = FocusSession.localDateOf(session);
+                if (localDate.getYear() == 2025) {
+                    localDate = FocusSession.localDateOf(session);
+                    if (localDate.getMonthValue() == 5) {
+                        hasDemoMonth = true;
+                        break;
+                    }
+                }
+            }
+        }
+        // Without any May 2025 session, sample sessions are added to the history and stored
+        if (!hasDemoMonth) {
+            ZoneId zoneId = ZoneId.systemDefault();
+            ArrayList<FocusSession> demo = new ArrayList<>();
+            addSession(zoneId, demo, 2025, 5, 27, 9, 45, 3300L, 12, AmbientScene.DAY);
+            addSession(zoneId, demo, 2025, 5, 27, 11, 15, 3300L, 15, AmbientScene.DAY);
+            addSession(zoneId, demo, 2025, 5, 27, 13, 45, 3600L, 15, AmbientScene.DAY);
+            addSession(zoneId, demo, 2025, 5, 27, 15, 30, 3130L, 12, AmbientScene.DAY);
+            addSession(zoneId, demo, 2025, 5, 27, 17, 10, 3000L, 12, AmbientScene.DAY);
+            addSession(zoneId, demo, 2025, 5, 26, 10, 0, 3120L, 15, AmbientScene.COASTAL);
+            addSession(zoneId, demo, 2025, 5, 26, 11, 30, 3000L, 15, AmbientScene.COASTAL);
+            addSession(zoneId, demo, 2025, 5, 26, 14, 0, 3300L, 15, AmbientScene.COASTAL);
+            addSession(zoneId, demo, 2025, 5, 26, 15, 45, 3075L, 15, AmbientScene.COASTAL);
+            addSession(zoneId, demo, 2025, 5, 28, 10, 15, 2700L, 15, AmbientScene.NIGHT);
+            addSession(zoneId, demo, 2025, 5, 28, 11, 45, 2700L, 15, AmbientScene.NIGHT);
+            addSession(zoneId, demo, 2025, 5, 28, 14, 15, 2700L, 12, AmbientScene.NIGHT);
+            addSession(zoneId, demo, 2025, 5, 28, 15, 45, 2780L, 12, AmbientScene.NIGHT);
+            addSession(zoneId, demo, 2025, 5, 29, 9, 30, 3000L, 10, AmbientScene.DAY);
+            addSession(zoneId, demo, 2025, 5, 29, 11, 0, 2700L, 10, AmbientScene.DAY);
+            addSession(zoneId, demo, 2025, 5, 29, 13, 30, 3000L, 10, AmbientScene.DAY);
+            addSession(zoneId, demo, 2025, 5, 29, 15, 0, 3000L, 10, AmbientScene.DAY);
+            addSession(zoneId, demo, 2025, 5, 29, 16, 45, 2450L, 8, AmbientScene.DAY);
+            addSession(zoneId, demo, 2025, 5, 30, 10, 0, 3300L, 15, AmbientScene.RAIN);
+            addSession(zoneId, demo, 2025, 5, 30, 11, 30, 3300L, 15, AmbientScene.RAIN);
+            addSession(zoneId, demo, 2025, 5, 30, 14, 30, 3125L, 12, AmbientScene.RAIN);
+            addSession(zoneId, demo, 2025, 5, 25, 14, 0, 3000L, 20, AmbientScene.HIMALAYAS);
+            addSession(zoneId, demo, 2025, 5, 25, 15, 30, 3000L, 22, AmbientScene.HIMALAYAS);
+            addSession(zoneId, demo, 2025, 5, 31, 11, 0, 2160L, 24, AmbientScene.SUNSET);
+            addSession(zoneId, demo, 2025, 5, 31, 13, 0, 1800L, 24, AmbientScene.SUNSET);
+            addSession(zoneId, demo, 2025, 5, 19, 10, 0, 3600L, 15, AmbientScene.DAY);
+            addSession(zoneId, demo, 2025, 5, 19, 14, 0, 3600L, 15, AmbientScene.DAY);
+            addSession(zoneId, demo, 2025, 5, 20, 10, 0, 3600L, 15, AmbientScene.DAY);
+            addSession(zoneId, demo, 2025, 5, 20, 14, 0, 3600L, 15, AmbientScene.DAY);
+            addSession(zoneId, demo, 2025, 5, 21, 10, 0, 3600L, 15, AmbientScene.NIGHT);
+            addSession(zoneId, demo, 2025, 5, 21, 14, 0, 3600L, 15, AmbientScene.NIGHT);
+            addSession(zoneId, demo, 2025, 5, 22, 10, 0, 3600L, 15, AmbientScene.COASTAL);
+            addSession(zoneId, demo, 2025, 5, 22, 14, 0, 3600L, 15, AmbientScene.COASTAL);
+            addSession(zoneId, demo, 2025, 5, 23, 10, 0, 3600L, 15, AmbientScene.RAIN);
+            addSession(zoneId, demo, 2025, 5, 23, 14, 0, 3600L, 15, AmbientScene.RAIN);
+            // Two more samples fall on today's local date, so the current day has entries after
+            // seeding.
+            LocalDate today = LocalDate.now();
+            addSession(zoneId, demo, today.getYear(), today.getMonthValue(), today.getDayOfMonth(), 10, 0, 1500L, 5, AmbientScene.HIMALAYAS);
+            addSession(zoneId, demo, today.getYear(), today.getMonthValue(), today.getDayOfMonth(), 14, 30, 1500L, 5, AmbientScene.HIMALAYAS);
+            // The existing history and the sorted samples are combined and saved before the sorted
+            // copy is returned.
+            List visible = l_2.g0(250, l_2.e0(history, l_2.f0(demo, new SessionOrder(0))));
+            saveSessions(visible);
+            return l_2.f0(visible, new SessionOrder(1));
+        }
+        return l_2.f0(history, new SessionOrder(2));
+    }
+
+    public final void saveSessions(List sessions) {
+        // Entries are joined with ';', the separator loadSessions splits on. Each element's text
+        // must keep the comma field order that loadSessions parses.
+        String joined = l_2.a0(sessions, ";", null, null, new a1.h_2(19), 30);
+        // apply() updates the in-memory preferences at once and writes to disk in the background.
+        preferences.edit().putString("sessions", joined).apply();
+    }
+
+    public final void saveSettings(AppSettings settings) {
+        a5.j_2.e(settings, "settings");
+        // These keys must match the ones the settings are read back from. defaultScene must be
+        // non-null, because its key is read here.
+        preferences.edit()
+                .putInt("focus_minutes", settings.focusMinutes)
+                .putInt("short_break_minutes", settings.shortBreakMinutes)
+                .putInt("long_break_minutes", settings.longBreakMinutes)
+                .putInt("long_break_interval", settings.longBreakInterval)
+                .putBoolean("sound_enabled", settings.soundEnabled)
+                .putBoolean("ticking_enabled", settings.tickingEnabled)
+                .putBoolean("notifications_enabled", settings.notificationsEnabled)
+                .putBoolean("dark_mode", settings.darkMode)
+                .putString("default_scene", settings.defaultScene.key)
+                .apply();
+    }
+}

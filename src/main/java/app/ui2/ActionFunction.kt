@@ -1,0 +1,77 @@
+package app.ui2
+
+import app.focus.AppSettings
+import app.focus.SessionStore
+import app.focus.TimerSnapshot
+
+/**
+ * The six slots hold different types per kind: kind 0 reads them as a store and five state
+ * holders, every other kind as placeables, measurables, a measure scope, two size holders and
+ * placement settings.
+ */
+class ActionFunction(
+    val host: Any?,
+    val nameState: Any?,
+    val settingsState: Any?,
+    val scope: Any?,
+    val screenState: Any?,
+    val completionState: Any?,
+    val kind: Int,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? = when (kind) {
+        0 -> {
+            val store = host as SessionStore
+            val nameRef = nameState as n0.w0_2<String>
+            val settingsRef = settingsState as n0.w0_2<AppSettings>
+            val timerRef = scope as n0.w0_2<TimerSnapshot>
+            val screenRef = screenState as n0.w0_2<AppScreen>
+            val onboardingRef = completionState as n0.w0_2<Boolean>
+            val minutes = value as Int
+            val name = nameRef.value
+            // apply() writes asynchronously; the name is trimmed and minutes are clamped to
+            // 5..120, so 3 is stored as 5.
+            store.preferences.edit()
+                .putBoolean("onboarding_complete", true)
+                .putString("user_name", name.trim())
+                .putInt("focus_minutes", minutes.coerceIn(5, 120))
+                .apply()
+            // Settings and the timer use minutes as passed, not the clamped value; 25 minutes
+            // gives 1500 seconds.
+            val newSettings = settingsRef.value.copy(focusMinutes = minutes)
+            settingsRef.value = newSettings
+            store.saveSettings(newSettings)
+            val seconds = minutes * 60L
+            // Both snapshot fields get the full duration.
+            saveTimerState(store, timerRef, TimerSnapshot(seconds, seconds))
+            screenRef.value = AppScreen.TIMER
+            onboardingRef.value = true
+            Unit
+        }
+        else -> {
+            val placeables = host as Array<b2.b1_2?>
+            val measurables = nameState as List<*>
+            val measureScope = settingsState as b2.q0_2
+            val firstSizeRef = scope as a5.q_2
+            val secondSizeRef = screenState as a5.q_2
+            val placementSettings = completionState as u.n_2
+            val placementScope = value as b2.a1_2
+            var index = 0
+            // measurables is read at the same index, so it needs at least as many entries as
+            // placeables; a null placeable throws at the cast.
+            for (placeable in placeables) {
+                u.l_2.b(
+                    placementScope,
+                    placeable as b2.b1_2,
+                    measurables[index] as b2.n0_2,
+                    measureScope.getLayoutDirection(),
+                    firstSizeRef.d,
+                    secondSizeRef.d,
+                    placementSettings.a,
+                )
+                index++
+            }
+            Unit
+        }
+    }
+}

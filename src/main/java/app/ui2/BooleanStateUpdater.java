@@ -1,0 +1,37 @@
+package app.ui2;
+
+import app.focus.AppSettings;
+
+public final class BooleanStateUpdater implements z4.c_2 {
+    public final int mode;
+    public final z4.c_2 callback;
+    public final AppSettings settings;
+
+    public BooleanStateUpdater(z4.c_2 callback, AppSettings appSettings, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.settings = appSettings;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        Boolean flag = (Boolean)value;
+        // Only the position of the flag differs: mode 0 passes it third with mask 495, other modes
+        // pass it fourth with 479. The mask must change together with that position.
+        switch (this.mode) {
+            case 0: {
+                boolean bl = flag;
+                AppSettings appSettings = AppSettings.copy(this.settings, 0, 0, bl, false, false, null, 495);
+                this.callback.e(appSettings);
+                break;
+            }
+            default: {
+                boolean bl = flag;
+                AppSettings appSettings = AppSettings.copy(this.settings, 0, 0, false, bl, false, null, 479);
+                this.callback.e(appSettings);
+                break;
+            }
+        }
+        return n4.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+public final class CanvasDrawer implements z4.c_2 {
+    public final float $sizePx;
+
+    public CanvasDrawer(float sizePx) {
+        this.$sizePx = sizePx;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        m1.d_2 drawScope = (m1.d_2) obj;
+        long color = SceneScreenKt.ColorPale;
+        float radius = drawScope.u(2);
+        // x is the float in the high 32 bits of e(), scaled by sizePx. y is a fixed value from
+        // u(3).
+        float centerX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) * this.$sizePx;
+        float centerY = drawScope.u(3);
+        // The low half is masked so that sign extension from a negative y cannot overwrite the x
+        // bits.
+        long centerXBits = Float.floatToRawIntBits(centerX);
+        // Packs the two coordinates into one long, x in the high bits.
+        m1.d_2.S(drawScope, color, radius, (Float.floatToRawIntBits(centerY) & 4294967295L) | (centerXBits << 32), null, 120);
+        return n4.l_2.a;
+    }
+}

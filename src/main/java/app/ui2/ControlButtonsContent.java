@@ -1,0 +1,32 @@
+package app.ui2;
+
+/**
+ * kind selects which composable runs with the stored modifier. Each kind passes a different value
+ * through n0.p_2.A (1, 7 or 49).
+ */
+public final class ControlButtonsContent implements z4.e_2 {
+    public final int kind;
+    public final d1.p_2 $modifier;
+
+    public ControlButtonsContent(d1.p_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        n0.e0_2 composer = (n0.e0_2) obj;
+        switch (this.kind) {
+            case 0:
+                TimerScreensKt.timerScreen(this.$modifier, composer, n0.p_2.A(1));
+                break;
+            case 1:
+                ControlsKt.ControlRow(this.$modifier, composer, n0.p_2.A(7));
+                break;
+            default:
+                ControlsKt.ControlPanel(this.$modifier, composer, n0.p_2.A(49));
+                break;
+        }
+        return n4.l_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui2;
+
+import app.focus.AmbientScene;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Renders the menu item at the given index. The selected scene is matched by reference against
+ * each item's key.
+ */
+public final class DestinationMenuContent implements z4.g_2 {
+    public final z4.c_2 onClick;
+    public final List<SceneSpec> scenes;
+    public final AmbientScene selected;
+
+    public DestinationMenuContent(List<SceneSpec> list, AmbientScene ambientScene, z4.c_2 onClick) {
+        this.scenes = list;
+        this.selected = ambientScene;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        x.j_2 itemScope = (x.j_2) obj;
+        int index = ((Number) obj2).intValue();
+        n0.e0_2 composer = (n0.e0_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // The flag bits for an argument are computed only when the caller left them as 0. For the
+        // item scope, 4 means changed and 2 means unchanged; for the index, 32 means changed and
+        // 16 means unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // The second argument to S is false only when changed & 147 equals 146. In that case the
+        // else branch calls V() instead of emitting the item.
+        if (composer.S(changed & 1, (changed & 147) != 146)) {
+            // The index must be within scenes, or get throws IndexOutOfBoundsException.
+            SceneSpec sceneSpec = this.scenes.get(index);
+            composer.a0(-1166323253);
+            AmbientScene key = sceneSpec.key;
+            String label = sceneSpec.label;
+            boolean isSelected = key == this.selected;
+            u.v_2 fillWidth = u.b_2.c;
+            float cornerRadius = 10;
+            d1.p_2 background = o.n_2.h(o.n_2.f(h1.g_2.a(fillWidth, a0.e_2.a(cornerRadius)), k1.y_2.d(isSelected ? 4279511840L : 4278982433L), k1.y_2.b), 1, isSelected ? SceneScreenKt.ColorPale : k1.y_2.d(4279641393L), a0.e_2.a(cornerRadius));
+            l2.h_2 role = new l2.h_2(3);
+            z4.c_2 onClick = this.onClick;
+            boolean callbackChanged = composer.f(onClick) | composer.f(sceneSpec);
+            // The stored callback is reused across calls and rebuilt only when onClick or
+            // sceneSpec changed, or when the slot holds n0.j_2.a.
+            Object callback = composer.P();
+            if (callbackChanged || callback == n0.j_2.a) {
+                callback = new SessionCallback(onClick, sceneSpec);
+                composer.k0(callback);
+            }
+            d1.p_2 clickable = u.b_2.l(o.n_2.k(background, false, null, role, (z4.a_2) callback, 11), 8);
+            d1.e_2 alignment = d1.b_2.p;
+            u.s_2 measurePolicy = u.q_2.a(u.h_2.b, alignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            n0.j1_2 locals = composer.l();
+            d1.p_2 materialized = d1.a_2.c(clickable, composer);
+            d2.a0_2 factory = d2.f.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            n0.p_2.z(measurePolicy, composer, d2.f.e);
+            n0.p_2.z(locals, composer, d2.f.d);
+            n0.p_2.z(compositeKeyHash, composer, d2.f.f);
+            n0.p_2.v(composer, d2.f.g);
+            n0.p_2.z(materialized, composer, d2.f.c);
+            k1.f painter = c5.a_2.C(sceneSpec.imageRes, composer);
+            d1.p_2 imageSize = u.b_2.h(fillWidth, 68);
+            float imageRadius = 6;
+            o.n_2.c(painter, label, h1.g_2.a(imageSize, a0.e_2.a(imageRadius)), b2.g_2.a, composer, 24576, 232);
+            u.b_2.b(u.b_2.h(d1.m_2.a, imageRadius), composer);
+            // Locale.ROOT keeps the uppercase label the same regardless of the device language.
+            String upperCase = label.toUpperCase(Locale.ROOT);
+            SceneScreenKt.SceneLabel(upperCase, null, isSelected ? SceneScreenKt.ColorPale : SceneScreenKt.ColorAccent, c5.a_2.A(11), 0L, null, isSelected ? s2.t_2.i : s2.t_2.h, 0L, 0, composer, 3072, 434);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        return n4.l_2.a;
+    }
+}

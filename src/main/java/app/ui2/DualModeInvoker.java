@@ -1,0 +1,56 @@
+package app.ui2;
+
+import s2.m_2;
+
+/**
+ * One class serves two composables: kind 0 calls ControlButton and kind 1 calls p.f.c. secondArg
+ * and extra hold different types per kind, so the casts in d depend on kind.
+ */
+public final class DualModeInvoker implements z4.e_2 {
+    public final int kind;
+    public final String label;
+    public final Object secondArg;
+    public final boolean enabled;
+    public final Object extra;
+    public final z4.a_2 onClick;
+    public final d1.p_2 modifier;
+    public final int changed;
+
+    public DualModeInvoker(String str, String str2, boolean z, m_2 fontFamily, z4.a_2 onClick, d1.p_2 modifier, int i) {
+        this.kind = 0;
+        this.label = str;
+        this.secondArg = str2;
+        this.enabled = z;
+        this.extra = fontFamily;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    /**
+     * The arguments arrive in a different order from the first constructor and map onto the shared
+     * fields differently.
+     */
+    public DualModeInvoker(String str, boolean z, p.c_2 state, d1.p_2 modifier, z4.f content, z4.a_2 onClick, int i) {
+        this.kind = 1;
+        this.label = str;
+        this.enabled = z;
+        this.secondArg = state;
+        this.modifier = modifier;
+        this.extra = content;
+        this.onClick = onClick;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int i = this.kind;
+        if (i == 0) {
+            // The captured flags get their low bit set before being passed on.
+            OnboardingScreens.ControlButton(this.label, (String) this.secondArg, this.enabled, (m_2) this.extra, this.onClick, this.modifier, (n0.e0_2) obj, n0.p_2.A(this.changed | 1));
+        } else {
+            p.f.c(this.label, this.enabled, (p.c_2) this.secondArg, this.modifier, (z4.f) this.extra, this.onClick, (n0.e0_2) obj, n0.p_2.A(this.changed | 1));
+        }
+        return n4.l_2.a;
+    }
+}

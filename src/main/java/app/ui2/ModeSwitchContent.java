@@ -1,0 +1,102 @@
+package app.ui2;
+
+import app.focus.SessionStore;
+import app.ui.z1;
+import n0.c1_2;
+import n0.w0_2;
+
+public final class ModeSwitchContent implements z4.g_2 {
+    public final c1_2 step;
+    public final w0_2 userName;
+    public final c1_2 minutes;
+    public final SessionStore store;
+    public final w0_2 pendingState;
+    public final w0_2 resultState;
+    public final w0_2 startedState;
+    public final w0_2 finishedState;
+
+    public ModeSwitchContent(c1_2 step, w0_2 userName, c1_2 minutes, SessionStore store, w0_2 pendingState, w0_2 resultState, w0_2 startedState, w0_2 finishedState) {
+        this.step = step;
+        this.userName = userName;
+        this.minutes = minutes;
+        this.store = store;
+        this.pendingState = pendingState;
+        this.resultState = resultState;
+        this.startedState = startedState;
+        this.finishedState = finishedState;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.l_2 scope = (l.l_2) obj;
+        int page = (Integer) obj2;
+        n0.e0_2 composer = (n0.e0_2) obj3;
+        a5.j_2.e(scope, "$this$AnimatedContent");
+        n0.c_2 empty = n0.j_2.a;
+        // Page 0 shows the welcome screen, page 1 the name screen, and any other page the duration
+        // screen.
+        if (page == 0) {
+            // Each branch opens its own group key so that remembered slots from different pages
+            // never mix.
+            composer.a0(1384460111);
+            c1_2 stepState = this.step;
+            boolean stepChanged = composer.f(stepState);
+            Object cached = composer.P();
+            if (stepChanged || cached == empty) {
+                // Kind 1 sets the step to 1, moving from the welcome page to the name page.
+                cached = new CounterStepper(stepState, 1);
+                composer.k0(cached);
+            }
+            OnboardingScreens.WelcomeScreen((z4.a_2) cached, null, composer, 0);
+            composer.p(false);
+        } else if (page != 1) {
+            composer.a0(1384474562);
+            c1_2 minutesState = this.minutes;
+            // The minutes are read here, so this page recomposes when they change.
+            int current = minutesState.h();
+            boolean minutesChanged = composer.f(minutesState);
+            Object minutesCached = composer.P();
+            if (minutesChanged || minutesCached == empty) {
+                // The cached callback is rebuilt only when the minutes state object itself
+                // changes.
+                minutesCached = new a1.f(17, minutesState);
+                composer.k0(minutesCached);
+            }
+            z4.c_2 onMinutesChange = (z4.c_2) minutesCached;
+            boolean actionChanged = composer.h(this.store) | composer.f(this.userName) | composer.f(this.pendingState) | composer.f(this.resultState);
+            Object actionCached = composer.P();
+            if (actionChanged || actionCached == empty) {
+                // The action captures the store, the name and all four session states; the
+                // trailing 0 selects its mode.
+                ActionFunction action = new ActionFunction(this.store, this.userName, this.startedState, this.finishedState, this.pendingState, this.resultState, 0);
+                composer.k0(action);
+                actionCached = action;
+            }
+            OnboardingScreens.DurationScreen(current, onMinutesChange, (z4.c_2) actionCached, null, composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(1384463048);
+            w0_2 nameState = this.userName;
+            // The name is read during composition, so each keystroke recomposes this page.
+            String name = (String) nameState.getValue();
+            boolean nameChanged = composer.f(nameState);
+            Object nameCached = composer.P();
+            if (nameChanged || nameCached == empty) {
+                nameCached = new z1(nameState, 5);
+                composer.k0(nameCached);
+            }
+            z4.c_2 onNameChange = (z4.c_2) nameCached;
+            // The submit handler captures both the name and the step, so it is rebuilt if either
+            // state object changes.
+            boolean submitChanged = composer.f(nameState) | composer.f(this.step);
+            Object submitCached = composer.P();
+            if (submitChanged || submitCached == empty) {
+                submitCached = new b0.a0_2(7, nameState, this.step);
+                composer.k0(submitCached);
+            }
+            OnboardingScreens.NameScreen(name, onNameChange, (z4.c_2) submitCached, null, composer, 0);
+            composer.p(false);
+        }
+        return n4.l_2.a;
+    }
+}

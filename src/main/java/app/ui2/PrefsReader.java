@@ -1,0 +1,38 @@
+package app.ui2;
+
+import android.content.SharedPreferences;
+
+import app.focus.SessionStore;
+import i5.c_2;
+import n0.p_2;
+
+public final class PrefsReader implements z4.a_2 {
+    public final int mode;
+    public final SessionStore store;
+
+    public PrefsReader(SessionStore store, int i) {
+        this.mode = i;
+        this.store = store;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 reads the onboarding flag, which defaults to false; any other mode reads the user
+        // name.
+        switch (this.mode) {
+            case 0:
+                return p_2.s(this.store.prefs.getBoolean("onboarding_complete", false));
+            default:
+                SharedPreferences prefs = this.store.prefs;
+                String string = prefs.getString("user_name", "");
+                // A null name becomes the empty string below; any other value is passed through
+                // c_2.l0 before being wrapped.
+                if (string == null) {
+                    string = null;
+                } else {
+                    string = c_2.l0(string).toString();
+                }
+                return p_2.s(string != null ? string : "");
+        }
+    }
+}

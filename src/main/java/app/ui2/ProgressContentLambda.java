@@ -1,0 +1,28 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressContentLambda implements Function2 {
+    public final long $displayMillis;
+    public final d1.p_2 $digitFont;
+    public final boolean $showTenths;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public ProgressContentLambda(long displayMillis, boolean showTenths, d1.p_2 digitFont, int changed) {
+        $displayMillis = displayMillis;
+        $showTenths = showTenths;
+        $digitFont = digitFont;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.e0_2 composer = (n0.e0_2) obj;
+        ((Integer) obj2).intValue();
+        // The caller's int argument is ignored. Every call passes n0.p_2.A(1) instead.
+        PixelTimerKt.drawTimeDisplay($displayMillis, $showTenths, $digitFont, composer, n0.p_2.A(1));
+        return Unit.INSTANCE;
+    }
+}

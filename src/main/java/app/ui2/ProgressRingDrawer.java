@@ -1,0 +1,39 @@
+package app.ui2;
+
+import a3.c_2;
+import a5.j_2;
+import k1.y_2;
+import m1.d_2;
+import n0.k2_2;
+
+public final class ProgressRingDrawer implements z4.c_2 {
+    public final c_2 density;
+    public final boolean active;
+    public final k2_2 pulse;
+
+    public ProgressRingDrawer(c_2 density, boolean z, n0.w0_2 pulse) {
+        this.density = density;
+        this.active = z;
+        this.pulse = pulse;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        d_2 drawScope = (d_2) obj;
+        j_2.e(drawScope, "$this$Canvas");
+        // This 4-unit width is both the outer frame stroke and the inset of the inner frame on
+        // every side.
+        float stroke = this.density.u(4);
+        long outerColor = this.active ? OnboardingScreens.accentColor : y_2.d(4281154357L);
+        // The outer frame is drawn first so the inner frame paints over its middle.
+        OnboardingScreens.drawRoundedFrameWithDefaults(drawScope, outerColor, stroke, 0.0f, 0.0f, 60);
+        long innerColor = y_2.d(4279245342L);
+        if (this.active) {
+            // The pulse state is read only while active, so an inactive ring keeps one fixed inner
+            // color.
+            innerColor = ((Boolean) this.pulse.getValue()).booleanValue() ? y_2.d(4280896317L) : y_2.d(4279509791L);
+        }
+        OnboardingScreens.drawRoundedFrame(drawScope, innerColor, stroke, stroke, stroke, stroke, stroke);
+        return n4.l_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import app.focus.AppSettings;
+import app.focus.AppStore;
+import app.focus.Phase;
+import app.focus.TimerSnapshot;
+import app.focus.TimerStatus;
+import com.pixeltimer.app.timer.TimerNotificationReceiver;
+
+/**
+ * Bound reference to {@code resetCurrent}: cancels the scheduled timer alarm and stores a fresh,
+ * ready focus timer sized from the current settings.
+ */
+public final class ResetCurrentAction extends a5.h_2 implements z4.a_2 {
+    public final Context context;
+    public final n0.w0_2 settingsState;
+    public final n0.w0_2 timerState;
+    public final AppStore store;
+
+    public ResetCurrentAction(Context context, n0.w0_2 settingsState, n0.w0_2 timerState, AppStore store) {
+        super(0, a5.i_2.class, "resetCurrent",
+                "PixelTimerApp$resetCurrent(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/pixeltimer/app/data/AppStore;)V",
+                0);
+        this.context = context;
+        this.settingsState = settingsState;
+        this.timerState = timerState;
+        this.store = store;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.context;
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+        // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 2407,
+                new Intent(context, TimerNotificationReceiver.class), 201326592);
+        // Cancel only finds an alarm whose PendingIntent is equal: same request code 2407 and an
+        // intent for the same receiver class. Changing either here without matching where the
+        // alarm is set leaves the old alarm in place.
+        alarmManager.cancel(pendingIntent);
+        // Multiplying by 60L keeps the math in long; 25 minutes gives 1500 seconds.
+        long focusSeconds = ((AppSettings) settingsState.getValue()).focusMinutes * 60L;
+        n0.w0_2 timerState = this.timerState;
+        TimerSnapshot snapshot = new TimerSnapshot(Phase.FOCUS, TimerStatus.READY, focusSeconds, focusSeconds, 0L, 0L);
+        PixelTimerApp.saveTimer(store, timerState, snapshot);
+        return n4.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import s2.m_2;
+
+/** Recomposes {@link OnboardingScreens#PresetCard} with the captured arguments. */
+public final class ScreenLaunchAction implements z4.e_2 {
+    public final int minutes;
+    public final boolean selected;
+    public final m_2 fontFamily;
+    public final z4.a_2 onClick;
+    public final d1.p_2 modifier;
+
+    /**
+     * The trailing int is accepted but never stored, so it has no effect on the recomposed call.
+     */
+    public ScreenLaunchAction(int i, boolean z, m_2 fontFamily, z4.a_2 onClick, d1.p_2 modifier, int i2) {
+        this.minutes = i;
+        this.selected = z;
+        this.fontFamily = fontFamily;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        n0.e0_2 composer = (n0.e0_2) obj;
+        // Flags are always the fixed value 1 rather than a captured mask, so every recomposition
+        // passes the same flags.
+        int flags = n0.p_2.A(1);
+        OnboardingScreens.PresetCard(this.minutes, this.selected, this.fontFamily, this.onClick, this.modifier, composer, flags);
+        return n4.l_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+public final class TimerLabelContent implements z4.e_2 {
+    public final String text;
+    public final d1.p_2 modifier;
+    public final long color;
+    public final long fontSize;
+    public final long lineHeight;
+    public final s2.j_2 fontFamily;
+    public final s2.t_2 fontWeight;
+    public final long letterSpacing;
+    public final int maxLines;
+    public final int changed;
+    public final int defaults;
+
+    public TimerLabelContent(String text, d1.p_2 modifier, long color, long fontSize, long lineHeight,
+            s2.j_2 fontFamily, s2.t_2 fontWeight, long letterSpacing, int maxLines, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.lineHeight = lineHeight;
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
+        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        n0.e0_2 composer = (n0.e0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedChanged = n0.p_2.A(changed | 1);
+        SceneScreenKt.styledText(text, modifier, color, fontSize, lineHeight, fontFamily, fontWeight, letterSpacing,
+                maxLines, composer, updatedChanged, defaults);
+        return n4.l_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui2;
+
+/**
+ * Modes 0 to 2 write semantics based on enabled. Mode 3 and any other mode map an Integer to half
+ * its value, with the sign set by enabled.
+ */
+public final class TimerSemantics implements z4.c_2 {
+    public final int mode;
+    public final boolean enabled;
+
+    public TimerSemantics(int mode, boolean enabled) {
+        this.mode = mode;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object e(Object input) {
+        n4.l_2 result;
+        switch (mode) {
+            case 0: {
+                l2.w_2 receiver = (l2.w_2) input;
+                a5.j_2.e(receiver, "$this$semantics");
+                String description;
+                // The description names the action the button offers. enabled gives "Pause timer".
+                if (this.enabled) {
+                    description = "Pause timer";
+                } else {
+                    description = "Start timer";
+                }
+
+                l2.u_2.b(receiver, description);
+                result = n4.l_2.a;
+                return result;
+            }
+            case 1: {
+                l2.w_2 receiver = (l2.w_2) input;
+                a5.j_2.e(receiver, "$this$semantics");
+                String state;
+                if (this.enabled) {
+                    state = "On";
+                } else {
+                    state = "Off";
+                }
+
+                receiver.a(l2.s_2.b, state);
+                result = n4.l_2.a;
+                return result;
+            }
+            case 2: {
+                l2.w_2 receiver = (l2.w_2) input;
+                a5.j_2.e(receiver, "$this$semantics");
+                receiver.a(l2.s_2.I, this.enabled);
+                result = n4.l_2.a;
+                return result;
+            }
+            case 3: {
+                // Mode 3 negates when disabled and the default mode negates when enabled. Integer
+                // division truncates toward zero, so 7 gives 3 or -3.
+                int value = (Integer) input;
+                if (!this.enabled) {
+                    value = -value;
+                }
+
+                return value / 2;
+            }
+            default: {
+                int value = (Integer) input;
+                if (this.enabled) {
+                    value = -value;
+                }
+
+                return value / 2;
+            }
+        }
+    }
+}

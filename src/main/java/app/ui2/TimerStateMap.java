@@ -1,0 +1,39 @@
+package app.ui2;
+
+import app.focus.TimerStatus;
+
+// Switch tables mapping enum ordinals to case labels.
+public abstract class TimerStateMap {
+    /**
+     * Index is the enum ordinal and the value is the case label. Ordinal 1 maps to case 1 and
+     * ordinal 0 to case 2. A slot left unset stays 0.
+     */
+    public static final int[] $SwitchMap$app$focus$TimerStatus;
+
+    static {
+        int[] statusMap = new int[TimerStatus.values().length];
+        try {
+            statusMap[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            statusMap[0] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            statusMap[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            statusMap[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$focus$TimerStatus = statusMap;
+        int[] iconMap = new int[IconKind.values().length];
+        try {
+            iconMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iconMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iconMap[2] = 3;
+        } catch (NoSuchFieldError e) {}
+    }
+}

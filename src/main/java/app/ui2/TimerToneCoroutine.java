@@ -1,0 +1,63 @@
+package app.ui2;
+
+import android.media.ToneGenerator;
+
+import app.focus.AppSettings;
+import app.focus.TimerSnapshot;
+import app.focus.TimerStatus;
+
+/**
+ * Plays a short tone once per remaining-time value while the timer runs and sound is enabled.
+ */
+public final class TimerToneCoroutine extends t4.i_2 implements z4.e_2 {
+    public final long remaining;
+    public final ToneGenerator toneGenerator;
+    public final n0.w0_2 timerState;
+    public final n0.w0_2 settingsState;
+    public final n0.d1_2 lastTonedRemaining;
+
+    public TimerToneCoroutine(long remaining, ToneGenerator toneGenerator, n0.w0_2 timerState,
+            n0.w0_2 settingsState, n0.d1_2 lastTonedRemaining, r4.c_2 continuation) {
+        super(2, continuation);
+        this.remaining = remaining;
+        this.toneGenerator = toneGenerator;
+        this.timerState = timerState;
+        this.settingsState = settingsState;
+        this.lastTonedRemaining = lastTonedRemaining;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        TimerToneCoroutine coroutine = (TimerToneCoroutine) m((k5.t_2) scope, (r4.c_2) continuation);
+        n4.l_2 unit = n4.l_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final r4.c_2 m(Object value, r4.c_2 continuation) {
+        n0.w0_2 settingsState = this.settingsState;
+        n0.d1_2 lastTonedRemaining = this.lastTonedRemaining;
+        return new TimerToneCoroutine(remaining, toneGenerator, timerState, settingsState, lastTonedRemaining,
+                continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        m0.o0_2.L(result);
+        if (((TimerSnapshot) timerState.getValue()).status == TimerStatus.RUNNING) {
+            long remaining = this.remaining;
+            if (remaining > 0L && ((AppSettings) settingsState.getValue()).soundEnabled) {
+                n0.d1_2 lastTonedRemaining = this.lastTonedRemaining;
+                if (remaining != lastTonedRemaining.h()) {
+                    // Recording the value before playing keeps a repeat run silent: 5 plays once,
+                    // a second 5 is skipped, and 4 plays again. A remaining of 0 never plays.
+                    lastTonedRemaining.i(remaining);
+                    // The second argument is the tone length, 18 ms.
+                    toneGenerator.startTone(24, 18);
+                }
+            }
+        }
+        return n4.l_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui2;
+
+import n0.k2_2;
+
+/**
+ * Mode 0 draws the play or pause icon, mode 1 sets layer values from an animated state, and any
+ * other mode writes a label and enabled flag as semantics.
+ */
+public final class TimerVisuals implements z4.c_2 {
+   public final int mode;
+    public final Object content;
+    public final boolean enabled;
+
+    /**
+     * This constructor always selects the semantics mode, with content holding the label.
+     */
+    public TimerVisuals(String label, boolean enabled) {
+        this.mode = 2;
+        this.content = label;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object e(Object input) {
+        switch(mode) {
+         case 0:
+            {
+               k2_2 highlighted = (n0.w0_2) content;
+               m1.d_2 drawScope = (m1.d_2) input;
+               a5.j_2.e(drawScope, "$this$Canvas");
+               // The size is packed into a long with width in the high 32 bits and height in the
+               // low 32 bits. Halving gives the center: 48 by 40 px gives 24, 20.
+               float centerX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / 2.0F;
+               float centerY = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) / 2.0F;
+               long color;
+               if ((Boolean) highlighted.getValue()) {
+                  color = k1.y_2.d(4289392789L);
+               } else {
+                  color = TimerControlsKt.iconColor;
+               }
+
+               // enabled draws two pause bars; otherwise a play triangle is drawn.
+               if (enabled) {
+                  float barWidth = drawScope.u(5);
+                  float barHeight = drawScope.u(20);
+                  // At density 1, each bar is 5 wide and 20 tall. The left bar spans center-8 to
+                  // center-3 and the right bar spans center+3 to center+8.
+                  float halfGap = drawScope.u(6) / 2.0F;
+                  float barTop = centerY - barHeight / 2.0F;
+
+                  // Left pause bar
+                  long pauseLeftTopLeft = (long) Float.floatToRawIntBits(centerX - halfGap - barWidth) << 32
+                        | Float.floatToRawIntBits(barTop) & 0xffffffffL;
+                  long pauseLeftSize = (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 0xffffffffL;
+                  float cornerRadiusDp = (float) 1.2;
+                  float pauseLeftRadius = drawScope.u(cornerRadiusDp);
+                  m1.d_2.H(drawScope, color, pauseLeftTopLeft, pauseLeftSize,
+                        (long) Float.floatToRawIntBits(pauseLeftRadius) << 32 | Float.floatToRawIntBits(pauseLeftRadius) & 0xffffffffL,
+                        null, 240);
+
+                  // Right pause bar
+                  long pauseRightTopLeft = (long) Float.floatToRawIntBits(centerX + halfGap) << 32
+                        | Float.floatToRawIntBits(barTop) & 0xffffffffL;
+                  long pauseRightSize = (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 0xffffffffL;
+                  float pauseRightRadius = drawScope.u(cornerRadiusDp);
+                  m1.d_2.H(drawScope, color, pauseRightTopLeft, pauseRightSize,
+                        (long) Float.floatToRawIntBits(pauseRightRadius) << 32 | Float.floatToRawIntBits(pauseRightRadius) & 0xffffffffL,
+                        null, 240);
+               } else {
+                  // Play triangle
+                  k1.i_2 path = k1.l_2.a();
+                  float triangleWidth = drawScope.u(20);
+                  float triangleHeight = drawScope.u(22);
+                  // At density 1, the triangle runs from about center-7.1 to a tip at about
+                  // center+13.3, 11 above and below centerY.
+                  float left = centerX - triangleWidth / 2.8F;
+                  float halfHeight = triangleHeight / 2.0F;
+                  path.g(left, centerY - halfHeight);
+                  path.f(triangleWidth / 1.5F + centerX, centerY);
+                  path.f(left, centerY + halfHeight);
+                  path.c();
+                  m1.d_2.A(drawScope, path, color, null, 60);
+               }
+
+               return n4.l_2.a;
+            }
+         case 1:
+            {
+               k2_2 targetAlpha = (k2_2) content;
+               k1.i0_2 layerScope = (k1.i0_2) input;
+               a5.j_2.e(layerScope, "$this$graphicsLayer");
+               // When enabled is false the value is fixed at 1 whatever targetAlpha holds. The
+               // same value goes to both g and h.
+               float alpha = enabled ? ((Number) targetAlpha.getValue()).floatValue() : 1.0F;
+               layerScope.g(alpha);
+               layerScope.h(alpha);
+               break;
+            }
+         default:
+            {
+               String label = (String) content;
+               l2.w_2 receiver = (l2.w_2) input;
+               a5.j_2.e(receiver, "$this$semantics");
+               l2.u_2.b(receiver, label);
+               receiver.a(l2.s_2.I, enabled);
+               break;
+            }
+        }
+
+        return n4.l_2.a;
+    }
+
+    /**
+     * Callers pass mode directly. In modes 0 and 1, content is the state to read.
+     */
+    public TimerVisuals(boolean enabled, k2_2 state, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.content = state;
+    }
+}

@@ -1,0 +1,65 @@
+package saveable;
+
+import saveable.r;
+
+import b1.v_2;
+
+import j.k0_2;
+
+import java.util.Map;
+
+import n0.x_2;
+
+/**
+ * Holds one disposal action per kind. Kind 0 writes back a registry's final values, and any other
+ * kind takes the default case.
+ */
+public final class RegistryDisposable implements x_2 {
+    public final Object key;
+    public final int kind;
+    public final Object holder;
+    public final Object token;
+
+    public RegistryDisposable(Object key, Object holder, Object token, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.holder = holder;
+        this.token = token;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0:
+            {
+                SaveableStateHolder stateHolder = (SaveableStateHolder) this.key;
+                k0_2 registries = stateHolder.registries;
+                Object entryKey = this.holder;
+                Object current = registries.k(entryKey);
+                r core = (r) this.token;
+                // Only write back the state if this registry is still the one held for the key.
+                if (current == core) {
+                    Map map = stateHolder.savedStates;
+                    // An empty result removes the key, so savedStates never keeps an empty entry.
+                    Map result = core.d();
+                    if (result.isEmpty()) {
+                        map.remove(entryKey);
+                    }
+                    else {
+                        map.put(entryKey, result);
+                    }
+                }
+                return;
+            }
+            default:
+            {
+                // Removes the id from pinned first, then passes it to k on the token's d.
+                v_2 pinned = (v_2) this.key;
+                Object pinId = this.holder;
+                pinned.remove(pinId);
+                ((l.r) this.token).d.k(pinId);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package saveable;
+
+import saveable.o_2;
+
+import java.util.Map;
+
+public interface SaveableStateRegistry {
+    boolean canBeSaved(Object value);
+
+    /**
+     * If this returns an empty map, the holder removes the key's saved entry.
+     */
+    Map getSavedValues();
+
+    Object consumeRestored(String key);
+
+    o_2 registerProvider(String key, z4.a_2 valueProvider);
+
+}
