@@ -214,7 +214,7 @@ public final class SessionStore {
     public final void saveSessions(List sessions) {
         // Entries are joined with ';', the separator loadSessions splits on. Each element's text
         // must keep the comma field order that loadSessions parses.
-        String joined = l_2.a0(sessions, ";", null, null, new a1.h_2(19), 30);
+        String joined = l_2.a0(sessions, ";", null, null, new saveable.h_2(19), 30);
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         preferences.edit().putString("sessions", joined).apply();
     }
