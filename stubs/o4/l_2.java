@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt: getOrNull, joinToString, plus, sortedWith, take.
+// Stand-in for kotlin.collections.CollectionsKt: first, firstOrNull, getOrNull, joinToString, last,
+// lastOrNull, plus, sortedWith, take and toList.
 package o4;
 
 import java.util.Collection;
@@ -6,8 +7,17 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
+    public static Object V(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object W(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static Object X(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
@@ -15,7 +25,15 @@ public final class l_2 {
     /** joinToString; the bits of mask 2, 4, 8 and 16 take the defaults of prefix, postfix, limit and truncated. */
     public static String a0(Iterable items, String separator, String prefix, String postfix, z4.c_2 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (Function1) transform);
+    }
+
+    public static Object b0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object c0(List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static List e0(Collection first, Iterable second) {
@@ -28,5 +46,9 @@ public final class l_2 {
 
     public static List g0(int count, Iterable items) {
         return CollectionsKt.take(items, count);
+    }
+
+    public static List h0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

@@ -2,7 +2,8 @@ package b0;
 
 import app.focus.AppSettings;
 import app.ui2.BooleanStateUpdater;
-import app.ui.NameSubmitAction;
+import app.ui.z1;
+import app.ui2.KeyboardActionHandler;
 import app.ui2.SceneScreenKt;
 import app.ui2.SettingsScreenKt;
 import app.ui2.TimerScreensKt;
@@ -129,7 +130,7 @@ public final class w_2 implements z4.e_2 {
                         onFocusClick = new e0_2(focusState, 16);
                         composer.k0(onFocusClick);
                     }
-                    SettingsScreenKt.ContextActionRow(focusIcon, "FOCUS DURATION", focusText, (z4.a_2) onFocusClick, null, composer, 3126);
+                    SettingsScreenKt.ListItemWithSubtitle(focusIcon, "FOCUS DURATION", focusText, (z4.a_2) onFocusClick, null, composer, 3126);
                     SettingsScreenKt.VerticalSpacer(0, composer);
                     x0.e_2 breakIcon = TimerScreensKt.shortBreakIcon;
                     String breakText = appSettings.shortBreakMinutes + " minutes";
@@ -138,7 +139,7 @@ public final class w_2 implements z4.e_2 {
                         onBreakClick = new e0_2(shortBreakState, 17);
                         composer.k0(onBreakClick);
                     }
-                    SettingsScreenKt.ContextActionRow(breakIcon, "SHORT BREAK", breakText, (z4.a_2) onBreakClick, null, composer, 3126);
+                    SettingsScreenKt.ListItemWithSubtitle(breakIcon, "SHORT BREAK", breakText, (z4.a_2) onBreakClick, null, composer, 3126);
                 } else {
                     composer.V();
                 }
@@ -203,7 +204,7 @@ public final class w_2 implements z4.e_2 {
                         composer.k0(onVersionClick);
                     }
                     // The version text is a fixed literal, not read from AppSettings.
-                    SettingsScreenKt.ContextActionRow(versionIcon, "APP VERSION", "1.0.0", (z4.a_2) onVersionClick, null, composer, 3510);
+                    SettingsScreenKt.ListItemWithSubtitle(versionIcon, "APP VERSION", "1.0.0", (z4.a_2) onVersionClick, null, composer, 3510);
                     SettingsScreenKt.VerticalSpacer(0, composer);
                     d1.p_2 fillMaxWidth = u.b_2.h(u.b_2.c, 54);
                     l2.h_2 role = new l2.h_2(0);
@@ -266,9 +267,9 @@ public final class w_2 implements z4.e_2 {
                     long titleSize = c5.a_2.A(13);
                     long titleLineHeight = c5.a_2.A(17);
                     long titleSpacing = c5.a_2.z(0.5);
-                    SceneScreenKt.StyledText("RATE US", null, titleColor, titleSize, titleLineHeight, null, s2.t_2.h, titleSpacing, 5, composer, 14183814, 34);
+                    SceneScreenKt.PixelText("RATE US", null, titleColor, titleSize, titleLineHeight, null, s2.t_2.h, titleSpacing, 5, composer, 14183814, 34);
                     u.b_2.b(u.b_2.h(modifierCompanion, 2), composer);
-                    SceneScreenKt.StyledText("Help us grow", null, SceneScreenKt.secondaryTextColor, c5.a_2.z(11.5), c5.a_2.A(15), s2.j_2.e, null, 0L, 5,
+                    SceneScreenKt.PixelText("Help us grow", null, SceneScreenKt.secondaryTextColor, c5.a_2.z(11.5), c5.a_2.A(15), s2.j_2.e, null, 0L, 5,
                             composer, 28038, 194);
                     composer.p(true);
                     long muted = SceneScreenKt.mutedColor;
@@ -281,7 +282,7 @@ public final class w_2 implements z4.e_2 {
                         onPrivacyClick = new e0_2(privacyState, 15);
                         composer.k0(onPrivacyClick);
                     }
-                    SettingsScreenKt.ContextActionRow(privacyIcon, "PRIVACY POLICY", null, (z4.a_2) onPrivacyClick, null, composer, 3510);
+                    SettingsScreenKt.ListItemWithSubtitle(privacyIcon, "PRIVACY POLICY", null, (z4.a_2) onPrivacyClick, null, composer, 3510);
                 } else {
                     composer.V();
                 }
@@ -351,7 +352,7 @@ public final class w_2 implements z4.e_2 {
                     long titleSize = c5.a_2.A(15);
                     long titleSpacing = c5.a_2.A(1);
                     s2.t_2 boldWeight = s2.t_2.i;
-                    SceneScreenKt.StyledText("YOUR NAME", null, accent, titleSize, 0L, null, boldWeight, titleSpacing, 0, composer, 14159238, 306);
+                    SceneScreenKt.PixelText("YOUR NAME", null, accent, titleSize, 0L, null, boldWeight, titleSpacing, 0, composer, 14159238, 306);
                     float fieldSpacing = 14;
                     d1.m_2 modifierCompanion = d1.m_2.a;
                     u.b_2.b(u.b_2.h(modifierCompanion, fieldSpacing), composer);
@@ -384,7 +385,7 @@ public final class w_2 implements z4.e_2 {
                     // Rebuilt when onSave changes; nameState is not checked, so a different
                     // nameState alone does not replace the stored action.
                     if (saveChanged || onDone == empty) {
-                        onDone = new NameSubmitAction(onSave, nameState, 0);
+                        onDone = new KeyboardActionHandler(onSave, nameState, 0);
                         composer.k0(onDone);
                     }
                     d1_2 keyboardActions = new d1_2((z4.c_2) onDone, 62);
@@ -433,7 +434,7 @@ public final class w_2 implements z4.e_2 {
                     n0.p_2.z(cancelLocalMap, composer, setLocalMap);
                     a4.d_2.o(cancelKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     n0.p_2.z(cancelModifier, composer, setModifier);
-                    SceneScreenKt.StyledText("CANCEL", null, SceneScreenKt.secondaryTextColor, c5.a_2.A(12), 0L, null, null, 0L, 0, composer, 3462, 498);
+                    SceneScreenKt.PixelText("CANCEL", null, SceneScreenKt.secondaryTextColor, c5.a_2.A(12), 0L, null, null, 0L, 0, composer, 3462, 498);
                     composer.p(true);
                     d1.p_2 saveFrame = o.n_2.h(o.n_2.f(h1.g_2.a(u.b_2.h(u.p0_2.a(1.0F), buttonHeight), a0.e_2.a(cornerRadius)),
                             k1.y_2.d(4280172336L), rectangle), borderWidth, accent, a0.e_2.a(cornerRadius));
@@ -460,7 +461,7 @@ public final class w_2 implements z4.e_2 {
                     n0.p_2.z(saveLocalMap, composer, setLocalMap);
                     a4.d_2.o(saveKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     n0.p_2.z(saveModifier, composer, setModifier);
-                    SceneScreenKt.StyledText("SAVE", null, accent, c5.a_2.A(12), 0L, null, boldWeight, 0L, 0, composer, 1576326, 434);
+                    SceneScreenKt.PixelText("SAVE", null, accent, c5.a_2.A(12), 0L, null, boldWeight, 0L, 0, composer, 1576326, 434);
                     composer.p(true);
                     composer.p(true);
                     composer.p(true);
@@ -485,7 +486,7 @@ public final class w_2 implements z4.e_2 {
                 d1.p_2 modifier = (d1.p_2) e;
                 n0.e0_2 composer = (n0.e0_2) x0;
                 ((Integer) x1).getClass();
-                TimerScreensKt.ItemList(list, onItemAction, modifier, composer, n0.p_2.A(1));
+                TimerScreensKt.statsScreen(list, onItemAction, modifier, composer, n0.p_2.A(1));
                 break;
             }
             case 8: {

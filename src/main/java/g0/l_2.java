@@ -151,7 +151,7 @@ public final class l_2 implements z4.e_2 {
                         mappedSelection = null;
                     }
                     m0.q_2 classifier = manager.i;
-                    a1.i_2 defaultItems = new a1.i_2(manager, scope, context, 8);
+                    saveable.i_2 defaultItems = new saveable.i_2(manager, scope, context, 8);
                     l2_2 local = m0.s_2.a;
                     // Classification runs only on API 28 or later with text, selection and
                     // classifier all present. Otherwise only the default items are added, plus the
@@ -325,9 +325,9 @@ public final class l_2 implements z4.e_2 {
                         long titleSize = c5.a_2.A(13);
                         long titleLineHeight = c5.a_2.A(17);
                         long titleSpacing = c5.a_2.z(0.5);
-                        app.ui2.SceneScreenKt.SceneLabel("DEFAULT BACKGROUND", null, titleColor, titleSize, titleLineHeight, null, s2.t_2.h, titleSpacing, 5, composer, 14183814, 34);
+                        app.ui2.SceneScreenKt.PixelText("DEFAULT BACKGROUND", null, titleColor, titleSize, titleLineHeight, null, s2.t_2.h, titleSpacing, 5, composer, 14183814, 34);
                         u.b_2.b(u.b_2.h(base, 2), composer);
-                        app.ui2.SceneScreenKt.SceneLabel("Choose your preferred scene", null, app.ui2.SceneScreenKt.ColorMuted, c5.a_2.z(11.5), c5.a_2.A(15),
+                        app.ui2.SceneScreenKt.PixelText("Choose your preferred scene", null, app.ui2.SceneScreenKt.ColorMuted, c5.a_2.z(11.5), c5.a_2.A(15),
                                 s2.j_2.e, null, 0L, 5, composer, 28038, 194);
                         composer.p(true);
                         k1.f painter = c5.a_2.C(sceneSpec.drawable, composer);
@@ -362,7 +362,7 @@ public final class l_2 implements z4.e_2 {
                     z4.a_2 onClick = (z4.a_2) first;
                     d1.p_2 modifier = (d1.p_2) second;
                     e0_2 composer = (e0_2) firstArg;
-                    OnboardingScreens.OnboardingButton(onClick, modifier, composer, n0.p_2.A(1));
+                    OnboardingScreens.WelcomeScreen(onClick, modifier, composer, n0.p_2.A(1));
                     return unit;
                 }
             case 8:

@@ -1,6 +1,8 @@
 package saveable;
 
+import app.ui2.Destination;
 import app.ui2.OnboardingScreens;
+import app.ui2.SceneScreenKt;
 
 import n0.e0_2;
 import n0.m1_2;
@@ -122,13 +124,13 @@ public final class ComposableWrapper implements z4.e_2 {
             }
             case 4:
             {
-                m4.a_2 mode = (m4.a_2) this.receiver;
+                Destination mode = (Destination) this.receiver;
                 z4.c_2 callback = (z4.c_2) this.value;
                 d1.p_2 modifier = (d1.p_2) this.provider;
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = n0.p_2.A(this.changed | 1);
-                m4.m_2.b(mode, callback, modifier, composer, flags);
+                SceneScreenKt.BottomNavBar(mode, callback, modifier, composer, flags);
                 return n4.l_2.a;
             }
             case 5:
@@ -140,7 +142,7 @@ public final class ComposableWrapper implements z4.e_2 {
                 ((Integer) changedArg).getClass();
                 // Here changed is passed as its own argument, and the flags come only from A(1).
                 int flags = n0.p_2.A(1);
-                OnboardingScreens.k(this.changed, firstCallback, secondCallback, modifier, composer, flags);
+                OnboardingScreens.FocusDurationScreen(this.changed, firstCallback, secondCallback, modifier, composer, flags);
                 return n4.l_2.a;
             }
             case 6:

@@ -12,7 +12,9 @@ import java.util.Map;
 
 import app.gesture.i0_2;
 
-import app.ui2.v0_2;
+import app.ui2.SceneScreenKt;
+import app.ui2.SettingsScreenKt;
+import app.ui2.TimerScreensKt;
 
 import n0.e0_2;
 
@@ -115,7 +117,7 @@ public final class DispatchFunction implements z4.e_2 {
                 // The work runs only when S accepts the low bits of changed; otherwise V is
                 // called. For example, changed == 2 passes false as the second argument.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    m4.n_2.c(null, composer, 0);
+                    TimerScreensKt.timerScreen(null, composer, 0);
                 }
                 else {
                     composer.V();
@@ -144,10 +146,10 @@ public final class DispatchFunction implements z4.e_2 {
                 e0_2 composer = (e0_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // Cases 7 to 13 differ only in which m4.m_2 method is called with color g, the
-                    // same r(..., 20) value and 54.
-                    long color = m4.m_2.g;
-                    m4.m_2.s(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
+                    // Cases 7 to 13 differ only in which SceneScreenKt icon is called with
+                    // settingsIconColor, the same r(..., 20) value and 54.
+                    long color = SceneScreenKt.settingsIconColor;
+                    SceneScreenKt.FocusDurationIcon(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
                 }
                 else {
                     composer.V();
@@ -159,8 +161,8 @@ public final class DispatchFunction implements z4.e_2 {
                 e0_2 composer = (e0_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    long color = m4.m_2.g;
-                    m4.m_2.e(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
+                    long color = SceneScreenKt.settingsIconColor;
+                    SceneScreenKt.ShortBreakIcon(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
                 }
                 else {
                     composer.V();
@@ -172,8 +174,8 @@ public final class DispatchFunction implements z4.e_2 {
                 e0_2 composer = (e0_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    long color = m4.m_2.g;
-                    m4.m_2.p(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
+                    long color = SceneScreenKt.settingsIconColor;
+                    SceneScreenKt.SoundIcon(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
                 }
                 else {
                     composer.V();
@@ -185,8 +187,8 @@ public final class DispatchFunction implements z4.e_2 {
                 e0_2 composer = (e0_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    long color = m4.m_2.g;
-                    m4.m_2.k(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
+                    long color = SceneScreenKt.settingsIconColor;
+                    SceneScreenKt.TickingIcon(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
                 }
                 else {
                     composer.V();
@@ -198,8 +200,8 @@ public final class DispatchFunction implements z4.e_2 {
                 e0_2 composer = (e0_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    long color = m4.m_2.g;
-                    m4.m_2.a(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
+                    long color = SceneScreenKt.settingsIconColor;
+                    SceneScreenKt.NotificationsIcon(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
                 }
                 else {
                     composer.V();
@@ -211,8 +213,8 @@ public final class DispatchFunction implements z4.e_2 {
                 e0_2 composer = (e0_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    long color = m4.m_2.g;
-                    m4.m_2.i(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
+                    long color = SceneScreenKt.settingsIconColor;
+                    SceneScreenKt.AppVersionIcon(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
                 }
                 else {
                     composer.V();
@@ -224,8 +226,8 @@ public final class DispatchFunction implements z4.e_2 {
                 e0_2 composer = (e0_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    long color = m4.m_2.g;
-                    m4.m_2.f(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
+                    long color = SceneScreenKt.settingsIconColor;
+                    SceneScreenKt.PrivacyPolicyIcon(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
                 }
                 else {
                     composer.V();
@@ -239,7 +241,7 @@ public final class DispatchFunction implements z4.e_2 {
                 // second must be an Integer, but its value is ignored; flags always come from
                 // A(1).
                 int flags = n0.p_2.A(1);
-                m4.n_2.c(d1.m_2.a, composer, flags);
+                TimerScreensKt.timerScreen(d1.m_2.a, composer, flags);
                 return n4.l_2.a;
             }
             case 15:
@@ -247,7 +249,7 @@ public final class DispatchFunction implements z4.e_2 {
                 e0_2 composer = (e0_2) first;
                 ((Integer) second).intValue();
                 int flags = n0.p_2.A(1);
-                v0_2.i(flags, composer);
+                SettingsScreenKt.VerticalSpacer(flags, composer);
                 return n4.l_2.a;
             }
             case 16:

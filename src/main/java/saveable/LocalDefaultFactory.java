@@ -118,7 +118,7 @@ public final class LocalDefaultFactory implements z4.a_2 {
             }
             case 16:
             {
-                return n0.p_2.s(m4.a_2.TIMER);
+                return n0.p_2.s(app.ui2.Destination.TIMER);
             }
             case 17:
             {

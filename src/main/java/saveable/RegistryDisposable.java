@@ -2,6 +2,8 @@ package saveable;
 
 import saveable.r;
 
+import android.media.ToneGenerator;
+
 import b1.v_2;
 
 import j.k0_2;
@@ -11,8 +13,9 @@ import java.util.Map;
 import n0.x_2;
 
 /**
- * Holds one disposal action per kind. Kind 0 writes back a registry's final values, and any other
- * kind takes the default case.
+ * Holds one disposal action per kind. Kind 0 writes back a registry's final values, kind 1
+ * releases the ToneGenerator held in key, kind 2 (an animation leaving its infinite transition)
+ * does nothing, and any other kind takes the default case.
  */
 public final class RegistryDisposable implements x_2 {
     public final Object key;
@@ -49,6 +52,15 @@ public final class RegistryDisposable implements x_2 {
                         map.put(entryKey, result);
                     }
                 }
+                return;
+            }
+            case 1:
+            {
+                ((ToneGenerator) this.key).release();
+                return;
+            }
+            case 2:
+            {
                 return;
             }
             default:

@@ -2,9 +2,12 @@ package saveable;
 
 import app.focus.FocusSession;
 
+import java.util.Map;
+
 /**
- * Kind 19 writes one session of the "sessions" history in the field order that
- * SessionStore.loadSessions parses.
+ * Kind 0 restores a SaveableStateHolder from its saved map, kind 20 is an animation block that
+ * does nothing per frame, and kind 19 writes one session of the "sessions" history in the field
+ * order that SessionStore.loadSessions parses.
  */
 public final class h_2 implements z4.c_2 {
     public final int kind;
@@ -16,6 +19,10 @@ public final class h_2 implements z4.c_2 {
     @Override
     public final Object e(Object value) {
         switch (this.kind) {
+            case 0:
+                return new SaveableStateHolder((Map) value);
+            case 20:
+                return n4.l_2.a;
             default:
                 FocusSession session = (FocusSession) value;
                 return session.completedAtEpochMillis + "," + session.durationMinutes + "," + session.durationSeconds

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.async
 
@@ -242,7 +242,7 @@ class BranchingSuspendLambda(
                         // A resume from the frame call skips the check at the bottom of the loop,
                         // so it is repeated here before looping again.
                         if (floatRef.element == 0.0f) {
-                            val settled = a4.f(b0.g0_2(a1.c_2(14, scope), null))
+                            val settled = a4.f(b0.g0_2(saveable.c_2(14, scope), null))
                             val predicate = m.b0_2(2, null)
                             owner = scope
                             holder = floatRef
@@ -272,7 +272,7 @@ class BranchingSuspendLambda(
                     }
                     if (n0.p_2.p(context).e(frameBlock, this) === suspended) break
                     if (floatRef.element == 0.0f) {
-                        val settled = a4.f(b0.g0_2(a1.c_2(14, scope), null))
+                        val settled = a4.f(b0.g0_2(saveable.c_2(14, scope), null))
                         val predicate = m.b0_2(2, null)
                         owner = scope
                         holder = floatRef
@@ -397,7 +397,7 @@ class BranchingSuspendLambda(
                             val bufferOverflow = m5.a_2.SUSPEND
                             val commandFlow = o5.g_2(mapped, subscriptions, emptyContext, -2, bufferOverflow)
                             val filter = n0.s1_2(2, null, 1)
-                            val distinct: n5.d_2 = n5.s_2.d(n5.s_2.d(a1.t_2(16, commandFlow, filter)))
+                            val distinct: n5.d_2 = n5.s_2.d(n5.s_2.d(saveable.t_2(16, commandFlow, filter)))
                             // This collector gets no owner here. Its create call puts the flow
                             // element into owner, and that element selects the branch in case 7.
                             val collector = BranchingSuspendLambda(upstream, stateFlow, callback as Float?, null, 7)

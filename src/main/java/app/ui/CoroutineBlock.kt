@@ -309,13 +309,13 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     0-> {
                         resumption.throwOnFailure()
                         label=1
-                        val holder = captured as a1.t_2
+                        val holder = captured as saveable.t_2
                         val state = holder.f as m.k_2
                         val spec = m.d_2.i(
                             1,
                             0.5f
                         )
-                        val callback = a1.h_2(20)
+                        val callback = saveable.h_2(20)
                         val outcome = m.d_2.c(state, 0.0f, spec, callback, this)
                         if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                     }

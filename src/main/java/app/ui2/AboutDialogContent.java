@@ -94,17 +94,17 @@ public final class AboutDialogContent implements z4.e_2 {
                     long pale = SceneScreenKt.ColorPale;
                     d1.m_2 modifierRoot = d1.m_2.a;
                     // The privacy dialog shows StarOverlay, 28 square. The about dialog puts
-                    // TwoToneIcon in the same place.
+                    // GearIcon in the same place.
                     SceneScreenKt.StarOverlay(u.b_2.r(modifierRoot, 28), pale, composer, 54);
                     u.b_2.b(u.b_2.h(modifierRoot, 10), composer);
                     long accent = SceneScreenKt.ColorAccent;
                     long titleSize = c5.a_2.A(14);
                     long titleSpacing = c5.a_2.z(0.5);
                     s2.t_2 titleWeight = s2.t_2.i;
-                    SceneScreenKt.SceneLabel("PRIVACY POLICY", null, accent, titleSize, 0L, null, titleWeight, titleSpacing, 0, composer, 14159238, 306);
+                    SceneScreenKt.PixelText("PRIVACY POLICY", null, accent, titleSize, 0L, null, titleWeight, titleSpacing, 0, composer, 14159238, 306);
                     float smallGap = 8;
                     u.b_2.b(u.b_2.h(modifierRoot, smallGap), composer);
-                    SceneScreenKt.SceneLabel("Pixel Timer is 100% offline and private. Your timers, focus sessions, and settings are stored strictly on your device. We do not track, collect, or transmit any personal data.",
+                    SceneScreenKt.PixelText("Pixel Timer is 100% offline and private. Your timers, focus sessions, and settings are stored strictly on your device. We do not track, collect, or transmit any personal data.",
                             null, SceneScreenKt.ColorMuted, c5.a_2.z(11.5), c5.a_2.A(16), s2.j_2.e, null, 0L, 5, composer, 28038, 194);
                     u.b_2.b(u.b_2.h(modifierRoot, 18), composer);
                     // Button: full width, 44 tall, corners of 8, filled, with a 1-wide pale
@@ -126,7 +126,7 @@ public final class AboutDialogContent implements z4.e_2 {
                     n0.p_2.z(buttonLocals, composer, setLocals);
                     a4.d_2.o(buttonKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     n0.p_2.z(buttonMaterialized, composer, setModifier);
-                    SceneScreenKt.SceneLabel("GOT IT", null, pale, c5.a_2.A(12), 0L, null, titleWeight, 0L, 0, composer, 1576326, 434);
+                    SceneScreenKt.PixelText("GOT IT", null, pale, c5.a_2.A(12), 0L, null, titleWeight, 0L, 0, composer, 1576326, 434);
                     // These three calls close the button, column and box, in reverse order of
                     // opening.
                     composer.p(true);
@@ -205,21 +205,21 @@ public final class AboutDialogContent implements z4.e_2 {
                     long pale = SceneScreenKt.ColorPale;
                     d1.m_2 modifierRoot = d1.m_2.a;
                     // The second colour is skyMid, the same colour as the panel background.
-                    SceneScreenKt.TwoToneIcon(u.b_2.r(modifierRoot, 28), pale, skyMid, composer, 438);
+                    SceneScreenKt.GearIcon(u.b_2.r(modifierRoot, 28), pale, skyMid, composer, 438);
                     u.b_2.b(u.b_2.h(modifierRoot, 10), composer);
                     long accent = SceneScreenKt.ColorAccent;
                     long titleSize = c5.a_2.A(15);
                     long titleSpacing = c5.a_2.A(1);
                     s2.t_2 titleWeight = s2.t_2.i;
-                    SceneScreenKt.SceneLabel("PIXEL TIMER", null, accent, titleSize, 0L, null, titleWeight, titleSpacing, 0, composer, 14159238, 306);
+                    SceneScreenKt.PixelText("PIXEL TIMER", null, accent, titleSize, 0L, null, titleWeight, titleSpacing, 0, composer, 14159238, 306);
                     u.b_2.b(u.b_2.h(modifierRoot, 4), composer);
                     long versionSize = c5.a_2.A(12);
                     s2.v_2 bodyFamily = s2.j_2.e;
                     // The version text is a literal and is not read from elsewhere in this code.
-                    SceneScreenKt.SceneLabel("Version 1.0.0", null, pale, versionSize, 0L, bodyFamily, null, 0L, 0, composer, 3462, 466);
+                    SceneScreenKt.PixelText("Version 1.0.0", null, pale, versionSize, 0L, bodyFamily, null, 0L, 0, composer, 3462, 466);
                     float smallGap = 8;
                     u.b_2.b(u.b_2.h(modifierRoot, smallGap), composer);
-                    SceneScreenKt.SceneLabel("Crafted for peaceful focus and retro productivity.", null, SceneScreenKt.ColorMuted, c5.a_2.z(11.5),
+                    SceneScreenKt.PixelText("Crafted for peaceful focus and retro productivity.", null, SceneScreenKt.ColorMuted, c5.a_2.z(11.5),
                             c5.a_2.A(16), bodyFamily, null, 0L, 0, composer, 28038, 450);
                     u.b_2.b(u.b_2.h(modifierRoot, 18), composer);
                     // This is the same button construction as the privacy branch, including the
@@ -240,7 +240,7 @@ public final class AboutDialogContent implements z4.e_2 {
                     n0.p_2.z(buttonLocals, composer, setLocals);
                     a4.d_2.o(buttonKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     n0.p_2.z(buttonMaterialized, composer, setModifier);
-                    SceneScreenKt.SceneLabel("CLOSE", null, pale, c5.a_2.A(12), 0L, null, titleWeight, 0L, 0, composer, 1576326, 434);
+                    SceneScreenKt.PixelText("CLOSE", null, pale, c5.a_2.A(12), 0L, null, titleWeight, 0L, 0, composer, 1576326, 434);
                     // Close button, column and box, matching the three d0 calls.
                     composer.p(true);
                     composer.p(true);

@@ -17,18 +17,18 @@ class ActionFunction(
     val screenState: Any?,
     val completionState: Any?,
     val kind: Int,
-) : (Any?) -> Any? {
+) : z4.c_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: Any?): Any? = when (kind) {
+    override fun e(value: Any?): Any? = when (kind) {
         0 -> {
             val store = host as SessionStore
-            val nameRef = nameState as n0.w0_2<String>
-            val settingsRef = settingsState as n0.w0_2<AppSettings>
-            val timerRef = scope as n0.w0_2<TimerSnapshot>
-            val screenRef = screenState as n0.w0_2<AppScreen>
-            val onboardingRef = completionState as n0.w0_2<Boolean>
+            val nameRef = nameState as n0.w0_2
+            val settingsRef = settingsState as n0.w0_2
+            val timerRef = scope as n0.w0_2
+            val screenRef = screenState as n0.w0_2
+            val onboardingRef = completionState as n0.w0_2
             val minutes = value as Int
-            val name = nameRef.value
+            val name = nameRef.value as String
             // apply() writes asynchronously; the name is trimmed and minutes are clamped to
             // 5..120, so 3 is stored as 5.
             store.preferences.edit()
@@ -38,13 +38,13 @@ class ActionFunction(
                 .apply()
             // Settings and the timer use minutes as passed, not the clamped value; 25 minutes
             // gives 1500 seconds.
-            val newSettings = settingsRef.value.copy(focusMinutes = minutes)
+            val newSettings = AppSettings.copy(settingsRef.value as AppSettings, minutes, 0, false, false, false, null, 0x1FE)
             settingsRef.value = newSettings
             store.saveSettings(newSettings)
             val seconds = minutes * 60L
             // Both snapshot fields get the full duration.
-            saveTimerState(store, timerRef, TimerSnapshot(seconds, seconds))
-            screenRef.value = AppScreen.TIMER
+            TimerScreensKt.saveTimerState(store, timerRef, TimerSnapshot(seconds, seconds))
+            screenRef.value = Destination.TIMER
             onboardingRef.value = true
             Unit
         }

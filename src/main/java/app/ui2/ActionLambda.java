@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.focus.AmbientScene;
 import app.focus.AppSettings;
-import app.focus.AppStore;
+import app.focus.SessionStore;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,14 +37,14 @@ public final class ActionLambda implements z4.a_2 {
      * Kind 0. The slot order differs from the parameter order: appStore goes into third and
      * timerState into second, matching how case 0 reads them back.
      */
-    public ActionLambda(AppStore appStore, n0.w0_2 settingsState, n0.w0_2 timerState) {
+    public ActionLambda(SessionStore appStore, n0.w0_2 settingsState, n0.w0_2 timerState) {
         this.kind = 0;
         this.first = settingsState;
         this.third = appStore;
         this.second = timerState;
     }
 
-    public ActionLambda(SelectedValue value, n0.w0_2 state, n0.c1_2 indexState) {
+    public ActionLambda(StatsPeriod value, n0.w0_2 state, n0.c1_2 indexState) {
         this.kind = 1;
         this.second = value;
         this.first = state;
@@ -63,7 +63,7 @@ public final class ActionLambda implements z4.a_2 {
         switch (this.kind) {
             case 0: {
                 n0.w0_2 settingsState = (n0.w0_2) this.first;
-                AppStore appStore = (AppStore) this.third;
+                SessionStore appStore = (SessionStore) this.third;
                 n0.w0_2 timerState = (n0.w0_2) this.second;
                 // Finds the position of the current default scene, compared by reference. The
                 // index ends as -1 when no scene matches.
@@ -85,11 +85,11 @@ public final class ActionLambda implements z4.a_2 {
                 List scenes = SceneScreenKt.scenes;
                 // Next scene in the list, wrapping around to the first one.
                 AmbientScene scene = ((SceneSpec) scenes.get(Math.floorMod(index + 1, scenes.size()))).key;
-                TimerScreensKt.applySettings(appStore, settingsState, timerState, AppSettings.copy$default((AppSettings) settingsState.getValue(), 0, 0, false, false, false, scene, 255));
+                TimerScreensKt.applySettings(appStore, settingsState, timerState, AppSettings.copy((AppSettings) settingsState.getValue(), 0, 0, false, false, false, scene, 255));
                 break;
             }
             case 1: {
-                SelectedValue value = (SelectedValue) this.second;
+                StatsPeriod value = (StatsPeriod) this.second;
                 n0.w0_2 state = (n0.w0_2) this.first;
                 n0.c1_2 indexState = (n0.c1_2) this.third;
                 // Stores the new value first, then puts the index state back to 0.

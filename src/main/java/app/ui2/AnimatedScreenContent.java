@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.focus.AmbientScene;
 import app.focus.AppSettings;
-import app.focus.AppStore;
+import app.focus.SessionStore;
 import app.focus.Phase;
 import app.focus.TimerSnapshot;
 import app.focus.TimerStatus;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class AnimatedScreenContent implements z4.g_2 {
     public final Context $context;
-    public final AppStore $appStore;
+    public final SessionStore $appStore;
     public final c.g_2 $onAction;
     public final n0.w0_2 $destinationState;
     public final n0.w0_2 $destinationsState;
@@ -30,7 +30,7 @@ public final class AnimatedScreenContent implements z4.g_2 {
     public final n0.w0_2 $userNameState;
     public final TimerState $repository;
 
-    public AnimatedScreenContent(long timeNowMs, TimerState repository, AppStore appStore, Context context, n0.w0_2 timerRunState, n0.w0_2 userNameState, c.g_2 onAction, n0.w0_2 timerState, n0.w0_2 destinationState, n0.d1_2 pauseTimeState, n0.d1_2 remainingState, n0.w0_2 destinationsState) {
+    public AnimatedScreenContent(long timeNowMs, TimerState repository, SessionStore appStore, Context context, n0.w0_2 timerRunState, n0.w0_2 userNameState, c.g_2 onAction, n0.w0_2 timerState, n0.w0_2 destinationState, n0.d1_2 pauseTimeState, n0.d1_2 remainingState, n0.w0_2 destinationsState) {
         this.$timeNowMs = timeNowMs;
         this.$repository = repository;
         this.$appStore = appStore;
@@ -94,7 +94,7 @@ public final class AnimatedScreenContent implements z4.g_2 {
                     onRunChange = new StateCallback(this.$timerRunState, 6);
                     composer.k0(onRunChange);
                 }
-                TimerPanelKt.TimerPanel(screenState, (z4.a_2) primaryAction, (z4.a_2) resetAction, (z4.a_2) sceneAction, (z4.c_2) onRunChange, null, composer, 0);
+                PixelTimerKt.timerScreen(screenState, (z4.a_2) primaryAction, (z4.a_2) resetAction, (z4.a_2) sceneAction, (z4.c_2) onRunChange, null, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -117,7 +117,7 @@ public final class AnimatedScreenContent implements z4.g_2 {
                 String str = (String) userNameState.getValue();
                 if (i5.c_2.e0(str)) {
                     // Falls back to the stored name when the edited one is blank.
-                    String string = this.$appStore.prefs.getString("user_name", "");
+                    String string = this.$appStore.preferences.getString("user_name", "");
                     // The stored name is trimmed before use, and a null result becomes an empty
                     // string.
                     String trimmed = string != null ? i5.c_2.l0(string).toString() : null;

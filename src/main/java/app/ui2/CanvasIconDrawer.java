@@ -21,16 +21,16 @@ public final class CanvasIconDrawer implements z4.c_2 {
             a3.c_2 density = this.$density;
             // Kind 0: stroke from 4 and fixed colours.
             float stroke = density.u(4);
-            OnboardingScreens.drawRoundedFrameWithDefaults(drawScope, k1.y_2.d(4280565045L), stroke, 0.0f, 0.0f, 60);
-            OnboardingScreens.drawRoundedFrame(drawScope, k1.y_2.d(4060747037L), stroke, stroke, stroke, stroke, stroke);
+            OnboardingScreens.drawPixelRectDefault(drawScope, k1.y_2.d(4280565045L), stroke, 0.0f, 0.0f, 60);
+            OnboardingScreens.drawPixelRect(drawScope, k1.y_2.d(4060747037L), stroke, stroke, stroke, stroke, stroke);
         } else {
             m1.d_2 drawScope = (m1.d_2) obj;
             a5.j_2.e(drawScope, "$this$Canvas");
             a3.c_2 density = this.$density;
             // Other kinds: stroke from 3, with selectedBorderColor for the first frame.
             float stroke = density.u(3);
-            OnboardingScreens.drawRoundedFrameWithDefaults(drawScope, OnboardingScreens.selectedBorderColor, stroke, 0.0f, 0.0f, 60);
-            OnboardingScreens.drawRoundedFrame(drawScope, k1.y_2.d(4144566810L), stroke, stroke, stroke, stroke, stroke);
+            OnboardingScreens.drawPixelRectDefault(drawScope, OnboardingScreens.SELECTED_BORDER_COLOR, stroke, 0.0f, 0.0f, 60);
+            OnboardingScreens.drawPixelRect(drawScope, k1.y_2.d(4144566810L), stroke, stroke, stroke, stroke, stroke);
         }
         return n4.l_2.a;
     }

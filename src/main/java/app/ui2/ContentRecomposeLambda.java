@@ -1,12 +1,11 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one pixel digit with the stored symbol, size, color and style.
  */
-public final class ContentRecomposeLambda implements Function2 {
+public final class ContentRecomposeLambda implements z4.e_2 {
     public final int $r8$classId;
     public final int $changed;
     public final int $defaultDepth;
@@ -26,7 +25,7 @@ public final class ContentRecomposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         // Both branches make the same call, so $r8$classId does not change the output.
         switch ($r8$classId) {
             case 0: {
@@ -35,14 +34,14 @@ public final class ContentRecomposeLambda implements Function2 {
                 // The incoming int is ignored. The stored changed flags, with bit 0 set, go
                 // through n0.p_2.A on every call.
                 int changed = n0.p_2.A($changed | 1);
-                PixelTimerKt.drawPixelDigit($symbol, $size, $color, $style, composer, changed, $defaultDepth);
+                PixelTimerKt.pixelDigit($symbol, $size, $color, $style, composer, changed, $defaultDepth);
                 break;
             }
             default: {
                 n0.e0_2 composer = (n0.e0_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = n0.p_2.A($changed | 1);
-                PixelTimerKt.drawPixelDigit($symbol, $size, $color, $style, composer, changed, $defaultDepth);
+                PixelTimerKt.pixelDigit($symbol, $size, $color, $style, composer, changed, $defaultDepth);
                 break;
             }
         }

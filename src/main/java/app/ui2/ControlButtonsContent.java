@@ -21,10 +21,10 @@ public final class ControlButtonsContent implements z4.e_2 {
                 TimerScreensKt.timerScreen(this.$modifier, composer, n0.p_2.A(1));
                 break;
             case 1:
-                ControlsKt.ControlRow(this.$modifier, composer, n0.p_2.A(7));
+                OnboardingScreens.Backdrop(this.$modifier, composer, n0.p_2.A(7));
                 break;
             default:
-                ControlsKt.ControlPanel(this.$modifier, composer, n0.p_2.A(49));
+                OnboardingScreens.OnboardingImage(this.$modifier, composer, n0.p_2.A(49));
                 break;
         }
         return n4.l_2.a;

@@ -74,14 +74,14 @@ public final class DestinationMenuContent implements z4.g_2 {
             n0.p_2.z(compositeKeyHash, composer, d2.f.f);
             n0.p_2.v(composer, d2.f.g);
             n0.p_2.z(materialized, composer, d2.f.c);
-            k1.f painter = c5.a_2.C(sceneSpec.imageRes, composer);
+            k1.f painter = c5.a_2.C(sceneSpec.drawable, composer);
             d1.p_2 imageSize = u.b_2.h(fillWidth, 68);
             float imageRadius = 6;
             o.n_2.c(painter, label, h1.g_2.a(imageSize, a0.e_2.a(imageRadius)), b2.g_2.a, composer, 24576, 232);
             u.b_2.b(u.b_2.h(d1.m_2.a, imageRadius), composer);
             // Locale.ROOT keeps the uppercase label the same regardless of the device language.
             String upperCase = label.toUpperCase(Locale.ROOT);
-            SceneScreenKt.SceneLabel(upperCase, null, isSelected ? SceneScreenKt.ColorPale : SceneScreenKt.ColorAccent, c5.a_2.A(11), 0L, null, isSelected ? s2.t_2.i : s2.t_2.h, 0L, 0, composer, 3072, 434);
+            SceneScreenKt.PixelText(upperCase, null, isSelected ? SceneScreenKt.ColorPale : SceneScreenKt.ColorAccent, c5.a_2.A(11), 0L, null, isSelected ? s2.t_2.i : s2.t_2.h, 0L, 0, composer, 3072, 434);
             composer.p(true);
             composer.p(false);
         } else {

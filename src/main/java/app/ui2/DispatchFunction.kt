@@ -7,9 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlin.math.abs
 
 // Several one-argument functions merged into one class; [kind] selects which one runs.
-class DispatchFunction(val kind: Int) : (Any?) -> Any? {
+class DispatchFunction(val kind: Int) : z4.c_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: Any?): Any? = when (kind) {
+    override fun e(value: Any?): Any? = when (kind) {
         0 -> {
             val drawerState = value as l2.w_2
             l2.u_2.b(drawerState, "Stats")
@@ -30,9 +30,9 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
             // The flag compares c() and a() as integers, so equal values give false; both offset
             // functions receive it.
             val starting = (updated.c() as Number).toInt() > (updated.a() as Number).toInt()
-            val enter = l.h0_2.c(m.d_2.j(180, 6, null), TransitionOffsetFunction(3, starting))
+            val enter = l.h0_2.c(m.d_2.j(180, 6, null), TimerSemantics(3, starting))
                 .a(l.h0_2.a(m.d_2.j(140, 6, null)))
-            val exit = l.h0_2.d(m.d_2.j(140, 6, null), TransitionOffsetFunction(4, starting))
+            val exit = l.h0_2.d(m.d_2.j(140, 6, null), TimerSemantics(4, starting))
                 .a(l.h0_2.b(m.d_2.j(120, 6, null)))
             l.i_2.b
             l.z_2(enter, exit)

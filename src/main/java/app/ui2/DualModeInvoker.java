@@ -3,7 +3,7 @@ package app.ui2;
 import s2.m_2;
 
 /**
- * One class serves two composables: kind 0 calls ControlButton and kind 1 calls p.f.c. secondArg
+ * One class serves two composables: kind 0 calls StepButton and kind 1 calls p.f.c. secondArg
  * and extra hold different types per kind, so the casts in d depend on kind.
  */
 public final class DualModeInvoker implements z4.e_2 {
@@ -47,7 +47,7 @@ public final class DualModeInvoker implements z4.e_2 {
         int i = this.kind;
         if (i == 0) {
             // The captured flags get their low bit set before being passed on.
-            OnboardingScreens.ControlButton(this.label, (String) this.secondArg, this.enabled, (m_2) this.extra, this.onClick, this.modifier, (n0.e0_2) obj, n0.p_2.A(this.changed | 1));
+            OnboardingScreens.StepButton(this.label, (String) this.secondArg, this.enabled, (m_2) this.extra, this.onClick, this.modifier, (n0.e0_2) obj, n0.p_2.A(this.changed | 1));
         } else {
             p.f.c(this.label, this.enabled, (p.c_2) this.secondArg, this.modifier, (z4.f) this.extra, this.onClick, (n0.e0_2) obj, n0.p_2.A(this.changed | 1));
         }

@@ -80,7 +80,7 @@ public final class DurationPickerContent implements z4.f {
             d2.e_2 setModifier = d2.f.c;
             n0.p_2.z(materializedModifier, composer, setModifier);
             String title = c5.a_2.P(R.string.duration_title, composer);
-            long titleColor = OnboardingScreens.textColor;
+            long titleColor = OnboardingScreens.TEXT_COLOR;
             long fontSize = compact != 0 ? c5.a_2.A(25) : c5.a_2.A(28);
             long lineHeight = c5.a_2.A(compact != 0 ? 30 : 33);
             long letterSpacing = c5.a_2.z(0.5);
@@ -166,7 +166,7 @@ public final class DurationPickerContent implements z4.f {
                 startCached = new ValueStepper(current, 4, startCallback);
                 composer.k0(startCached);
             }
-            OnboardingScreens.StepButton(startLabel, family, (z4.a_2) startCached, u.b_2.h(u.b_2.y(contentWidth).d(centerAlign), 56), false, composer, 3072, 16);
+            OnboardingScreens.ButtonWithLabel(startLabel, family, (z4.a_2) startCached, u.b_2.h(u.b_2.y(contentWidth).d(centerAlign), 56), false, composer, 3072, 16);
             u.b_2.b(u.b_2.h(baseModifier, compact != 0 ? spacing : 28), composer);
             OnboardingScreens.PulsingDots(2, 54, null, composer);
             // This closes the column node opened above.

@@ -1,23 +1,22 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Draws one of three icons for an IconKind ordinal. Points and sizes are packed as x in the high
+ * Draws one of three icons for a Destination ordinal. Points and sizes are packed as x in the high
  * 32 bits and y in the low 32 bits.
  */
-public final class IconDrawLambda implements Function1 {
+public final class IconDrawLambda implements z4.c_2 {
     public final long $color;
-    public final IconKind $phase;
+    public final Destination $phase;
 
-    public IconDrawLambda(IconKind phase, long color) {
+    public IconDrawLambda(Destination phase, long color) {
         $phase = phase;
         $color = color;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         m1.d_2 drawScope = (m1.d_2) obj;
         // The canvas size is packed the same way, so the center is half of each half-word.
         float centerX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / 2.0F;

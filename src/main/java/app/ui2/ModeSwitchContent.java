@@ -59,7 +59,7 @@ public final class ModeSwitchContent implements z4.g_2 {
             if (minutesChanged || minutesCached == empty) {
                 // The cached callback is rebuilt only when the minutes state object itself
                 // changes.
-                minutesCached = new a1.f(17, minutesState);
+                minutesCached = new saveable.f(17, minutesState);
                 composer.k0(minutesCached);
             }
             z4.c_2 onMinutesChange = (z4.c_2) minutesCached;
@@ -72,7 +72,7 @@ public final class ModeSwitchContent implements z4.g_2 {
                 composer.k0(action);
                 actionCached = action;
             }
-            OnboardingScreens.DurationScreen(current, onMinutesChange, (z4.c_2) actionCached, null, composer, 0);
+            OnboardingScreens.FocusDurationScreen(current, onMinutesChange, (z4.c_2) actionCached, null, composer, 0);
             composer.p(false);
         } else {
             composer.a0(1384463048);

@@ -14,16 +14,16 @@ public final class NavigateToSettings implements z4.a_2 {
       // Modes 0, 1 and 2 all go to SETTINGS. Any other mode goes to STATS despite the class name.
       switch(mode) {
         case 0:
-            this.onNavigate.e(AppScreen.SETTINGS);
+            this.onNavigate.e(Destination.SETTINGS);
             break;
         case 1:
-            this.onNavigate.e(AppScreen.SETTINGS);
+            this.onNavigate.e(Destination.SETTINGS);
             break;
         case 2:
-            this.onNavigate.e(AppScreen.SETTINGS);
+            this.onNavigate.e(Destination.SETTINGS);
             break;
         default:
-            this.onNavigate.e(AppScreen.STATS);
+            this.onNavigate.e(Destination.STATS);
             break;
       }
       return n4.l_2.a;

@@ -100,7 +100,7 @@ public abstract class OnboardingScreens {
                 boolean scaleChanged = composer.g(active) | composer.f(scaleAnimation);
                 Object layerBlock = composer.P();
                 if (scaleChanged || layerBlock == empty) {
-                    layerBlock = new OnboardingModifierLambda(active, scaleAnimation, 1);
+                    layerBlock = new TimerVisuals(active, scaleAnimation, 1);
                     composer.k0(layerBlock);
                 }
                 u.l_2.a(o.n_2.f(k1.y_2.k(dotModifier, (z4.c_2) layerBlock), active ? ACCENT_COLOR : k1.y_2.d(4280565045L), a0.e_2.a), composer, 0);
@@ -136,7 +136,7 @@ public abstract class OnboardingScreens {
         if (scope != null) {
             // The restart closure keeps the caller's modifier and flags, so a restarted run draws
             // the same way.
-            scope.d = new ModifierRestartLambda(modifier, flags, 2);
+            scope.d = new ControlButtonsContent(modifier, flags, 2);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class OnboardingScreens {
             boolean drawChanged = composer.f(density) | composer.c(depth) | composer.f(pressed) | (0xe000 & dirty) == 16384;
             Object drawBlock = composer.P();
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new ButtonDrawLambda(density, depth, pressed, enabled);
+                drawBlock = new PointerArrowDrawer(density, depth, pressed, enabled);
                 composer.k0(drawBlock);
             }
             o.n_2.a(fillMaxSize, (z4.c_2) drawBlock, composer, 6);
@@ -221,7 +221,7 @@ public abstract class OnboardingScreens {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(text, fontFamily, onClick, modifier, enabled, flags, defaults);
+            scope.d = new SceneWrapper(text, fontFamily, onClick, modifier, enabled, flags, defaults);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class OnboardingScreens {
             // The panel draw block depends only on density. It is rebuilt on density changes and
             // otherwise reused.
             if (densityChanged || drawBlock == n0.j_2.a) {
-                drawBlock = new PanelDrawLambda(density, 1);
+                drawBlock = new CanvasIconDrawer(density, 1);
                 composer.k0(drawBlock);
             }
             o.n_2.a(matchParent, (z4.c_2) drawBlock, composer, 0);
@@ -310,7 +310,7 @@ public abstract class OnboardingScreens {
             n0.c_2 empty = n0.j_2.a;
             if (densityChanged || drawBlock == empty) {
                 // The last argument 0 selects a different panel variant than ScreenContainer's 1.
-                drawBlock = new PanelDrawLambda(density, 0);
+                drawBlock = new CanvasIconDrawer(density, 0);
                 composer.k0(drawBlock);
             }
             o.n_2.a(fillMaxSize, (z4.c_2) drawBlock, composer, 6);
@@ -350,13 +350,13 @@ public abstract class OnboardingScreens {
             Integer target = durationMinutes;
             Object transitionSpec = composer.P();
             if (transitionSpec == empty) {
-                transitionSpec = new OnboardingStaticLambda(2);
+                transitionSpec = new DispatchFunction(2);
                 composer.k0(transitionSpec);
             }
             // The animated value is keyed on durationMinutes, so each step change runs the
             // transition built once and cached above. The duration's own slot (dirty & 0xe) passes
             // through unchanged.
-            l.i_2.a(target, weight, (z4.c_2) transitionSpec, center, "focus-duration", null, OnboardingComposables.durationContent, composer, dirty & 0xe | 0x186d80, 32);
+            l.i_2.a(target, weight, (z4.c_2) transitionSpec, center, "focus-duration", null, TimerScreensKt.lambdaEight, composer, dirty & 0xe | 0x186d80, 32);
             // The increase callback sits in slot 0x380, so a shift of 6 (not 9) moves it into the
             // same onClick slot 0xe000. Increase stops below 120 and decrease stops above 5. These
             // bounds match the 5..120 clamp in FocusDurationScreen, so neither step can leave that
@@ -370,7 +370,7 @@ public abstract class OnboardingScreens {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DurationPickerRestartLambda(durationMinutes, onDecrease, onIncrease, fontFamily, modifier, flags);
+            scope.d = new DeferredContentLambda(durationMinutes, onDecrease, onIncrease, fontFamily, modifier, flags);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class OnboardingScreens {
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             Object drawBlock = composer.P();
             if (drawBlock == n0.j_2.a) {
-                drawBlock = new OnboardingStaticLambda(3);
+                drawBlock = new DispatchFunction(3);
                 composer.k0(drawBlock);
             }
             o.n_2.a(modifier, (z4.c_2) drawBlock, composer, 54);
@@ -479,7 +479,7 @@ public abstract class OnboardingScreens {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, flags, 1);
+            scope.d = new ControlButtonsContent(modifier, flags, 1);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class OnboardingScreens {
             boolean semanticsChanged = composer.f(description) | (dirty & 0x70) == 32;
             Object semanticsBlock = composer.P();
             if (semanticsChanged || semanticsBlock == empty) {
-                semanticsBlock = new OnboardingModifierLambda(description, selected);
+                semanticsBlock = new TimerVisuals(description, selected);
                 composer.k0(semanticsBlock);
             }
             d1.p_2 clickable = o.n_2.j(l2.m_2.a(modifier, (z4.c_2) semanticsBlock), interactionSource, false, new l2.h_2(0), onSelect, 12);
@@ -548,7 +548,7 @@ public abstract class OnboardingScreens {
             boolean drawChanged = composer.f(density) | composer.f(borderColor) | composer.f(faceColor);
             Object drawBlock = composer.P();
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new a1.i_2(density, borderColor, faceColor, 10);
+                drawBlock = new saveable.i_2(density, borderColor, faceColor, 10);
                 composer.k0(drawBlock);
             }
             o.n_2.a(fillMaxSize, (z4.c_2) drawBlock, composer, 6);
@@ -587,7 +587,7 @@ public abstract class OnboardingScreens {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PresetCardRestartLambda(minutes, selected, fontFamily, onSelect, modifier, flags);
+            scope.d = new ScreenLaunchAction(minutes, selected, fontFamily, onSelect, modifier, flags);
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class OnboardingScreens {
             int descriptionChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object semanticsBlock = composer.P();
             if (descriptionChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new SemanticsLabelLambda(description, 1);
+                semanticsBlock = new TimerLabelSemantics(description, 1);
                 composer.k0(semanticsBlock);
             }
             d1.p_2 clickable = o.n_2.j(l2.m_2.a(modifier, (z4.c_2) semanticsBlock), interactionSource, enabled, new l2.h_2(0), onClick, 8);
@@ -657,7 +657,7 @@ public abstract class OnboardingScreens {
             boolean drawChanged = composer.f(density) | (dirtyAll & 0x380) == 256 | composer.f(pressed);
             Object drawBlock = composer.P();
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new StepButtonDrawLambda(density, enabled, pressed);
+                drawBlock = new ProgressRingDrawer(density, enabled, pressed);
                 composer.k0(drawBlock);
             }
             o.n_2.a(fillMaxSize, (z4.c_2) drawBlock, composer, 6);
@@ -676,7 +676,7 @@ public abstract class OnboardingScreens {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepButtonRestartLambda(symbol, description, enabled, fontFamily, onClick, modifier, flags);
+            scope.d = new DualModeInvoker(symbol, description, enabled, fontFamily, onClick, modifier, flags);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class OnboardingScreens {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StyledTextRestartLambda(text, fontFamily, color, fontSize, lineHeight, actualModifier, letterSpacing, actualWeight, flags, defaults);
+            scope.d = new LabelInvoker(text, fontFamily, color, fontSize, lineHeight, actualModifier, letterSpacing, actualWeight, flags, defaults);
         }
     }
 
@@ -780,7 +780,7 @@ public abstract class OnboardingScreens {
             // again.
             int clampedMinutes = a.a_2.y(durationMinutes, 5, 120);
             u.b_2.a(o.n_2.f(u.b_2.e, BACKGROUND_COLOR, k1.y_2.b), null,
-                    x0.j_2.d(-1120638400, new DurationScreenContent(fontFamily, clampedMinutes, onDurationChange, onStartFocus), composer), composer, 3072);
+                    x0.j_2.d(-1120638400, new DurationPickerContent(fontFamily, clampedMinutes, onDurationChange, onStartFocus), composer), composer, 3072);
             modifier = d1.m_2.a;
         } else {
             composer.V();
@@ -788,7 +788,7 @@ public abstract class OnboardingScreens {
         d1.p_2 finalModifier = modifier;
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.j_2(durationMinutes, onDurationChange, onStartFocus, finalModifier, flags);
+            scope.d = new saveable.ComposableWrapper(durationMinutes, onDurationChange, onStartFocus, finalModifier, flags);
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class OnboardingScreens {
             n0.p_2.z(columnLocalMap, composer, setLocalMap);
             a4.d_2.k(columnKey, composer, setCompositeKey, composer, applyKey);
             n0.p_2.z(columnMaterialized, composer, setModifier);
-            ScreenContainer(fillMaxWidth, x0.j_2.d(857291995, new NameScreenContent(fontFamily, name, onNameChange, keyboardController, onContinue, displayName), composer), composer, 54);
+            ScreenContainer(fillMaxWidth, x0.j_2.d(857291995, new TimerScreenContent(fontFamily, name, onNameChange, keyboardController, onContinue, displayName), composer), composer, 54);
             d1.m_2 base = d1.m_2.a;
             u.b_2.b(u.b_2.h(base, 14), composer);
             // Index 1 lights the middle of the three dots. The flags value 54 fills the modifier

@@ -85,7 +85,7 @@ public abstract class PixelTimerKt {
             if (rows == null) {
                 n0.o1_2 missingScope = composer.t();
                 if (missingScope != null) {
-                    missingScope.d = new PixelDigitRestart(digit, pixelSize, color, actualModifier, changed, defaults, 0);
+                    missingScope.d = new ContentRecomposeLambda(digit, pixelSize, color, actualModifier, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -97,7 +97,7 @@ public abstract class PixelTimerKt {
             boolean invalid = ((dirty & 112) == 32) | composer.h(rows) | composer.d(columns) | ((dirty & 896) == 256);
             Object cached = composer.P();
             if (invalid || cached == n0.j_2.a) {
-                GlyphDrawer glyphDrawer = new GlyphDrawer(pixelSize, rows, columns, color);
+                PatternCanvasDraw glyphDrawer = new PatternCanvasDraw(pixelSize, rows, columns, color);
                 composer.k0(glyphDrawer);
                 cached = glyphDrawer;
             }
@@ -107,7 +107,7 @@ public abstract class PixelTimerKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PixelDigitRestart(digit, pixelSize, color, actualModifier, changed, defaults, 1);
+            scope.d = new ContentRecomposeLambda(digit, pixelSize, color, actualModifier, changed, defaults, 1);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class PixelTimerKt {
             // Rebuilt only when the text differs, so each new seconds value builds a new one and a
             // repeated value reuses it.
             if (textChanged || cachedSemantics == empty) {
-                cachedSemantics = new TimeSemantics(text, 0);
+                cachedSemantics = new TimerLabelSemantics(text, 0);
                 composer.k0(cachedSemantics);
             }
             z4.c_2 semantics = (z4.c_2) cachedSemantics;
@@ -195,7 +195,7 @@ public abstract class PixelTimerKt {
                     // DigitTransition takes no inputs, so it is created once per position and
                     // never rebuilt.
                     if (transition == empty) {
-                        transition = new DigitTransition(1);
+                        transition = new DispatchFunction(1);
                         composer.k0(transition);
                     }
                     // The key suffix counts from the right end, and the colon still uses up a
@@ -203,7 +203,7 @@ public abstract class PixelTimerKt {
                     // and 0, so the rightmost digit keeps suffix 0 when the minutes gain a
                     // character.
                     l.i_2.a(boxedCharacter, null, (z4.c_2) transition, center, "pixel-timer-digit-" + digitIndex, null,
-                            x0.j_2.d(-1908874593, new DigitContent(pixelSize), composer), composer, 1576320, 34);
+                            x0.j_2.d(-1908874593, new DigitAnimationContent(pixelSize), composer), composer, 1576320, 34);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -218,7 +218,7 @@ public abstract class PixelTimerKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PixelTimerRestart(seconds, compact, actualModifier, changed);
+            scope.d = new ProgressContentLambda(seconds, compact, actualModifier, changed);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class PixelTimerKt {
                 }
             }
             u.b_2.a(u.b_2.e, null, x0.j_2.d(79495589,
-                    new TimerScreenContent(scene, state, onNavigate, onPrimaryAction, onReset), composer), composer, 3072);
+                    new TimerScreenContent2(scene, state, onNavigate, onPrimaryAction, onReset), composer), composer, 3072);
             actualModifier = d1.m_2.a;
         } else {
             composer.V();
@@ -272,7 +272,7 @@ public abstract class PixelTimerKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimerScreenRestart(state, onPrimaryAction, onReset, onCycleScene, onNavigate, actualModifier,
+            scope.d = new TimerScreenContent(state, onPrimaryAction, onReset, onCycleScene, onNavigate, actualModifier,
                     changed);
         }
     }

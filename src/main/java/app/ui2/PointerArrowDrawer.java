@@ -31,14 +31,14 @@ public final class PointerArrowDrawer implements z4.c_2 {
             float cap2 = f;
             float width = 0.0f;
             int i = 52;
-            OnboardingScreens.drawRoundedFrameWithDefaults(drawScope, OnboardingScreens.deepColor, cap2, cap, width, i);
+            OnboardingScreens.drawPixelRectDefault(drawScope, OnboardingScreens.SELECTED_FACE_COLOR, cap2, cap, width, i);
             boolean flipped = this.isFlipped;
             // isFlipped picks the colours of both the second and the third frame.
-            long l = flipped ? OnboardingScreens.selectedBorderColor : k1.y_2.d(4282338372L);
+            long l = flipped ? OnboardingScreens.SELECTED_BORDER_COLOR : k1.y_2.d(4282338372L);
             float top2 = 0.0f;
             i = 28;
-            OnboardingScreens.drawRoundedFrameWithDefaults(drawScope, l, cap2, top2, cap, i);
-            OnboardingScreens.drawRoundedFrame(drawScope, flipped ? OnboardingScreens.overlayColor : k1.y_2.d(3861524525L), cap2, cap2, cap2, cap2, cap + cap2);
+            OnboardingScreens.drawPixelRectDefault(drawScope, l, cap2, top2, cap, i);
+            OnboardingScreens.drawPixelRect(drawScope, flipped ? OnboardingScreens.PANEL_COLOR : k1.y_2.d(3861524525L), cap2, cap2, cap2, cap2, cap + cap2);
         }
         catch (Throwable throwable) {
             // If any frame throws, the shift is reversed before rethrowing so the canvas is not

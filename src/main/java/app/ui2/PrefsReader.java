@@ -21,9 +21,9 @@ public final class PrefsReader implements z4.a_2 {
         // name.
         switch (this.mode) {
             case 0:
-                return p_2.s(this.store.prefs.getBoolean("onboarding_complete", false));
+                return p_2.s(this.store.preferences.getBoolean("onboarding_complete", false));
             default:
-                SharedPreferences prefs = this.store.prefs;
+                SharedPreferences prefs = this.store.preferences;
                 String string = prefs.getString("user_name", "");
                 // A null name becomes the empty string below; any other value is passed through
                 // c_2.l0 before being wrapped.

@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import app.focus.AppSettings;
-import app.focus.AppStore;
+import app.focus.SessionStore;
 import app.focus.TimerSnapshot;
 import app.focus.TimerStatus;
 import com.pixeltimer.app.timer.TimerNotificationReceiver;
@@ -19,11 +19,11 @@ public final class PrimaryActionHandler extends a5.h_2 implements z4.a_2 {
     public final n0.d1_2 $pausedTimeState;
     public final long $remainingMillis;
     public final n0.d1_2 $startTimeState;
-    public final AppStore $appStore;
+    public final SessionStore $appStore;
     public final n0.w0_2 $settingsState;
     public final n0.w0_2 $timerState;
 
-    public PrimaryActionHandler(long remainingMillis, n0.w0_2 timerState, Context context, n0.d1_2 startTimeState, n0.d1_2 pausedTimeState, AppStore appStore, n0.w0_2 settingsState) {
+    public PrimaryActionHandler(long remainingMillis, n0.w0_2 timerState, Context context, n0.d1_2 startTimeState, n0.d1_2 pausedTimeState, SessionStore appStore, n0.w0_2 settingsState) {
         super(0, a5.i_2.class, "handlePrimaryAction", "PixelTimerApp$handlePrimaryAction(JLandroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableLongState;Lcom/pixeltimer/app/data/AppStore;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$remainingMillis = remainingMillis;
         this.$timerState = timerState;
@@ -51,11 +51,11 @@ public final class PrimaryActionHandler extends a5.h_2 implements z4.a_2 {
                 // FLAG_IMMUTABLE.
                 PendingIntent broadcast = PendingIntent.getBroadcast(this.$context, 2407, new Intent(this.$context, TimerNotificationReceiver.class), 201326592);
                 alarmManager.cancel(broadcast);
-                TimerScreensKt.saveTimerState(this.$appStore, timerState, TimerSnapshot.copy$default((TimerSnapshot) timerState.getValue(), TimerStatus.PAUSED, 0L, this.$remainingMillis, 0L, 0L, 37));
+                TimerScreensKt.saveTimerState(this.$appStore, timerState, TimerSnapshot.copy((TimerSnapshot) timerState.getValue(), TimerStatus.PAUSED, 0L, this.$remainingMillis, 0L, 0L, 37));
             }
         } else if (ordinal == 2) {
             // Resumes from a copy of the snapshot carrying the remaining millis.
-            TimerScreensKt.startTimer(this.$context, timerState, this.$startTimeState, this.$pausedTimeState, this.$appStore, this.$settingsState, TimerSnapshot.copy$default((TimerSnapshot) timerState.getValue(), null, 0L, this.$remainingMillis, 0L, 0L, 55));
+            TimerScreensKt.startTimer(this.$context, timerState, this.$startTimeState, this.$pausedTimeState, this.$appStore, this.$settingsState, TimerSnapshot.copy((TimerSnapshot) timerState.getValue(), null, 0L, this.$remainingMillis, 0L, 0L, 55));
         } else {
             if (ordinal != 3) {
                 // Ordinals beyond 3 throw e4.c_2.

@@ -1,9 +1,8 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class ProgressContentLambda implements Function2 {
+public final class ProgressContentLambda implements z4.e_2 {
     public final long $displayMillis;
     public final d1.p_2 $digitFont;
     public final boolean $showTenths;
@@ -18,11 +17,11 @@ public final class ProgressContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         n0.e0_2 composer = (n0.e0_2) obj;
         ((Integer) obj2).intValue();
         // The caller's int argument is ignored. Every call passes n0.p_2.A(1) instead.
-        PixelTimerKt.drawTimeDisplay($displayMillis, $showTenths, $digitFont, composer, n0.p_2.A(1));
+        PixelTimerKt.pixelTimer($displayMillis, $showTenths, $digitFont, composer, n0.p_2.A(1));
         return Unit.INSTANCE;
     }
 }

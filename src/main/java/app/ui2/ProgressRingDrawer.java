@@ -24,16 +24,16 @@ public final class ProgressRingDrawer implements z4.c_2 {
         // This 4-unit width is both the outer frame stroke and the inset of the inner frame on
         // every side.
         float stroke = this.density.u(4);
-        long outerColor = this.active ? OnboardingScreens.accentColor : y_2.d(4281154357L);
+        long outerColor = this.active ? OnboardingScreens.ACCENT_COLOR : y_2.d(4281154357L);
         // The outer frame is drawn first so the inner frame paints over its middle.
-        OnboardingScreens.drawRoundedFrameWithDefaults(drawScope, outerColor, stroke, 0.0f, 0.0f, 60);
+        OnboardingScreens.drawPixelRectDefault(drawScope, outerColor, stroke, 0.0f, 0.0f, 60);
         long innerColor = y_2.d(4279245342L);
         if (this.active) {
             // The pulse state is read only while active, so an inactive ring keeps one fixed inner
             // color.
             innerColor = ((Boolean) this.pulse.getValue()).booleanValue() ? y_2.d(4280896317L) : y_2.d(4279509791L);
         }
-        OnboardingScreens.drawRoundedFrame(drawScope, innerColor, stroke, stroke, stroke, stroke, stroke);
+        OnboardingScreens.drawPixelRect(drawScope, innerColor, stroke, stroke, stroke, stroke, stroke);
         return n4.l_2.a;
     }
 }

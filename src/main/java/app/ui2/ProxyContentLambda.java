@@ -3,14 +3,12 @@ package app.ui2;
 import app.focus.AmbientScene;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper whose $r8$classId picks the target. 0 gives a scene crossfade; any other
  * value gives a session row.
  */
-public final class ProxyContentLambda implements Function2 {
+public final class ProxyContentLambda implements z4.e_2 {
     public final int $r8$classId;
     public final Object target;
     public final boolean enabled;
@@ -27,7 +25,7 @@ public final class ProxyContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object d(Object o, Object o2) {
         switch ($r8$classId) {
             case 0: {
                 // target and content are cast per branch, so $r8$classId must match their types or
@@ -43,7 +41,7 @@ public final class ProxyContentLambda implements Function2 {
             }
             default: {
                 SessionRowData data = (SessionRowData) this.target;
-                Function0 onClick = (Function0) this.content;
+                z4.a_2 onClick = (z4.a_2) this.content;
                 n0.e0_2 e = (n0.e0_2) o;
                 ((Integer) o2).intValue();
                 TimerScreensKt.sessionRow(data, enabled, onClick, e, n0.p_2.A(385));

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.focus.AppSettings;
-import app.focus.AppStore;
+import app.focus.SessionStore;
 import app.focus.Phase;
 import app.focus.TimerSnapshot;
 import app.focus.TimerStatus;
@@ -20,9 +20,9 @@ public final class ResetCurrentAction extends a5.h_2 implements z4.a_2 {
     public final Context context;
     public final n0.w0_2 settingsState;
     public final n0.w0_2 timerState;
-    public final AppStore store;
+    public final SessionStore store;
 
-    public ResetCurrentAction(Context context, n0.w0_2 settingsState, n0.w0_2 timerState, AppStore store) {
+    public ResetCurrentAction(Context context, n0.w0_2 settingsState, n0.w0_2 timerState, SessionStore store) {
         super(0, a5.i_2.class, "resetCurrent",
                 "PixelTimerApp$resetCurrent(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/pixeltimer/app/data/AppStore;)V",
                 0);
@@ -47,7 +47,7 @@ public final class ResetCurrentAction extends a5.h_2 implements z4.a_2 {
         long focusSeconds = ((AppSettings) settingsState.getValue()).focusMinutes * 60L;
         n0.w0_2 timerState = this.timerState;
         TimerSnapshot snapshot = new TimerSnapshot(Phase.FOCUS, TimerStatus.READY, focusSeconds, focusSeconds, 0L, 0L);
-        PixelTimerApp.saveTimer(store, timerState, snapshot);
+        TimerScreensKt.saveTimerState(store, timerState, snapshot);
         return n4.l_2.a;
     }
 }

@@ -100,12 +100,12 @@ public final class ReviewPromptContent implements z4.e_2 {
                     long sp = c5.a_2.A(14);
                     long em = c5.a_2.z(0.5);
                     s2.t_2 titleWeight = s2.t_2.i;
-                    SceneScreenKt.SceneLabel("ENJOYING PIXEL TIMER?", null, ColorAccent, sp, 0L, null, titleWeight, em, 0, composer, 14159238, 306);
+                    SceneScreenKt.PixelText("ENJOYING PIXEL TIMER?", null, ColorAccent, sp, 0L, null, titleWeight, em, 0, composer, 14159238, 306);
                     u.b_2.b(u.b_2.h(companion, 6), composer);
                     long ColorMuted = SceneScreenKt.ColorMuted;
                     long sp2 = c5.a_2.A(12);
                     long sp3 = c5.a_2.A(16);
-                    SceneScreenKt.SceneLabel("A 5-star review helps us grow and keep building peaceful focus scenes.", null, ColorMuted, sp2, sp3, s2.j_2.e, null, 0L, 0, composer, 28038, 450);
+                    SceneScreenKt.PixelText("A 5-star review helps us grow and keep building peaceful focus scenes.", null, ColorMuted, sp2, sp3, s2.j_2.e, null, 0L, 0, composer, 28038, 450);
                     u.b_2.b(u.b_2.h(companion, 18), composer);
 
                     // Row of the two buttons
@@ -146,7 +146,7 @@ public final class ReviewPromptContent implements z4.e_2 {
                     n0.p_2.z(updater4, composer, set2);
                     a4.d_2.o(hash4, composer, set3, composer, set4);
                     n0.p_2.z(modifier7, composer, set5);
-                    SceneScreenKt.SceneLabel("MAYBE LATER", null, ColorMuted, c5.a_2.A(11), 0L, null, null, 0L, 0, composer, 3462, 498);
+                    SceneScreenKt.PixelText("MAYBE LATER", null, ColorMuted, c5.a_2.A(11), 0L, null, null, 0L, 0, composer, 3462, 498);
                     // Closes the dismiss button node before the rate button node is opened.
                     composer.p(true);
                     d1.p_2 modifier8 = o.n_2.k(o.n_2.h(o.n_2.f(h1.g_2.a(u.b_2.h(u.p0_2.a(1.0F), buttonHeight), a0.e_2.a(buttonCorner)),
@@ -165,7 +165,7 @@ public final class ReviewPromptContent implements z4.e_2 {
                     n0.p_2.z(updater5, composer, set2);
                     a4.d_2.o(hash5, composer, set3, composer, set4);
                     n0.p_2.z(modifier9, composer, set5);
-                    SceneScreenKt.SceneLabel("RATE 5 ★", null, ColorPale, c5.a_2.A(12), 0L, null, titleWeight, 0L, 0, composer, 1576326, 434);
+                    SceneScreenKt.PixelText("RATE 5 ★", null, ColorPale, c5.a_2.A(12), 0L, null, titleWeight, 0L, 0, composer, 1576326, 434);
                     // These four closes pop, in order, the rate button, the button row, the column
                     // and the outer card; removing one leaves a node open.
                     composer.p(true);

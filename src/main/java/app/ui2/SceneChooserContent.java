@@ -3,7 +3,7 @@ package app.ui2;
 import d2.h2_2;
 
 /**
- * Scene chooser dialog lambdas. Kind 0 draws the body and any other kind calls SceneChooserDialog
+ * Scene chooser dialog lambdas. Kind 0 draws the body and any other kind calls EnumChoiceRow
  * again.
  */
 public final class SceneChooserContent implements z4.e_2 {
@@ -108,12 +108,12 @@ public final class SceneChooserContent implements z4.e_2 {
                     long pale = SceneScreenKt.ColorPale;
                     long titleSize = c5.a_2.A(15);
                     long titleSpacing = c5.a_2.A(1);
-                    SceneScreenKt.SceneLabel("CHOOSE SCENE", null, pale, titleSize, 0L, null, s2.t_2.i, titleSpacing, 0, composer, 14159238, 306);
+                    SceneScreenKt.PixelText("CHOOSE SCENE", null, pale, titleSize, 0L, null, s2.t_2.i, titleSpacing, 0, composer, 14159238, 306);
                     long muted = SceneScreenKt.ColorMuted;
                     long closeSize = c5.a_2.A(16);
                     d1.m_2 modifierRoot = d1.m_2.a;
                     // The glyph sits in a clickable 32 square that calls onDismiss.
-                    SceneScreenKt.SceneLabel("✕",
+                    SceneScreenKt.PixelText("✕",
                             u.b_2.p(o.n_2.k(u.b_2.r(modifierRoot, 32), false, null, new l2.h_2(0), this.$onDismiss, 11), 0.0f, 4, 0.0f,
                             0.0f, 13), muted, closeSize, 0L, null, null, 0L, 0, composer, 3462, 496);
                     // Closes only the header row, so the spacer and grid below land in the column.
@@ -152,9 +152,9 @@ public final class SceneChooserContent implements z4.e_2 {
             default: {
                 n0.e0_2 composer = (n0.e0_2) composerObj;
                 ((Integer) changedObj).getClass();
-                // SceneChooserDialog always gets A(385); the incoming changed value is only cast.
+                // EnumChoiceRow always gets A(385); the incoming changed value is only cast.
                 int updatedChanged = n0.p_2.A(385);
-                SettingsScreenKt.SceneChooserDialog(this.$current, this.$onPick, this.$onDismiss, composer, updatedChanged);
+                SettingsScreenKt.EnumChoiceRow(this.$current, this.$onPick, this.$onDismiss, composer, updatedChanged);
                 return n4.l_2.a;
             }
         }

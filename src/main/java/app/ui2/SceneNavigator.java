@@ -28,7 +28,7 @@ public final class SceneNavigator implements z4.c_2 {
                 a5.j_2.e(sceneKey, "sceneKey");
                 // The zero, false and null arguments are placeholders. The last argument decides
                 // which fields copy$default takes from sceneState.
-                AppSettings updated = AppSettings.copy$default(this.sceneState, 0, 0, false, false, false, sceneKey, 255);
+                AppSettings updated = AppSettings.copy(this.sceneState, 0, 0, false, false, false, sceneKey, 255);
                 this.onScene.e(updated);
                 Boolean hidden = Boolean.FALSE;
                 // The sheet is hidden only after onScene has received the update, in every mode.
@@ -38,7 +38,7 @@ public final class SceneNavigator implements z4.c_2 {
 
             case 1: {
                 int value = (Integer) input;
-                AppSettings updated = AppSettings.copy$default(this.sceneState, value, 0, false, false, false, null, 510);
+                AppSettings updated = AppSettings.copy(this.sceneState, value, 0, false, false, false, null, 510);
                 this.onScene.e(updated);
                 Boolean hidden = Boolean.FALSE;
                 this.showSheet.setValue(hidden);
@@ -47,7 +47,7 @@ public final class SceneNavigator implements z4.c_2 {
 
             default: {
                 int value = (Integer) input;
-                AppSettings updated = AppSettings.copy$default(this.sceneState, 0, value, false, false, false, null, 509);
+                AppSettings updated = AppSettings.copy(this.sceneState, 0, value, false, false, false, null, 509);
                 this.onScene.e(updated);
                 Boolean hidden = Boolean.FALSE;
                 this.showSheet.setValue(hidden);

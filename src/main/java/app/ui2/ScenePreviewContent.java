@@ -1,13 +1,12 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Draws a scene preview: the scene image filling its box, then a tint on top whose strength
  * depends on selection.
  */
-public final class ScenePreviewContent implements Function4 {
+public final class ScenePreviewContent implements z4.g_2 {
     public final boolean $selected;
 
     public ScenePreviewContent(boolean selected) {
@@ -15,7 +14,7 @@ public final class ScenePreviewContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         SceneSpec sceneSpec = (SceneSpec) obj2;
         n0.e0_2 composer = (n0.e0_2) obj3;
         // The image comes from sceneSpec.drawable. The first and last arguments are ignored.

@@ -57,8 +57,8 @@ public final class SessionHistoryContent implements z4.g_2 {
             // all three together.
             float cardInset = 14;
             d1.p_2 cardModifier = u.b_2.l(
-                    o.n_2.h(o.n_2.f(h1.g_2.a(fullWidth, a0.e_2.a(cardInset)), PixelTheme.panelColor, k1.y_2.b), 1,
-                            PixelTheme.borderColor, a0.e_2.a(cardInset)),
+                    o.n_2.h(o.n_2.f(h1.g_2.a(fullWidth, a0.e_2.a(cardInset)), SceneScreenKt.panelColor, k1.y_2.b), 1,
+                            SceneScreenKt.borderColor, a0.e_2.a(cardInset)),
                     cardInset);
             b2.o0_2 cardPolicy = u.l_2.d(d1.b_2.d, false);
             int cardKeyHash = Long.hashCode(composer.T);
@@ -129,12 +129,12 @@ public final class SessionHistoryContent implements z4.g_2 {
             // the day's scene comes from its first session, falling back to the day scene
             FocusSession firstSession = (FocusSession) o4.l_2.W(sessions);
             AmbientScene scene = firstSession != null ? firstSession.sceneKey : AmbientScene.DAY;
-            PixelTheme.SceneIcon(a4.g_2.j(scene), u.b_2.r(modifierRoot, 18), composer, 48);
+            SceneScreenKt.WeatherIcon(a4.g_2.j(scene), u.b_2.r(modifierRoot, 18), composer, 48);
             // Weekday and month names follow the formatter's default locale. Only the upper-casing
             // uses Locale.ROOT, so case mapping is the same under every device locale.
             String formatted = date.format(DateTimeFormatter.ofPattern("EEE, dd MMM yyyy"));
             String dateLabel = formatted.toUpperCase(Locale.ROOT);
-            PixelTheme.PixelText(dateLabel, null, PixelTheme.textColor, c5.a_2.A(12), 0L, null, s2.t_2.i, 0L, 0,
+            SceneScreenKt.PixelText(dateLabel, null, SceneScreenKt.textColor, c5.a_2.A(12), 0L, null, s2.t_2.i, 0L, 0,
                     composer, 1576320, 434);
             // Closes the icon-and-date row before the total label, so the total sits outside that
             // row.
@@ -146,9 +146,9 @@ public final class SessionHistoryContent implements z4.g_2 {
             while (iterator.hasNext()) {
                 totalSeconds += ((FocusSession) iterator.next()).durationSeconds;
             }
-            String totalLabel = PixelTimerApp.formatDuration(totalSeconds);
-            s2.m_2 font = PixelTheme.pixelFont;
-            PixelTheme.PixelText(totalLabel, null, PixelTheme.accentColor, c5.a_2.A(16), 0L, font, null, 0L, 0,
+            String totalLabel = TimerScreensKt.formatDuration(totalSeconds);
+            s2.m_2 font = SceneScreenKt.pixelFont;
+            SceneScreenKt.PixelText(totalLabel, null, SceneScreenKt.accentColor, c5.a_2.A(16), 0L, font, null, 0L, 0,
                     composer, 200064, 466);
             composer.p(true);
             u.b_2.b(u.b_2.h(modifierRoot, gap), composer);
@@ -188,10 +188,10 @@ public final class SessionHistoryContent implements z4.g_2 {
                 String time = Instant.ofEpochMilli(session.completedAtEpochMillis).atZone(ZoneId.systemDefault())
                         .format(DateTimeFormatter.ofPattern("HH:mm"));
                 // sessions are numbered from the newest down
-                PixelTheme.PixelText("Session #" + (sessions.size() - position) + " at " + time, null,
-                        PixelTheme.secondaryTextColor, c5.a_2.z(10.5), 0L, null, null, 0L, 0, composer, 3456, 498);
-                PixelTheme.PixelText(session.durationMinutes + "m focus \u2022 " + session.breakMinutes + "m break",
-                        null, PixelTheme.textColor, c5.a_2.z(10.5), 0L, null, null, 0L, 0, composer, 3456, 498);
+                SceneScreenKt.PixelText("Session #" + (sessions.size() - position) + " at " + time, null,
+                        SceneScreenKt.secondaryTextColor, c5.a_2.z(10.5), 0L, null, null, 0L, 0, composer, 3456, 498);
+                SceneScreenKt.PixelText(session.durationMinutes + "m focus \u2022 " + session.breakMinutes + "m break",
+                        null, SceneScreenKt.textColor, c5.a_2.z(10.5), 0L, null, null, 0L, 0, composer, 3456, 498);
                 composer.p(true);
                 position = nextPosition;
             }

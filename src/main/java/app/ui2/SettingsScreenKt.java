@@ -50,13 +50,13 @@ public abstract class SettingsScreenKt {
         // Only bits 0-1 of changed matter here. With the caller's 6, 6 & 3 is 2, so the second
         // argument is false. onDismiss itself is never compared.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            c5.a_2.b(onDismiss, null, x0.j_2.d(974414028, new InteractionScope(onDismiss, 2), composer), composer, 390);
+            c5.a_2.b(onDismiss, null, x0.j_2.d(974414028, new AboutDialogContent(onDismiss, 2), composer), composer, 390);
         } else {
             composer.V();
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InteractionScope(onDismiss, changed, 3);
+            scope.d = new AboutDialogContent(onDismiss, changed, 3);
         }
     }
 
@@ -137,13 +137,13 @@ public abstract class SettingsScreenKt {
         composer.b0(1972669002);
         // This is the same test as PreviewWrapper. The caller's 6 gives 6 & 3 == 2.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            c5.a_2.b(onDismiss, null, x0.j_2.d(554940961, new InteractionScope(onDismiss, 0), composer), composer, 390);
+            c5.a_2.b(onDismiss, null, x0.j_2.d(554940961, new AboutDialogContent(onDismiss, 0), composer), composer, 390);
         } else {
             composer.V();
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InteractionScope(onDismiss, changed, 1);
+            scope.d = new AboutDialogContent(onDismiss, changed, 1);
         }
     }
 
@@ -154,13 +154,13 @@ public abstract class SettingsScreenKt {
         // action adds 2 or 4, and 0x13 keeps bits 0, 1 and 4. 18 = 2 + 16; bit 4, for onDismiss,
         // comes from the caller's 48 (0x30).
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            c5.a_2.b(onDismiss, null, x0.j_2.d(1149778559, new ActionInvoker(onDismiss, action), composer), composer, 390);
+            c5.a_2.b(onDismiss, null, x0.j_2.d(1149778559, new ReviewPromptContent(onDismiss, action), composer), composer, 390);
         } else {
             composer.V();
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionInvoker(action, onDismiss, changed);
+            scope.d = new ReviewPromptContent(action, onDismiss, changed);
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class SettingsScreenKt {
             }
             // The label has weight 1.0 with fill set, so it takes the leftover width and pushes
             // the value and the chevron to the right edge.
-            SceneScreenKt.SceneLabel(label, new u.e0_2(1.0F, true), inkColor, fontSize, lineHeight, null, fontWeight,
+            SceneScreenKt.PixelText(label, new u.e0_2(1.0F, true), inkColor, fontSize, lineHeight, null, fontWeight,
                     letterSpacing, 5, composer, 14183814, 32);
             // With no subtitle there is also no 8-wide gap, so the chevron follows the label
             // directly.
@@ -217,7 +217,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(-1738457215);
                 // Shifting right by 6 moves subtitle's field (bits 7-9) into bits 1-3,
                 // SceneLabel's first slot; for example, 256 >> 6 = 4.
-                SceneScreenKt.SceneLabel(subtitle, null, inkColor, c5.a_2.A(13), c5.a_2.A(17), s2.j_2.e, null, 0L, 6,
+                SceneScreenKt.PixelText(subtitle, null, inkColor, c5.a_2.A(13), c5.a_2.A(17), s2.j_2.e, null, 0L, 6,
                         composer, dirty >> 6 & 0xe | 0x6d80, 194);
                 u.b_2.b(u.b_2.x(8), composer);
                 composer.p(false);
@@ -236,7 +236,7 @@ public abstract class SettingsScreenKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimerContent(leading, label, subtitle, onClick, usedModifier, changed);
+            scope.d = new LabeledTextLambda(leading, label, subtitle, onClick, usedModifier, changed);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class SettingsScreenKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableLambdaHolder(content, changed, 0);
+            scope.d = new ActionInvoker(content, changed, 0);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class SettingsScreenKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.g_2(changed, 15);
+            scope.d = new saveable.DispatchFunction(changed, 15);
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class SettingsScreenKt {
             long brandLineHeight = c5.a_2.A(21);
             long brandLetterSpacing = c5.a_2.z(1.5);
             s2.t_2 boldWeight = s2.t_2.i;
-            SceneScreenKt.SceneLabel("PIXEL TIMER", null, inkColor, brandFontSize, brandLineHeight, null, boldWeight,
+            SceneScreenKt.PixelText("PIXEL TIMER", null, inkColor, brandFontSize, brandLineHeight, null, boldWeight,
                     brandLetterSpacing, 0, composer, 14183814, 290);
             d1.p_2 rightDot = u.b_2.r(base, dotSize);
             Object rightDotDraw = composer.P();
@@ -650,7 +650,7 @@ public abstract class SettingsScreenKt {
             n0.p_2.z(greetingMaterialized, composer, setModifier);
             // displayName is either "Alex" or a non-blank name, so the greeting never reads as a
             // bare "Hey ".
-            SceneScreenKt.SceneLabel("Hey ".concat(displayName), null, inkColor, c5.a_2.A(17), c5.a_2.A(21), null,
+            SceneScreenKt.PixelText("Hey ".concat(displayName), null, inkColor, c5.a_2.A(17), c5.a_2.A(21), null,
                     boldWeight, c5.a_2.z(0.5), 5, composer, 14183808, 34);
             u.b_2.b(u.b_2.h(base, dotSize), composer);
             u.o0_2 taglinePolicy = u.n0_2.a(u.h_2.h(6), centerVertically, composer, 54);
@@ -674,7 +674,7 @@ public abstract class SettingsScreenKt {
                 composer.k0(taglineDotDraw);
             }
             o.n_2.a(taglineDot, (z4.c_2) taglineDotDraw, composer, 54);
-            SceneScreenKt.SceneLabel("Keep going. You\u2019re doing great!", null, SceneScreenKt.colorMuted,
+            SceneScreenKt.PixelText("Keep going. You\u2019re doing great!", null, SceneScreenKt.colorMuted,
                     c5.a_2.z(11.5), c5.a_2.A(15), s2.j_2.e, null, 0L, 5, composer, 28038, 194);
             // These are four closings: the tagline row and the greeting column here, then the
             // profile row and the profile box after the chevron.
@@ -711,7 +711,7 @@ public abstract class SettingsScreenKt {
             // Shifting right by 12 moves onNavigate's field (bits 16-18) into bits 4-6,
             // BottomNavBar's second slot: 131072 >> 12 = 32 and 65536 >> 12 = 16. The 6 fills the
             // first slot for the constant tab.
-            SceneScreenKt.BottomNavBar(Tab.SETTINGS, onNavigate, navBarModifier, composer, dirty >> 12 & 0x70 | 6);
+            SceneScreenKt.BottomNavBar(Destination.SETTINGS, onNavigate, navBarModifier, composer, dirty >> 12 & 0x70 | 6);
 
             // Each dialog below sits in an if/else whose two arms pass different keys to a0 and
             // both end with p(false). Keep the keys distinct and the closing call in both arms
@@ -723,7 +723,7 @@ public abstract class SettingsScreenKt {
                 int nameCallbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onSaveName = composer.P();
                 if (nameCallbackChanged != 0 || onSaveName == empty) {
-                    onSaveName = new NameCommitter(onUpdateUserName, showNameEditor, 1);
+                    onSaveName = new KeyboardActionHandler(onUpdateUserName, showNameEditor, 1);
                     composer.k0(onSaveName);
                 }
                 z4.c_2 onCommit = (z4.c_2) onSaveName;
@@ -750,7 +750,7 @@ public abstract class SettingsScreenKt {
                 int settingsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object onSelectFocus = composer.P();
                 if (settingsChanged != 0 || onSelectFocus == empty) {
-                    onSelectFocus = new SettingsUpdater(onUpdate, settings, showFocusCard, 1);
+                    onSelectFocus = new SceneNavigator(onUpdate, settings, showFocusCard, 1);
                     composer.k0(onSelectFocus);
                 }
                 z4.c_2 onSelect = (z4.c_2) onSelectFocus;
@@ -776,7 +776,7 @@ public abstract class SettingsScreenKt {
                 int settingsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object onSelectBreak = composer.P();
                 if (settingsChanged != 0 || onSelectBreak == empty) {
-                    onSelectBreak = new SettingsUpdater(onUpdate, settings, showBreakCard, 2);
+                    onSelectBreak = new SceneNavigator(onUpdate, settings, showBreakCard, 2);
                     composer.k0(onSelectBreak);
                 }
                 z4.c_2 onSelect = (z4.c_2) onSelectBreak;
@@ -797,13 +797,13 @@ public abstract class SettingsScreenKt {
             }
             if ((Boolean) showSceneCard.getValue()) {
                 composer.a0(2083031800);
-                AmbientScene scene = settings.scene;
+                AmbientScene scene = settings.defaultScene;
                 // This is the same pair of tests as the duration dialogs, with the operands
                 // swapped. OR-ing them makes the order irrelevant.
                 int settingsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object onSelectScene = composer.P();
                 if (settingsChanged != 0 || onSelectScene == empty) {
-                    onSelectScene = new SettingsUpdater(onUpdate, settings, showSceneCard, 0);
+                    onSelectScene = new SceneNavigator(onUpdate, settings, showSceneCard, 0);
                     composer.k0(onSelectScene);
                 }
                 z4.c_2 onSelect = (z4.c_2) onSelectScene;
@@ -879,7 +879,7 @@ public abstract class SettingsScreenKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsScreenHolder(userName, onUpdateUserName, settings, onUpdate, onNotificationsChanged,
+            scope.d = new TimerContent(userName, onUpdateUserName, settings, onUpdate, onNotificationsChanged,
                     onNavigate, usedModifier, changed);
         }
     }
@@ -921,7 +921,7 @@ public abstract class SettingsScreenKt {
             long fontSize = c5.a_2.A(12);
             long lineHeight = c5.a_2.A(16);
             long letterSpacing = c5.a_2.A(1);
-            SceneScreenKt.SceneLabel(text, null, color, fontSize, lineHeight, null, s2.t_2.h, letterSpacing, 5, composer,
+            SceneScreenKt.PixelText(text, null, color, fontSize, lineHeight, null, s2.t_2.h, letterSpacing, 5, composer,
                     14183814, 34);
             composer.p(true);
         } else {
@@ -929,7 +929,7 @@ public abstract class SettingsScreenKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.a_2(changed, 10, text);
+            scope.d = new saveable.a_2(changed, 10, text);
         }
     }
 
@@ -953,7 +953,7 @@ public abstract class SettingsScreenKt {
             int callbackChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object onRowClick = composer.P();
             if (callbackChanged != 0 || onRowClick == n0.j_2.a) {
-                onRowClick = new ContextLambda(onCheckedChange, checked, 1);
+                onRowClick = new InvertedBoolAction(onCheckedChange, checked, 1);
                 composer.k0(onRowClick);
             }
             d1.p_2 rowModifier = u.b_2.n(o.n_2.k(rowHeight, false, null, role, (z4.a_2) onRowClick, 11), 16, 0.0F, 2);
@@ -1007,13 +1007,13 @@ public abstract class SettingsScreenKt {
             long fontSize = c5.a_2.A(13);
             long lineHeight = c5.a_2.A(17);
             long letterSpacing = c5.a_2.z(0.5);
-            SceneScreenKt.SceneLabel(title, null, inkColor, fontSize, lineHeight, null, s2.t_2.h, letterSpacing, 5,
+            SceneScreenKt.PixelText(title, null, inkColor, fontSize, lineHeight, null, s2.t_2.h, letterSpacing, 5,
                     composer, 14183814, 34);
             // usedModifier is set to the base modifier here, and that is what the holder at the
             // end receives on this branch.
             usedModifier = d1.m_2.a;
             u.b_2.b(u.b_2.h(usedModifier, 2), composer);
-            SceneScreenKt.SceneLabel(subtitle, null, SceneScreenKt.colorMuted, c5.a_2.z(11.5), c5.a_2.A(15), s2.j_2.e,
+            SceneScreenKt.PixelText(subtitle, null, SceneScreenKt.colorMuted, c5.a_2.z(11.5), c5.a_2.A(15), s2.j_2.e,
                     null, 0L, 5, composer, 28038, 194);
             composer.p(true);
             u.b_2.b(u.b_2.x(12), composer);
@@ -1028,7 +1028,7 @@ public abstract class SettingsScreenKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsScreenHolder2(leading, title, subtitle, checked, onCheckedChange, usedModifier, changed);
+            scope.d = new TimerScreenInvoker(leading, title, subtitle, checked, onCheckedChange, usedModifier, changed);
         }
     }
 }

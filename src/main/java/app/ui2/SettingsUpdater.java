@@ -1,15 +1,15 @@
 package app.ui2;
 
 import app.focus.AppSettings;
-import app.focus.AppStore;
+import app.focus.SessionStore;
 
 /** Bound reference to {@code updateSettings}, taking the new settings as its only argument. */
 public final class SettingsUpdater extends a5.h_2 implements z4.c_2 {
-    public final AppStore store;
+    public final SessionStore store;
     public final n0.w0_2 settingsState;
     public final n0.w0_2 timerState;
 
-    public SettingsUpdater(AppStore store, n0.w0_2 settingsState, n0.w0_2 timerState) {
+    public SettingsUpdater(SessionStore store, n0.w0_2 settingsState, n0.w0_2 timerState) {
         super(1, a5.i_2.class, "updateSettings",
                 "PixelTimerApp$updateSettings(Lcom/pixeltimer/app/data/AppStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/pixeltimer/app/data/AppSettings;)V",
                 0);
@@ -23,7 +23,7 @@ public final class SettingsUpdater extends a5.h_2 implements z4.c_2 {
         AppSettings settings = (AppSettings) arg;
         n0.w0_2 settingsState = this.settingsState;
         n0.w0_2 timerState = this.timerState;
-        PixelTimerApp.updateSettings(store, settingsState, timerState, settings);
+        TimerScreensKt.applySettings(store, settingsState, timerState, settings);
         return n4.l_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class TimerContent implements z4.e_2 {
       n0.e0_2 composer = (n0.e0_2)composerArg;
       int changed = n0.p_2.A(1);
       String name = this.timerName;
-      SettingsScreenKt.settingsContent(name, this.onToggle, this.timerState, this.onReset, this.onDelete, this.onEdit, this.modifier, composer, changed);
+      SettingsScreenKt.SettingsScreen(name, this.onToggle, this.timerState, this.onReset, this.onDelete, this.onEdit, this.modifier, composer, changed);
       return n4.l_2.a;
    }
 

@@ -22,13 +22,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that finishes the countdown. It captures the timer, settings and session holders,
  * the store, a tone player and the remaining time.
  */
-public final class TimerFinishJob extends SuspendLambda implements Function2 {
+public final class TimerFinishJob extends SuspendLambda implements z4.e_2 {
     public final n0.w0_2 $sessions$delegate;
     public final SessionStore final_repository;
     public final n0.w0_2 final_settings$delegate;
@@ -53,7 +52,7 @@ public final class TimerFinishJob extends SuspendLambda implements Function2 {
      * result is always Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         TimerFinishJob timerfinishjob;
         timerfinishjob = (TimerFinishJob) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -97,7 +96,7 @@ public final class TimerFinishJob extends SuspendLambda implements Function2 {
             }
             // This runs for focus and break phases alike. Saving happens before the tone, so a
             // tone failure cannot leave the timer RUNNING.
-            TimerScreensKt.saveTimerState(sessionstore, timer, TimerSnapshot.copy$default((TimerSnapshot) timer.getValue(), TimerStatus.COMPLETE, 0L, 0L, 0L, 0L, 37));
+            TimerScreensKt.saveTimerState(sessionstore, timer, TimerSnapshot.copy((TimerSnapshot) timer.getValue(), TimerStatus.COMPLETE, 0L, 0L, 0L, 0L, 37));
             if (((AppSettings) settings.getValue()).soundEnabled) {
                 // Plays for 350 ms, and only when sound is enabled in the current settings.
                 final_tone.startTone(25, 350);

@@ -33,7 +33,7 @@ public final class TimerLabelContent implements z4.e_2 {
         n0.e0_2 composer = (n0.e0_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = n0.p_2.A(changed | 1);
-        SceneScreenKt.styledText(text, modifier, color, fontSize, lineHeight, fontFamily, fontWeight, letterSpacing,
+        SceneScreenKt.PixelText(text, modifier, color, fontSize, lineHeight, fontFamily, fontWeight, letterSpacing,
                 maxLines, composer, updatedChanged, defaults);
         return n4.l_2.a;
     }

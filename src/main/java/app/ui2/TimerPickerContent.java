@@ -110,14 +110,14 @@ public final class TimerPickerContent implements z4.e_2 {
                     long titleSize = c5.a_2.A(15);
                     long titleSpacing = c5.a_2.A(1);
                     s2.t_2 titleWeight = s2.t_2.i;
-                    SceneScreenKt.styledText(title, null, titleColor, titleSize, 0L, null, titleWeight, titleSpacing, 0,
+                    SceneScreenKt.PixelText(title, null, titleColor, titleSize, 0L, null, titleWeight, titleSpacing, 0,
                             composer, 14159232, 306);
                     long closeColor = SceneScreenKt.mutedTextColor;
                     long closeSize = c5.a_2.A(16);
                     d1.m_2 base = d1.m_2.a;
                     d1.p_2 closeButton = o.n_2.k(u.b_2.r(base, 32), false, null, new l2.h_2(0), this.onDismiss, 11);
                     float small = 4;
-                    SceneScreenKt.styledText("\u2715", u.b_2.p(closeButton, 0.0F, small, 0.0F, 0.0F, 13), closeColor,
+                    SceneScreenKt.PixelText("\u2715", u.b_2.p(closeButton, 0.0F, small, 0.0F, 0.0F, 13), closeColor,
                             closeSize, 0L, null, null, 0L, 0, composer, 3462, 496);
                     composer.p(true);
                     u.b_2.b(u.b_2.h(base, 14), composer);
@@ -197,7 +197,7 @@ public final class TimerPickerContent implements z4.e_2 {
                         long labelColor = selected != 0 ? SceneScreenKt.accentColor : SceneScreenKt.textColor;
                         long labelSize = c5.a_2.A(13);
                         s2.t_2 labelWeight = selected != 0 ? s2.t_2.i : s2.t_2.h;
-                        SceneScreenKt.styledText(label, null, labelColor, labelSize, 0L, s2.j_2.e, labelWeight, 0L, 0,
+                        SceneScreenKt.PixelText(label, null, labelColor, labelSize, 0L, s2.j_2.e, labelWeight, 0L, 0,
                                 composer, 3072, 402);
                         // The unselected branch still makes the paired a0 and p(false) calls with
                         // its own key, so both paths issue the same number of calls.
@@ -233,7 +233,7 @@ public final class TimerPickerContent implements z4.e_2 {
                 // This path ignores the incoming flags and always sends the fixed value 24583
                 // through n0.p_2.A.
                 int updatedChanged = n0.p_2.A(24583);
-                SettingsScreenKt.durationPicker(title, this.selectedMinutes, options, this.onSelect, this.onDismiss,
+                SettingsScreenKt.DurationSettingRow(title, this.selectedMinutes, options, this.onSelect, this.onDismiss,
                         composer, updatedChanged);
                 return n4.l_2.a;
             }

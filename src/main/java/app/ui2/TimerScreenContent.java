@@ -92,11 +92,11 @@ public final class TimerScreenContent implements z4.e_2 {
                   n0.p_2.v(composer, compositeKeyHashSetter);
                   d2.e_2 setModifier = d2.f.c;
                   n0.p_2.z(materializedModifier, composer, setModifier);
-                  PixelComponentsKt.pixelText(c5.a_2.P(R.string.name_title, composer), fontFamily, PixelComponentsKt.titleColor, c5.a_2.A(23), c5.a_2.A(27), null,
+                  OnboardingScreens.StyledText(c5.a_2.P(R.string.name_title, composer), fontFamily, OnboardingScreens.GOLD_COLOR, c5.a_2.A(23), c5.a_2.A(27), null,
                         c5.a_2.z(0.5), s2.t_2.i, composer, 14183808, 32);
                   d1.m_2 modifierCompanion = d1.m_2.a;
                   u.b_2.b(u.b_2.h(modifierCompanion, 6), composer);
-                  PixelComponentsKt.pixelText(c5.a_2.P(R.string.name_message, composer), fontFamily, PixelComponentsKt.messageColor, c5.a_2.A(13), c5.a_2.A(17), null, 0L,
+                  OnboardingScreens.StyledText(c5.a_2.P(R.string.name_message, composer), fontFamily, OnboardingScreens.MUTED_COLOR, c5.a_2.A(13), c5.a_2.A(17), null, 0L,
                         null, composer, 28032, 224);
                   u.b_2.b(u.b_2.h(modifierCompanion, 16), composer);
                   // The action is rebuilt when controller, onNameSaved or defaultName changes, or
@@ -108,22 +108,22 @@ public final class TimerScreenContent implements z4.e_2 {
                   if (submitInputsChanged || submitAction == emptySlot) {
                      // The done, continue and skip actions differ only in the trailing argument:
                      // 0, 1 and 2.
-                     submitAction = new SaveNameAction(controller, onNameSaved, defaultName, 0);
+                     submitAction = new ClickDispatcher(controller, onNameSaved, defaultName, 0);
                      composer.k0(submitAction);
                   }
                   z4.a_2 onDone = (z4.a_2) submitAction;
                   d1.p_2 fieldModifier = u.b_2.h(fillMaxWidth, 52);
-                  PixelComponentsKt.nameInput(name, onNavigate, fontFamily, onDone, fieldModifier, composer, 24576);
+                  OnboardingScreens.ActionButton(name, onNavigate, fontFamily, onDone, fieldModifier, composer, 24576);
                   u.b_2.b(u.b_2.h(modifierCompanion, 14), composer);
                   String continueLabel = c5.a_2.P(R.string.continue_label, composer);
                   d1.p_2 buttonModifier = u.b_2.h(fillMaxWidth, 50);
                   boolean continueInputsChanged = composer.f(controller) | composer.f(onNameSaved) | composer.f(defaultName);
                   Object continueAction = composer.P();
                   if (continueInputsChanged || continueAction == emptySlot) {
-                     continueAction = new SaveNameAction(controller, onNameSaved, defaultName, 1);
+                     continueAction = new ClickDispatcher(controller, onNameSaved, defaultName, 1);
                      composer.k0(continueAction);
                   }
-                  PixelComponentsKt.pixelButton(continueLabel, fontFamily, (z4.a_2) continueAction, buttonModifier, true, composer, 27648, 0);
+                  OnboardingScreens.ButtonWithLabel(continueLabel, fontFamily, (z4.a_2) continueAction, buttonModifier, true, composer, 27648, 0);
                   u.b_2.b(u.b_2.h(modifierCompanion, 10), composer);
                   // There are no keys here, so the interaction source is created once and then
                   // kept for as long as the slot lives.
@@ -136,7 +136,7 @@ public final class TimerScreenContent implements z4.e_2 {
                   boolean skipInputsChanged = composer.f(controller) | composer.f(onNameSaved) | composer.f(defaultName);
                   Object skipAction = composer.P();
                   if (skipInputsChanged || skipAction == emptySlot) {
-                     skipAction = new SaveNameAction(controller, onNameSaved, defaultName, 2);
+                     skipAction = new ClickDispatcher(controller, onNameSaved, defaultName, 2);
                      composer.k0(skipAction);
                   }
                   // The clickable wraps the skip text and uses the remembered source and the skip
@@ -157,7 +157,7 @@ public final class TimerScreenContent implements z4.e_2 {
                   n0.p_2.z(boxLocalMap, composer, setLocalMap);
                   a4.d_2.o(boxCompositeKey, composer, setCompositeKey, composer, compositeKeyHashSetter);
                   n0.p_2.z(boxModifier, composer, setModifier);
-                  PixelComponentsKt.pixelText("Skip for now \u2192", fontFamily, k1.t_2.b(0.85F, PixelComponentsKt.hintColor), c5.a_2.A(13), c5.a_2.A(17), null,
+                  OnboardingScreens.StyledText("Skip for now \u2192", fontFamily, k1.t_2.b(0.85F, OnboardingScreens.MUTED_COLOR), c5.a_2.A(13), c5.a_2.A(17), null,
                         0L, null, composer, 28038, 224);
                   // The two p(true) calls close the box first and then the column, in reverse
                   // order of their d0() calls.

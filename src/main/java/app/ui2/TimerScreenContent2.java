@@ -9,12 +9,12 @@ import app.focus.TimerStatus;
  */
 public final class TimerScreenContent2 implements z4.f {
     public final AmbientScene scene;
-    public final TimerUiState ui;
+    public final TimerScreenState ui;
     public final z4.c_2 onEvent;
     public final z4.a_2 onToggle;
     public final z4.a_2 onReset;
 
-    public TimerScreenContent2(AmbientScene scene, TimerUiState ui, z4.c_2 onEvent, z4.a_2 onToggle,
+    public TimerScreenContent2(AmbientScene scene, TimerScreenState ui, z4.c_2 onEvent, z4.a_2 onToggle,
             z4.a_2 onReset) {
         this.scene = scene;
         this.ui = ui;
@@ -36,11 +36,11 @@ public final class TimerScreenContent2 implements z4.f {
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         if (composer.S(forceFlag, shouldCompose)) {
-            TimerUiState ui = this.ui;
-            boolean active = ui.active;
+            TimerScreenState ui = this.ui;
+            boolean active = ui.darkMode;
             TimerStatus status = ui.status;
             u.v_2 fillMaxSize = u.b_2.e;
-            PixelTheme.SceneBackground(scene, active, fillMaxSize, composer, 384);
+            SceneScreenKt.SceneCrossfade(scene, active, fillMaxSize, composer, 384);
             // narrower than 720dp uses the compact layout
             boolean compact = a3.f.a(boxScope.a(), 720) < 0;
             u.v_2 fullWidth = u.b_2.c;
@@ -108,9 +108,9 @@ public final class TimerScreenContent2 implements z4.f {
             // The click lambda captures onEvent, so unlike the interaction object it is also
             // rebuilt when composer.f(onEvent) is true. This lets a new onEvent reach the button.
             if (leftEventChanged || leftClick == emptySlot) {
-                // The left button passes 2 and the right button 3 to EventLambda; that int is all
-                // that tells the two clicks apart.
-                leftClick = new EventLambda(onEvent, 2);
+                // The left button passes 2 and the right button 3 to NavigateToSettings; that int
+                // is all that tells the two clicks apart.
+                leftClick = new NavigateToSettings(onEvent, 2);
                 composer.k0(leftClick);
             }
             d1.p_2 leftClickable = o.n_2.j(leftButtonSize, leftInteraction, false, leftRole, (z4.a_2) leftClick, 12);
@@ -134,11 +134,11 @@ public final class TimerScreenContent2 implements z4.f {
             n0.p_2.z(leftLocals, composer, setLocals);
             a4.d_2.o(leftKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n0.p_2.z(leftModifier, composer, setModifier);
-            long ink = PixelTheme.textColor;
-            long highlight = PixelTheme.highlightColor;
+            long ink = SceneScreenKt.textColor;
+            long highlight = SceneScreenKt.highlightColor;
             // 22 inside a 44 button makes the icon half the button size.
             float iconSize = 22;
-            PixelTheme.MenuIcon(u.b_2.r(modifierRoot, iconSize), ink, highlight, composer, 438);
+            SceneScreenKt.GearIcon(u.b_2.r(modifierRoot, iconSize), ink, highlight, composer, 438);
             composer.p(true);
             u.o0_2 titlePolicy = u.n0_2.a(u.h_2.h(14), verticalCenter, composer, 54);
             int titleKeyHash = Long.hashCode(composer.T);
@@ -166,7 +166,7 @@ public final class TimerScreenContent2 implements z4.f {
             long titleLineHeight = c5.a_2.A(21);
             long titleSpacing = c5.a_2.z(1.5);
             s2.t_2 weight = s2.t_2.i;
-            PixelTheme.PixelText("PIXEL TIMER", null, ink, titleSize, titleLineHeight, null, weight, titleSpacing, 0,
+            SceneScreenKt.PixelText("PIXEL TIMER", null, ink, titleSize, titleLineHeight, null, weight, titleSpacing, 0,
                     composer, 14183814, 290);
             d1.p_2 rightDot = u.b_2.r(modifierRoot, dotSize);
             Object rightDotDraw = composer.P();
@@ -187,14 +187,14 @@ public final class TimerScreenContent2 implements z4.f {
             boolean rightEventChanged = composer.f(onEvent);
             Object rightClick = composer.P();
             if (rightEventChanged || rightClick == emptySlot) {
-                rightClick = new EventLambda(onEvent, 3);
+                rightClick = new NavigateToSettings(onEvent, 3);
                 composer.k0(rightClick);
             }
             d1.p_2 rightClickable = o.n_2.j(rightButtonSize, rightInteraction, false, rightRole, (z4.a_2) rightClick,
                     12);
             Object rightSemantics = composer.P();
             if (rightSemantics == emptySlot) {
-                rightSemantics = new SemanticsLambda(0);
+                rightSemantics = new DispatchFunction(0);
                 composer.k0(rightSemantics);
             }
             d1.p_2 rightButton = l2.m_2.a(rightClickable, (z4.c_2) rightSemantics);
@@ -212,14 +212,14 @@ public final class TimerScreenContent2 implements z4.f {
             n0.p_2.z(rightLocals, composer, setLocals);
             a4.d_2.o(rightKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n0.p_2.z(rightModifier, composer, setModifier);
-            PixelTheme.SettingsIcon(u.b_2.r(modifierRoot, iconSize), ink, composer, 54);
+            SceneScreenKt.HeaderIcon(u.b_2.r(modifierRoot, iconSize), ink, composer, 54);
             composer.p(true);
             // The first p(true) closes the right button's node, the second closes the header row.
             composer.p(true);
             // Space above the digits is 54 in the compact layout and 90 otherwise. The gap below
             // is 16 or 24.
             u.b_2.b(u.b_2.h(modifierRoot, compact ? (float) 54 : 90), composer);
-            TimerDisplay.Digits(ui.remaining, compact, null, composer, 0);
+            PixelTimerKt.pixelTimer(ui.remainingSeconds, compact, null, composer, 0);
             u.b_2.b(u.b_2.h(modifierRoot, compact ? sidePadding : 24), composer);
             // Ordinal 0 shows READY TO FOCUS?, 1 FOCUSING, 2 PAUSED and 3 COMPLETE. The mapping
             // goes by position in TimerStatus, so reordering its constants changes the labels, and
@@ -244,7 +244,7 @@ public final class TimerScreenContent2 implements z4.f {
             }
             // Status text is 14 in the compact layout and 15 otherwise, with the same 20 line
             // height.
-            PixelTheme.PixelText(statusLabel, null, PixelTheme.accentColor, compact ? c5.a_2.A(14) : c5.a_2.A(15),
+            SceneScreenKt.PixelText(statusLabel, null, SceneScreenKt.accentColor, compact ? c5.a_2.A(14) : c5.a_2.A(15),
                     c5.a_2.A(20), null, weight, c5.a_2.z(1.2), 0, composer, 14180736, 290);
             // Ends the column before the controls node opens, so the controls are not laid out
             // inside it.
@@ -268,7 +268,7 @@ public final class TimerScreenContent2 implements z4.f {
             a4.d_2.o(controlsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n0.p_2.z(controlsModifier, composer, setModifier);
             // Only RUNNING passes true; every other status shows the same non-running controls.
-            PixelTheme.TimerControls(status == TimerStatus.RUNNING, onToggle, null, onReset, composer, 0);
+            TimerControlsKt.timerControls(status == TimerStatus.RUNNING, onToggle, null, onReset, composer, 0);
             composer.p(true);
         } else {
             composer.V();

@@ -37,30 +37,30 @@ import java.util.Locale;
 
 public abstract class TimerScreensKt {
 
-    public static final x0.e_2 lambdaOne;
-    public static final x0.e_2 lambdaTwo;
-    public static final x0.e_2 lambdaThree;
-    public static final x0.e_2 lambdaFour;
-    public static final x0.e_2 lambdaFive;
-    public static final x0.e_2 lambdaSix;
-    public static final x0.e_2 lambdaSeven;
+    public static final x0.e_2 focusDurationIcon;
+    public static final x0.e_2 shortBreakIcon;
+    public static final x0.e_2 soundIcon;
+    public static final x0.e_2 tickingIcon;
+    public static final x0.e_2 notificationsIcon;
+    public static final x0.e_2 appVersionIcon;
+    public static final x0.e_2 privacyPolicyIcon;
     public static final x0.e_2 lambdaEight;
 
     static {
-        a1.g_2 content7 = new a1.g_2(7);
-        lambdaOne = new x0.e_2(1442003727, false, content7);
-        a1.g_2 content8 = new a1.g_2(8);
-        lambdaTwo = new x0.e_2(-2059507592, false, content8);
-        a1.g_2 content9 = new a1.g_2(9);
-        lambdaThree = new x0.e_2(-436242986, false, content9);
-        a1.g_2 content10 = new a1.g_2(10);
-        lambdaFour = new x0.e_2(-329384577, false, content10);
-        a1.g_2 content11 = new a1.g_2(11);
-        lambdaFive = new x0.e_2(-195797666, false, content11);
-        a1.g_2 content12 = new a1.g_2(12);
-        lambdaSix = new x0.e_2(1546073078, false, content12);
-        a1.g_2 content13 = new a1.g_2(13);
-        lambdaSeven = new x0.e_2(-446911713, false, content13);
+        saveable.DispatchFunction content7 = new saveable.DispatchFunction(7);
+        focusDurationIcon = new x0.e_2(1442003727, false, content7);
+        saveable.DispatchFunction content8 = new saveable.DispatchFunction(8);
+        shortBreakIcon = new x0.e_2(-2059507592, false, content8);
+        saveable.DispatchFunction content9 = new saveable.DispatchFunction(9);
+        soundIcon = new x0.e_2(-436242986, false, content9);
+        saveable.DispatchFunction content10 = new saveable.DispatchFunction(10);
+        tickingIcon = new x0.e_2(-329384577, false, content10);
+        saveable.DispatchFunction content11 = new saveable.DispatchFunction(11);
+        notificationsIcon = new x0.e_2(-195797666, false, content11);
+        saveable.DispatchFunction content12 = new saveable.DispatchFunction(12);
+        appVersionIcon = new x0.e_2(1546073078, false, content12);
+        saveable.DispatchFunction content13 = new saveable.DispatchFunction(13);
+        privacyPolicyIcon = new x0.e_2(-446911713, false, content13);
         m0.r content1 = new m0.r(1);
         lambdaEight = new x0.e_2(1294990711, false, content1);
     }
@@ -286,7 +286,7 @@ public abstract class TimerScreensKt {
             boolean daysChanged = composer.h(groupedDays);
             Object listContent = composer.P();
             if (daysChanged || listContent == n0.j_2.a) {
-                listContent = new a1.f(18, groupedDays);
+                listContent = new saveable.f(18, groupedDays);
                 composer.k0(listContent);
             }
             t2.m_2.a(listModifier, null, null, itemSpacing, null, null, false, null, (z4.c_2) listContent, composer, 24576);
@@ -328,7 +328,7 @@ public abstract class TimerScreensKt {
             boolean drawChanged = composer.f(textMeasurer) | composer.f(labelStyle) | composer.h(list);
             Object drawValue = composer.P();
             if (drawChanged || drawValue == empty) {
-                drawValue = new a1.i_2(list, textMeasurer, labelStyle, 9);
+                drawValue = new saveable.i_2(list, textMeasurer, labelStyle, 9);
                 composer.k0(drawValue);
             }
             o.n_2.a(modifier, (z4.c_2) drawValue, composer, 6);
@@ -457,14 +457,14 @@ public abstract class TimerScreensKt {
                 onboardingInit = new PrefsReader(store, 0);
                 composer.k0(onboardingInit);
             }
-            n0.w0_2 onboardingDone = (n0.w0_2) a1.u_2.e(onboardingInputs, (z4.a_2) onboardingInit, composer, 0);
+            n0.w0_2 onboardingDone = (n0.w0_2) saveable.u_2.e(onboardingInputs, (z4.a_2) onboardingInit, composer, 0);
             Object[] pageInputs = new Object[0];
             Object pageInit = composer.P();
             if (pageInit == empty) {
-                pageInit = new a1.m_2(15);
+                pageInit = new saveable.LocalDefaultFactory(15);
                 composer.k0(pageInit);
             }
-            n0.c1_2 onboardingPage = (n0.c1_2) a1.u_2.e(pageInputs, (z4.a_2) pageInit, composer, 48);
+            n0.c1_2 onboardingPage = (n0.c1_2) saveable.u_2.e(pageInputs, (z4.a_2) pageInit, composer, 48);
             Object[] flagInputs = new Object[0];
             boolean storeChanged1 = composer.h(store);
             Object flagInit = composer.P();
@@ -472,21 +472,21 @@ public abstract class TimerScreensKt {
                 flagInit = new PrefsReader(store, 1);
                 composer.k0(flagInit);
             }
-            n0.w0_2 preferenceFlagState = (n0.w0_2) a1.u_2.e(flagInputs, (z4.a_2) flagInit, composer, 0);
+            n0.w0_2 preferenceFlagState = (n0.w0_2) saveable.u_2.e(flagInputs, (z4.a_2) flagInit, composer, 0);
             Object[] draftInputs = new Object[0];
             Object draftInit = composer.P();
             if (draftInit == empty) {
                 draftInit = new b0.e0_2(settingsState, 5);
                 composer.k0(draftInit);
             }
-            n0.c1_2 settingsDraftState = (n0.c1_2) a1.u_2.e(draftInputs, (z4.a_2) draftInit, composer, 48);
+            n0.c1_2 settingsDraftState = (n0.c1_2) saveable.u_2.e(draftInputs, (z4.a_2) draftInit, composer, 48);
             Object[] destinationInputs = new Object[0];
             Object destinationInit = composer.P();
             if (destinationInit == empty) {
-                destinationInit = new a1.m_2(16);
+                destinationInit = new saveable.LocalDefaultFactory(16);
                 composer.k0(destinationInit);
             }
-            n0.w0_2 destinationState = (n0.w0_2) a1.u_2.e(destinationInputs, (z4.a_2) destinationInit, composer, 48);
+            n0.w0_2 destinationState = (n0.w0_2) saveable.u_2.e(destinationInputs, (z4.a_2) destinationInit, composer, 48);
             Object nowValue = composer.P();
             if (nowValue == empty) {
                 // nowMillis starts at the wall clock of the first composition. startTimer sets it
@@ -525,10 +525,10 @@ public abstract class TimerScreensKt {
             Object[] keyInputs = new Object[0];
             Object keyInit = composer.P();
             if (keyInit == empty) {
-                keyInit = new a1.m_2(4);
+                keyInit = new saveable.LocalDefaultFactory(4);
                 composer.k0(keyInit);
             }
-            String launcherKey = (String) a1.u_2.d(keyInputs, null, (z4.a_2) keyInit, composer, 3072, 6);
+            String launcherKey = (String) saveable.u_2.d(keyInputs, null, (z4.a_2) keyInit, composer, 3072, 6);
             e.e_2 registryOwner = (e.e_2) composer.j(c.e_2.a);
             if (registryOwner == null) {
                 composer.a0(1213380307);
@@ -588,7 +588,7 @@ public abstract class TimerScreensKt {
             boolean toneChanged = composer.h(toneGenerator);
             Object releaseValue = composer.P();
             if (toneChanged || releaseValue == empty) {
-                releaseValue = new a1.f(16, toneGenerator);
+                releaseValue = new saveable.f(16, toneGenerator);
                 composer.k0(releaseValue);
             }
             z4.c_2 releaseTone = (z4.c_2) releaseValue;
@@ -656,7 +656,7 @@ public abstract class TimerScreensKt {
             boolean completionChanged = composer.e(remaining) | composer.h(context) | composer.h(store) | composer.h(toneGenerator);
             Object completionValue = composer.P();
             if (completionChanged || completionValue == empty) {
-                TimerCompletionEffect completionEffect = new TimerCompletionEffect(remaining, context, store, toneGenerator, timerState,
+                TimerFinishJob completionEffect = new TimerFinishJob(remaining, context, store, toneGenerator, timerState,
                         settingsState, sessionsState, null);
                 composer.k0(completionEffect);
                 completionValue = completionEffect;
@@ -676,7 +676,7 @@ public abstract class TimerScreensKt {
             boolean pageChanged = composer.f(onboardingPage);
             Object pageBack = composer.P();
             if (pageChanged || pageBack == empty) {
-                pageBack = new IntStepLambda(onboardingPage, 0);
+                pageBack = new CounterStepper(onboardingPage, 0);
                 composer.k0(pageBack);
             }
             a.a_2.a(pageBackEnabled, (z4.a_2) pageBack, composer, 0);
@@ -708,7 +708,7 @@ public abstract class TimerScreensKt {
                 // are not composed until onboardingDone turns true.
                 n0.o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new a1.g_2(changed, 14);
+                    scope.d = new saveable.DispatchFunction(changed, 14);
                 }
                 return;
             }
@@ -722,7 +722,7 @@ public abstract class TimerScreensKt {
             }
             z4.c_2 transitionSpec = (z4.c_2) destinationTransition;
             x0.e_2 destinationContent = x0.j_2.d(1390750354,
-                    new MainDestinationContent(remaining, visualState, store, context, destinationState, preferenceFlagState, launcher,
+                    new AnimatedScreenContent(remaining, visualState, store, context, destinationState, preferenceFlagState, launcher,
                             timerState, settingsState, nowMillis, lastTickState, sessionsState),
                     composer);
             resultModifier = modifierCompanion;
@@ -871,7 +871,7 @@ public abstract class TimerScreensKt {
             long labelColor = SceneScreenKt.labelColor;
             long sessionsSize = c5.a_2.z(10.5);
             SceneScreenKt.PixelText(sessionsLabel, u.p0_2.a(1.1F), labelColor, sessionsSize, 0L, null, null, 0L, 3, composer, 3456, 240);
-            String duration = row.durationText;
+            String duration = row.durationFormatted;
             s2.m_2 pixelFont = SceneScreenKt.pixelFont;
             long textColor = SceneScreenKt.textColor;
             long durationSize = c5.a_2.A(15);
@@ -1273,7 +1273,7 @@ public abstract class TimerScreensKt {
                     boolean periodChanged = composer.d(tabPeriod.ordinal());
                     Object selectValue = composer.P();
                     if (periodChanged || selectValue == empty) {
-                        selectValue = new PeriodSelectLambda(tabPeriod, periodState, offsetState);
+                        selectValue = new ActionLambda(tabPeriod, periodState, offsetState);
                         composer.k0(selectValue);
                     }
                     d1.p_2 tabClickable = o.n_2.k(tabModifier, false, null, null, (z4.a_2) selectValue, 15);
@@ -1333,7 +1333,7 @@ public abstract class TimerScreensKt {
                 boolean fractionChanged = composer.c(indicatorFraction);
                 Object drawIndicator = composer.P();
                 if (fractionChanged || drawIndicator == empty) {
-                    drawIndicator = new PeriodIndicatorDrawer(indicatorFraction);
+                    drawIndicator = new CanvasDrawer(indicatorFraction);
                     composer.k0(drawIndicator);
                 }
                 o.n_2.a(indicatorCanvas, (z4.c_2) drawIndicator, composer, 6);
@@ -1369,7 +1369,7 @@ public abstract class TimerScreensKt {
                     d1.p_2 previousButton = u.b_2.r(modifierCompanion, size28);
                     Object previousClick = composer.P();
                     if (previousClick == empty) {
-                        previousClick = new IntStepLambda(offsetState, 2);
+                        previousClick = new CounterStepper(offsetState, 2);
                         composer.k0(previousClick);
                     }
                     d1.p_2 previousClickable = o.n_2.k(previousButton, false, null, null, (z4.a_2) previousClick, 15);
@@ -1407,7 +1407,7 @@ public abstract class TimerScreensKt {
                     d1.p_2 nextButton = u.b_2.r(modifierCompanion, size28);
                     Object nextClick = composer.P();
                     if (nextClick == empty) {
-                        nextClick = new IntStepLambda(offsetState, 3);
+                        nextClick = new CounterStepper(offsetState, 3);
                         composer.k0(nextClick);
                     }
                     d1.p_2 nextClickable = o.n_2.k(nextButton, false, null, null, (z4.a_2) nextClick, 15);
@@ -1875,7 +1875,7 @@ public abstract class TimerScreensKt {
                         SessionRowData row = (SessionRowData) summaryItem;
                         // A row is highlighted when it holds the best day total. In the demo week,
                         // the first row always is.
-                        boolean highlighted = row.isBest() || demoWeek && summaryIndex == 0;
+                        boolean highlighted = row.isPeakDay() || demoWeek && summaryIndex == 0;
                         Object openRow = composer.P();
                         if (openRow == empty) {
                             openRow = new b0.e0_2(showAllState, 23);
@@ -1953,7 +1953,7 @@ public abstract class TimerScreensKt {
         Float point7 = 0.7F;
         Float onePoint1 = 1.1F;
         int index = 0;
-        o4.s_2 emptyList = o4.s_2.d;
+        List emptyList = o4.s_2.d;
         if (demo) {
             List focusHours = m0.i0_2.B(new Float[]{1.7F, 2.7F, 3.7F, 2.2F, 3.4F, 2.0F, onePoint1});
             Float[] breakValues = new Float[7];
@@ -2065,8 +2065,8 @@ public abstract class TimerScreensKt {
             FocusSession lastSession = (FocusSession) o4.l_2.W(daySessions);
             // The weather follows the scene of the session o4.l_2.W returns. A null result falls
             // back to the DAY scene.
-            AmbientScene scene = lastSession != null ? lastSession.scene : AmbientScene.DAY;
-            WeatherType.Companion.getClass();
+            AmbientScene scene = lastSession != null ? lastSession.sceneKey : AmbientScene.DAY;
+            WeatherType.codeLookup.getClass();
             WeatherType weather = a4.g_2.j(scene);
             int sessionCount = daySessions.size();
             result.add(new DayStat(date, focusSeconds, breakSeconds, sessionCount, weather, daySessions));
@@ -2146,8 +2146,8 @@ public abstract class TimerScreensKt {
                 total += ((FocusSession) sessionIterator.next()).durationSeconds;
             }
             FocusSession lastSession = (FocusSession) o4.l_2.W(daySessions);
-            AmbientScene scene = lastSession != null ? lastSession.scene : AmbientScene.DAY;
-            WeatherType.Companion.getClass();
+            AmbientScene scene = lastSession != null ? lastSession.sceneKey : AmbientScene.DAY;
+            WeatherType.codeLookup.getClass();
             WeatherType weather = a4.g_2.j(scene);
             // Day and month names follow the default locale. Upper-casing with Locale.ROOT keeps
             // the case mapping independent of that locale.

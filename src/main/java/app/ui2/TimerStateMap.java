@@ -25,7 +25,7 @@ public abstract class TimerStateMap {
             statusMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$focus$TimerStatus = statusMap;
-        int[] iconMap = new int[IconKind.values().length];
+        int[] iconMap = new int[Destination.values().length];
         try {
             iconMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import app.focus.AppSettings;
+import app.focus.SessionStore;
+import app.ui2.TimerScreensKt;
+
+import com.pixeltimer.app.timer.TimerNotificationReceiver;
+
+/**
+ * onNotificationsChanged of the settings screen (kind 3). Turning notifications on from Android
+ * 13 up without POST_NOTIFICATIONS asks for the permission first; the launcher's result callback
+ * then sets the flag. Otherwise the flag is set at once, and turning it off also cancels a
+ * scheduled timer alarm.
+ */
+public final class ContextActionCallback implements z4.c_2 {
+    public final Context context;
+    public final c.g_2 permissionLauncher;
+    public final n0.w0_2 settingsState;
+    public final SessionStore store;
+    public final n0.w0_2 timerState;
+    public final int kind;
+
+    public ContextActionCallback(Context context, c.g_2 permissionLauncher, n0.w0_2 settingsState, SessionStore store, n0.w0_2 timerState, int kind) {
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.settingsState = settingsState;
+        this.store = store;
+        this.timerState = timerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        switch (this.kind) {
+            default:
+            {
+                boolean enabled = ((Boolean) value).booleanValue();
+                if (enabled && Build.VERSION.SDK_INT >= 33
+                        && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                    this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                    return n4.l_2.a;
+                }
+                // 0x1BF keeps every setting but notificationsEnabled.
+                TimerScreensKt.applySettings(this.store, this.settingsState, this.timerState,
+                        AppSettings.copy((AppSettings) this.settingsState.getValue(), 0, 0, false, false, enabled, null, 0x1BF));
+                if (!enabled) {
+                    // Same request code, receiver and flags as the alarm startTimer sets.
+                    AlarmManager alarmManager = this.context.getSystemService(AlarmManager.class);
+                    alarmManager.cancel(PendingIntent.getBroadcast(this.context, 2407, new Intent(this.context, TimerNotificationReceiver.class), 201326592));
+                }
+                return n4.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Writes what it is given into the captured MutableState; kind selects how the argument is read.
+ * Kinds 5 and 9 take a String (the onboarding name and the name dialog's field), kind 10 a focus
+ * state whose isFocused goes in, and kind 2 the value as it comes.
+ */
+public final class z1 implements z4.c_2 {
+    public final n0.w0_2 state;
+    public final int kind;
+
+    public z1(n0.w0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        switch (this.kind) {
+            case 5:
+            case 9:
+            {
+                String text = (String) value;
+                a5.j_2.e(text, "it");
+                this.state.setValue(text);
+                return n4.l_2.a;
+            }
+            case 10:
+            {
+                // The frame draw block reads the same state, so a focused field draws its accent
+                // frame.
+                i1.v_2 focusState = (i1.v_2) value;
+                a5.j_2.e(focusState, "it");
+                this.state.setValue(Boolean.valueOf(focusState.a()));
+                return n4.l_2.a;
+            }
+            default:
+            {
+                this.state.setValue(value);
+                return n4.l_2.a;
+            }
+        }
+    }
+}

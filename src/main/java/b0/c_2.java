@@ -1,0 +1,28 @@
+package b0;
+
+import app.ui2.OnboardingScreens;
+
+/**
+ * Restart lambda of OnboardingScreens.PulsingDots: composes the dots again with the same index,
+ * modifier and flags.
+ */
+public final class c_2 implements z4.e_2 {
+    public final int index;
+    public final d1.p_2 modifier;
+    public final int flags;
+
+    public c_2(int index, d1.p_2 modifier, int flags) {
+        this.index = index;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        n0.e0_2 composer = (n0.e0_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // PulsingDots takes its flags before the modifier; the lowest bit is set before A.
+        OnboardingScreens.PulsingDots(this.index, n0.p_2.A(this.flags | 1), this.modifier, composer);
+        return n4.l_2.a;
+    }
+}

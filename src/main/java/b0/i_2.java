@@ -1,0 +1,68 @@
+package b0;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * A no-argument action picked by kind. Kind 0 is RATE of the review prompt: it opens the app's
+ * store page and hides the prompt. Kind 11 is SAVE of the name dialog: it hands the trimmed draft
+ * name on, unless it is blank.
+ */
+public final class i_2 implements z4.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Kind 0; showActionCard is the review prompt's flag.
+     */
+    public i_2(n0.w0_2 showActionCard, Context context) {
+        this.kind = 0;
+        this.first = showActionCard;
+        this.second = context;
+    }
+
+    public i_2(int kind, z4.c_2 onSave, n0.w0_2 nameState) {
+        this.kind = kind;
+        this.first = onSave;
+        this.second = nameState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+            {
+                n0.w0_2 showActionCard = (n0.w0_2) this.first;
+                Context context = (Context) this.second;
+                String packageName = context.getPackageName();
+                // The store app is tried first; without one the same page opens on the web.
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName))
+                            .addFlags(268435456));
+                } catch (ActivityNotFoundException unused) {
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW",
+                                Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)).addFlags(268435456));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
+                }
+                showActionCard.setValue(Boolean.FALSE);
+                return n4.l_2.a;
+            }
+            default:
+            {
+                z4.c_2 onSave = (z4.c_2) this.first;
+                n0.w0_2 nameState = (n0.w0_2) this.second;
+                // Same rule as the keyboard's done action: a blank draft saves nothing.
+                String name = i5.c_2.l0((String) nameState.getValue()).toString();
+                if (!i5.c_2.e0(name)) {
+                    onSave.e(name);
+                }
+                return n4.l_2.a;
+            }
+        }
+    }
+}

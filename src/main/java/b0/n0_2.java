@@ -1,0 +1,62 @@
+package b0;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import app.focus.AppSettings;
+import app.focus.SessionStore;
+import app.focus.TimerSnapshot;
+import app.focus.TimerStatus;
+
+import com.pixeltimer.app.timer.TimerNotificationReceiver;
+
+/**
+ * LaunchedEffect keyed on notificationsEnabled: keeps the timer alarm in step with the setting.
+ * With notifications on, a running timer gets its alarm at the end time; with them off, or with no
+ * timer running, the alarm is cancelled.
+ */
+public final class n0_2 extends t4.i_2 implements z4.e_2 {
+    public final Context context;
+    public final n0.w0_2 settingsState;
+    public final SessionStore store;
+    public final n0.w0_2 timerState;
+
+    public n0_2(Context context, n0.w0_2 settingsState, SessionStore store, n0.w0_2 timerState, r4.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.settingsState = settingsState;
+        this.store = store;
+        this.timerState = timerState;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((n0_2) m((k5.t_2) scope, (r4.c_2) continuation)).p(n4.l_2.a);
+    }
+
+    @Override
+    public final r4.c_2 m(Object value, r4.c_2 continuation) {
+        return new n0_2(context, settingsState, store, timerState, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        m0.o0_2.L(result);
+        TimerSnapshot snapshot = (TimerSnapshot) timerState.getValue();
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+        Intent intent = new Intent(context, TimerNotificationReceiver.class);
+        intent.putExtra("timer_mode", snapshot.mode.name());
+        // The same request code, receiver and flags as startTimer, so this PendingIntent both
+        // replaces and cancels the alarm that startTimer set.
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 2407, intent, 201326592);
+        if (((AppSettings) settingsState.getValue()).notificationsEnabled && snapshot.status == TimerStatus.RUNNING
+                && snapshot.endEpochMillis > System.currentTimeMillis()) {
+            alarmManager.setAndAllowWhileIdle(0, snapshot.endEpochMillis, broadcast);
+        } else {
+            alarmManager.cancel(broadcast);
+        }
+        return n4.l_2.a;
+    }
+}

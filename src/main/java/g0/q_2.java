@@ -1,0 +1,33 @@
+package g0;
+
+import app.ui2.OnboardingScreens;
+
+/**
+ * Restart lambda of OnboardingScreens.ActionButton, the onboarding name field: composes it again
+ * with the same arguments.
+ */
+public final class q_2 implements z4.e_2 {
+    public final String value;
+    public final z4.c_2 onValueChange;
+    public final s2.m_2 fontFamily;
+    public final z4.a_2 onDone;
+    public final d1.p_2 modifier;
+    public final int flags;
+
+    public q_2(String value, z4.c_2 onValueChange, s2.m_2 fontFamily, z4.a_2 onDone, d1.p_2 modifier, int flags) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.fontFamily = fontFamily;
+        this.onDone = onDone;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        n0.e0_2 composer = (n0.e0_2) composerArg;
+        ((Integer) changedArg).intValue();
+        OnboardingScreens.ActionButton(this.value, this.onValueChange, this.fontFamily, this.onDone, this.modifier, composer, n0.p_2.A(this.flags | 1));
+        return n4.l_2.a;
+    }
+}

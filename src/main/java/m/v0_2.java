@@ -1,0 +1,38 @@
+package m;
+
+import app.ui2.TimerScreensKt;
+
+import java.util.List;
+
+/**
+ * Restart lambdas that keep the caller's changed flags and two arguments. Kind 1 composes
+ * TimerScreensKt.sessionHistorySection again with the same sessions and onBack.
+ */
+public final class v0_2 implements z4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public v0_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            default:
+            {
+                List list = (List) this.first;
+                z4.a_2 onBack = (z4.a_2) this.second;
+                n0.e0_2 composer = (n0.e0_2) composerArg;
+                ((Integer) changedArg).intValue();
+                TimerScreensKt.sessionHistorySection(list, onBack, composer, n0.p_2.A(this.changed | 1));
+                return n4.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package saveable;
+
+import app.ui2.SettingsScreenKt;
+
+import n0.e0_2;
+
+/**
+ * Restart lambdas that keep the caller's changed flags and one argument. Kind 10 composes
+ * SettingsScreenKt.SectionTitle again with the same text.
+ */
+public final class a_2 implements z4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object value;
+
+    public a_2(int changed, int kind, Object value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            default:
+            {
+                String text = (String) this.value;
+                e0_2 composer = (e0_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // Sets the lowest bit of the stored changed before passing it through A.
+                SettingsScreenKt.SectionTitle(text, composer, n0.p_2.A(this.changed | 1));
+                return n4.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.text.selection's handle draw block (built by dead code
+// only): draws the content, then the handle image; nothing is drawn here.
+package app.ui;
+
+public final class e_2 implements z4.c_2 {
+    public final float a;
+    public final k1.f b;
+    public final k1.m_2 c;
+
+    public e_2(float radius, k1.f image, k1.m_2 colorFilter) {
+        this.a = radius;
+        this.b = image;
+        this.c = colorFilter;
+    }
+
+    @Override
+    public Object e(Object contentDrawScope) {
+        return n4.l_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt: an element that keeps its
+// callback; nothing is positioned, so it is not called.
+package b2;
+
+public final class x_2 implements d1.p_2 {
+    public final z4.c_2 a;
+
+    public x_2(z4.c_2 onGloballyPositioned) {
+        this.a = onGloballyPositioned;
+    }
+
+    /** Modifier.onGloballyPositioned(block) */
+    public static d1.p_2 k(d1.p_2 modifier, z4.c_2 onGloballyPositioned) {
+        return modifier.d(new x_2(onGloballyPositioned));
+    }
+}

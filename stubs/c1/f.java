@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.autofill's LocalAutofill: a, whose default is null.
+package c1;
+
+public final class f {
+    public static final n0.l2_2 a = new n0.l2_2(() -> null);
+}

@@ -1,0 +1,267 @@
+// The screen driver: the host's screen and finger, not a stand-in for a library. It starts MainActivity
+// under Robolectric and takes typed commands from standard input, or from the file that its argument
+// names, printing the screen after each: show, tap LABEL, type TEXT, done,
+// back, wait SECONDS, quit.
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.os.Looper;
+
+import com.pixeltimer.app.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenDriver {
+    private ActivityController<MainActivity> controller;
+    private final List<String> lines = new ArrayList<>();
+    private final List<String> tapLabels = new ArrayList<>();
+    private final List<o.n_2.Clickable> taps = new ArrayList<>();
+    private final List<b0.k_2.Field> fields = new ArrayList<>();
+    private final List<a.a_2.BackHandler> backHandlers = new ArrayList<>();
+    private final List<d2.g_2> dialogs = new ArrayList<>();
+
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("driver.script", args[0]);
+        }
+        Result result = new JUnitCore().run(ScreenDriver.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void drive() throws Exception {
+        String script = System.getProperty("driver.script", "");
+        BufferedReader in = new BufferedReader(script.isEmpty() ? new InputStreamReader(System.in) : new FileReader(script));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        System.out.println(show());
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            int space = line.indexOf(' ');
+            String command = space < 0 ? line : line.substring(0, space);
+            String argument = space < 0 ? "" : line.substring(space + 1).trim();
+            try {
+                switch (command) {
+                    case "quit":
+                        return;
+                    case "show":
+                        break;
+                    case "tap":
+                        tap(argument);
+                        break;
+                    case "type":
+                        field().onValueChange.e(field().value + argument);
+                        break;
+                    case "done":
+                        field().keyboardActions.onDone.e(new b0.c1_2());
+                        break;
+                    case "back":
+                        back();
+                        break;
+                    case "wait":
+                        advance(Double.parseDouble(argument));
+                        break;
+                    default:
+                        System.out.println("unknown command: " + command);
+                }
+            } catch (RuntimeException e) {
+                System.out.println("error: " + e);
+            }
+            settle();
+            System.out.println(show());
+            if (controller.get().isFinishing()) {
+                System.out.println("(the activity has finished)");
+                return;
+            }
+        }
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Moves the clock on a second at a time, running what falls due: delays, effects and alarms. */
+    private void advance(double seconds) throws Exception {
+        long steps = Math.round(seconds * 10);
+        for (long i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            AlarmManager alarms = (AlarmManager) controller.get().getSystemService(Context.ALARM_SERVICE);
+            for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+                if (alarm.getTriggerAtMs() <= System.currentTimeMillis()) {
+                    alarms.cancel(alarm.operation);
+                    alarm.operation.send();
+                }
+            }
+            settle();
+        }
+    }
+
+    private void tap(String label) {
+        show();
+        String wanted = label.toLowerCase(Locale.ROOT);
+        int found = tapLabels.indexOf(label);
+        for (int i = 0; found < 0 && i < tapLabels.size(); i++) {
+            if (tapLabels.get(i).toLowerCase(Locale.ROOT).equals(wanted)) {
+                found = i;
+            }
+        }
+        for (int i = 0; found < 0 && i < tapLabels.size(); i++) {
+            if (tapLabels.get(i).toLowerCase(Locale.ROOT).contains(wanted)) {
+                found = i;
+            }
+        }
+        if (found < 0) {
+            throw new IllegalArgumentException("nothing to tap is labelled " + label);
+        }
+        if (!taps.get(found).enabled) {
+            throw new IllegalStateException(tapLabels.get(found) + " is disabled");
+        }
+        taps.get(found).onClick.a();
+    }
+
+    private b0.k_2.Field field() {
+        show();
+        if (fields.isEmpty()) {
+            throw new IllegalStateException("no text field shows");
+        }
+        return fields.get(fields.size() - 1);
+    }
+
+    /** A dialog takes back first, then the innermost enabled back handler; else the activity finishes. */
+    private void back() {
+        show();
+        if (!dialogs.isEmpty()) {
+            ((c5.a_2.Dialog) dialogs.get(dialogs.size() - 1).content).onDismiss.a();
+            return;
+        }
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).enabled) {
+                backHandlers.get(i).onBack.a();
+                return;
+            }
+        }
+        controller.get().finish();
+    }
+
+    /** The screen as text; the taps, fields and back handlers that show are kept for the commands. */
+    private String show() {
+        lines.clear();
+        tapLabels.clear();
+        taps.clear();
+        fields.clear();
+        backHandlers.clear();
+        dialogs.clear();
+        List<d2.g_2> screen = new ArrayList<>();
+        screen.add(controller.get().composition.root);
+        StringBuilder out = new StringBuilder("== screen ==\n");
+        for (int d = 0; d < screen.size(); d++) {
+            if (d > 0) {
+                // Under an open dialog only the dialog is in reach.
+                tapLabels.clear();
+                taps.clear();
+                fields.clear();
+                out.append("== dialog ==\n");
+            }
+            lines.clear();
+            render(screen.get(d), "", screen, false);
+            for (String text : lines) {
+                out.append(text).append('\n');
+            }
+        }
+        for (int d = 1; d < screen.size(); d++) {
+            dialogs.add(screen.get(d));
+        }
+        return out.toString();
+    }
+
+    private void render(d2.g_2 node, String indent, List<d2.g_2> screen, boolean labelled) {
+        ArrayList<d1.p_2> elements = new ArrayList<>();
+        node.modifier.elements(elements);
+        o.n_2.Clickable clickable = null;
+        String description = null;
+        String state = "";
+        for (d1.p_2 element : elements) {
+            if (element instanceof o.n_2.Clickable && clickable == null) {
+                clickable = (o.n_2.Clickable) element;
+            } else if (element instanceof l2.m_2) {
+                l2.w_2 receiver = new l2.w_2();
+                ((l2.m_2) element).a.e(receiver);
+                Object value = receiver.values.get(l2.s_2.a);
+                if (value != null) {
+                    description = String.valueOf(value);
+                }
+                if (receiver.values.containsKey(l2.s_2.b)) {
+                    state += " (" + receiver.values.get(l2.s_2.b) + ")";
+                }
+                if (Boolean.TRUE.equals(receiver.values.get(l2.s_2.I))) {
+                    state += " (selected)";
+                }
+            }
+        }
+        String childIndent = indent;
+        if (clickable != null) {
+            String label = clickable.onClickLabel != null ? clickable.onClickLabel
+                    : description != null ? description : String.join(" ", texts(node, new ArrayList<>()));
+            tapLabels.add(label);
+            taps.add(clickable);
+            lines.add(indent + "[tap] " + label + state + (clickable.enabled ? "" : " (disabled)"));
+            childIndent = indent + "  ";
+        } else if (description != null) {
+            lines.add(indent + "(" + description + ")" + state);
+        }
+        Object content = node.content;
+        if (content instanceof c5.a_2.Dialog && !screen.contains(node)) {
+            screen.add(node);
+            return;
+        }
+        if (content instanceof String && clickable == null && !labelled) {
+            lines.add(indent + content);
+        } else if (content instanceof b0.k_2.Field) {
+            fields.add((b0.k_2.Field) content);
+            lines.add(indent + "[field] \"" + ((b0.k_2.Field) content).value + "\"");
+        } else if (content instanceof a.a_2.BackHandler) {
+            backHandlers.add((a.a_2.BackHandler) content);
+        }
+        for (d2.g_2 child : node.children) {
+            // The texts under a tappable element make its label.
+            render(child, childIndent, screen, labelled || clickable != null);
+        }
+    }
+
+    private static List<String> texts(d2.g_2 node, List<String> out) {
+        if (node.content instanceof String) {
+            out.add((String) node.content);
+        }
+        for (d2.g_2 child : node.children) {
+            texts(child, out);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController.
+package e2;
+
+public interface l2_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the suspend lambda that runs a text-input session in coroutineScope; no input
+// session opens here, so it ends at once.
+package k0;
+
+import kotlin.Unit;
+
+public final class g_2 implements z4.e_2 {
+    public final h_2 service;
+
+    public g_2(h_2 service, r4.c_2 completion) {
+        this.service = service;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a compose foundation text-input type that an input session receives.
+package k0;
+
+public final class n_2 {
+}

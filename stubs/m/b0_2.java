@@ -1,0 +1,16 @@
+// Stand-in for a merged suspend lambda of androidx.compose.animation.core (a predicate of a snapshot
+// flow), a library internal that nothing here reaches.
+package m;
+
+public final class b0_2 implements z4.e_2 {
+    public final int a;
+
+    public b0_2(int kind, Object completion) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object d(Object value, Object continuation) {
+        throw new UnsupportedOperationException("not reached");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.RepeatMode.
+package m;
+
+public enum k0_2 {
+    Reverse
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Recomposer's runRecomposeAndApplyChanges suspend lambda. Only library code
+// reaches it, so its body ends at once.
+package n0;
+
+public final class u1_2 extends t4.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final v1_2 recomposer;
+
+    public u1_2(v1_2 recomposer, r4.c_2 completion) {
+        super(3, completion);
+        this.recomposer = recomposer;
+    }
+
+    @Override
+    public final r4.c_2 m(Object value, r4.c_2 completion) {
+        return new u1_2(recomposer, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return n4.l_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object clock, Object completion) {
+        return ((u1_2) m(scope, (r4.c_2) completion)).p(n4.l_2.a);
+    }
+}

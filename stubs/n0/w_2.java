@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectImpl: runs the effect when remembered and
+// disposes its result when forgotten.
+package n0;
+
+public final class w_2 implements b2_2 {
+    private final z4.c_2 effect;
+    private x_2 result;
+
+    public w_2(z4.c_2 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        result = (x_2) effect.e(this);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (result != null) {
+            result.a();
+            result = null;
+        }
+    }
+}

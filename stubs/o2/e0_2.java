@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.ui.text.SaversKt: the savers of the text types (a AnnotatedString's
+// ranges, b a range, h link styles, i a link, p a color, v a text unit, w a unit type, x an offset)
+// and a, save(value, saver, scope). The text types are kept in memory as they are, so every save
+// and restore gives its value back.
+package o2;
+
+public final class e0_2 {
+    /** Saver(save, restore): e saves, f restores. */
+    public static final class Saver {
+        public final z4.e_2 e;
+        public final z4.c_2 f;
+
+        public Saver(z4.e_2 save, z4.c_2 restore) {
+            this.e = save;
+            this.f = restore;
+        }
+    }
+
+    /** NonNullValueClassSaver(save, restore): e restores, f saves. */
+    public static final class ValueSaver {
+        public final z4.c_2 e;
+        public final z4.e_2 f;
+
+        public ValueSaver(z4.e_2 save, z4.c_2 restore) {
+            this.e = restore;
+            this.f = save;
+        }
+    }
+
+    public static final Saver a = new Saver((scope, value) -> value, value -> value);
+    public static final Saver b = new Saver((scope, value) -> value, value -> value);
+    public static final Saver h = new Saver((scope, value) -> value, value -> value);
+    public static final Saver i = new Saver((scope, value) -> value, value -> value);
+    public static final ValueSaver p = new ValueSaver((scope, value) -> value, value -> value);
+    public static final ValueSaver v = new ValueSaver((scope, value) -> value, value -> value);
+    public static final ValueSaver w = new ValueSaver((scope, value) -> value, value -> value);
+    public static final ValueSaver x = new ValueSaver((scope, value) -> value, value -> value);
+
+    /** save(value, saver, scope): false stands for null. */
+    public static Object a(Object value, Saver saver, Object scope) {
+        return value == null ? Boolean.FALSE : saver.e.d(scope, value);
+    }
+
+    public static Object a(Object value, ValueSaver saver, Object scope) {
+        return value == null ? Boolean.FALSE : saver.f.d(scope, value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
+package q;
+
+public enum g1_2 {
+    Vertical
+}

@@ -1,0 +1,18 @@
+// Stand-in for a merged library lambda; kind 14 gives the motion duration scale of a scope's context,
+// which is 1 when the context has none (no MotionDurationScale is ever set here).
+package saveable;
+
+public final class c_2 implements z4.a_2 {
+    public final int kind;
+    public final Object scope;
+
+    public c_2(int kind, Object scope) {
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object a() {
+        return 1.0f;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: a is LazyColumn(modifier, state,
+// contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+// overscrollEffect, content). The content runs on a w.g_2 that collects the items, and every item is
+// composed beneath the list's node (none is left out, as nothing scrolls here), each in a group keyed
+// by its key or index.
+package t2;
+
+public final class m_2 {
+    public static void a(d1.p_2 modifier, w.t_2 state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            z4.c_2 content, n0.e0_2 composer, int changed) {
+        w.g_2 scope = new w.g_2();
+        content.e(scope);
+        composer.d0();
+        composer.k(d2.f.b);
+        n0.p_2.z(d1.a_2.c(modifier, composer), composer, d2.f.c);
+        w.c_2 itemScope = new w.c_2();
+        for (w.g_2.Interval interval : scope.intervals) {
+            for (int index = 0; index < interval.count; index++) {
+                composer.c0(interval.key != null ? interval.key.e(index) : index);
+                interval.itemContent.l(itemScope, index, composer, 0);
+                composer.p(false);
+            }
+        }
+        composer.p(true);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent, the LazyListScope that a
+// LazyColumn's content runs on: b is items(count, key, contentType, itemContent), which adds count
+// items; item i shows itemContent(itemScope, i, composer, changed), keyed by key(i) when key is given.
+package w;
+
+import java.util.ArrayList;
+
+public final class g_2 {
+    /** One items(...) call. */
+    public static final class Interval {
+        public final int count;
+        public final z4.c_2 key;
+        public final z4.g_2 itemContent;
+
+        Interval(int count, z4.c_2 key, z4.g_2 itemContent) {
+            this.count = count;
+            this.key = key;
+            this.itemContent = itemContent;
+        }
+    }
+
+    public final ArrayList<Interval> intervals = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent) */
+    public final void b(int count, z4.c_2 key, z4.c_2 contentType, z4.g_2 itemContent) {
+        intervals.add(new Interval(count, key, itemContent));
+    }
+}
