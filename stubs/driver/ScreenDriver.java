@@ -2,6 +2,7 @@
 // under Robolectric and takes typed commands from standard input, or from the file that its argument
 // names, printing the screen after each: show, tap LABEL, type TEXT, done,
 // back, wait SECONDS, quit.
+package driver;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,13 +51,30 @@ public class ScreenDriver {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** Starts MainActivity and lets what it posts run. */
+    public static ScreenDriver start() {
+        ScreenDriver driver = new ScreenDriver();
+        driver.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return driver;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Destroys the activity, as leaving the app does. */
+    public void stop() {
+        controller.pause().stop().destroy();
+        settle();
+    }
+
     @Test
     public void drive() throws Exception {
         String script = System.getProperty("driver.script", "");
         BufferedReader in = new BufferedReader(script.isEmpty() ? new InputStreamReader(System.in) : new FileReader(script));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
-        System.out.println(show());
+        ScreenDriver driver = start();
+        System.out.println(driver.show());
         String line;
         while ((line = in.readLine()) != null) {
             line = line.trim();
@@ -64,43 +82,50 @@ public class ScreenDriver {
                 continue;
             }
             System.out.println("> " + line);
-            int space = line.indexOf(' ');
-            String command = space < 0 ? line : line.substring(0, space);
-            String argument = space < 0 ? "" : line.substring(space + 1).trim();
+            if (line.equals("quit")) {
+                return;
+            }
             try {
-                switch (command) {
-                    case "quit":
-                        return;
-                    case "show":
-                        break;
-                    case "tap":
-                        tap(argument);
-                        break;
-                    case "type":
-                        field().onValueChange.e(field().value + argument);
-                        break;
-                    case "done":
-                        field().keyboardActions.onDone.e(new b0.c1_2());
-                        break;
-                    case "back":
-                        back();
-                        break;
-                    case "wait":
-                        advance(Double.parseDouble(argument));
-                        break;
-                    default:
-                        System.out.println("unknown command: " + command);
-                }
+                System.out.println(driver.run(line));
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
+                System.out.println(driver.show());
             }
-            settle();
-            System.out.println(show());
-            if (controller.get().isFinishing()) {
+            if (driver.activity().isFinishing()) {
                 System.out.println("(the activity has finished)");
                 return;
             }
         }
+    }
+
+    /** Runs one command and returns the screen after it. */
+    public String run(String line) throws Exception {
+        int space = line.indexOf(' ');
+        String command = space < 0 ? line : line.substring(0, space);
+        String argument = space < 0 ? "" : line.substring(space + 1).trim();
+        switch (command) {
+            case "show":
+                break;
+            case "tap":
+                tap(argument);
+                break;
+            case "type":
+                field().onValueChange.e(field().value + argument);
+                break;
+            case "done":
+                field().keyboardActions.onDone.e(new b0.c1_2());
+                break;
+            case "back":
+                back();
+                break;
+            case "wait":
+                advance(Double.parseDouble(argument));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown command: " + command);
+        }
+        settle();
+        return show();
     }
 
     private static void settle() {
@@ -171,7 +196,7 @@ public class ScreenDriver {
     }
 
     /** The screen as text; the taps, fields and back handlers that show are kept for the commands. */
-    private String show() {
+    public String show() {
         lines.clear();
         tapLabels.clear();
         taps.clear();
