@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.pixeltimer.app.MainActivity;
 
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSystem;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenDriver {
@@ -73,6 +75,8 @@ public class ScreenDriver {
     public void drive() throws Exception {
         String script = System.getProperty("driver.script", "");
         BufferedReader in = new BufferedReader(script.isEmpty() ? new InputStreamReader(System.in) : new FileReader(script));
+        // Robolectric's clock starts at 1970: the host's wall time gives sessions today's date.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         ScreenDriver driver = start();
         System.out.println(driver.show());
         String line;
@@ -110,7 +114,7 @@ public class ScreenDriver {
                 tap(argument);
                 break;
             case "type":
-                field().onValueChange.e(field().value + argument);
+                field().onValueChange.e(argument);
                 break;
             case "done":
                 field().keyboardActions.onDone.e(new b0.c1_2());
@@ -139,7 +143,7 @@ public class ScreenDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             AlarmManager alarms = (AlarmManager) controller.get().getSystemService(Context.ALARM_SERVICE);
             for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
-                if (alarm.getTriggerAtMs() <= System.currentTimeMillis()) {
+                if (alarm.getTriggerAtMs() <= ShadowSystem.currentTimeMillis()) {
                     alarms.cancel(alarm.operation);
                     alarm.operation.send();
                 }
@@ -251,14 +255,16 @@ public class ScreenDriver {
             }
         }
         String childIndent = indent;
+        boolean textLabel = false;
         if (clickable != null) {
+            textLabel = clickable.onClickLabel == null && description == null;
             String label = clickable.onClickLabel != null ? clickable.onClickLabel
                     : description != null ? description : String.join(" ", texts(node, new ArrayList<>()));
             tapLabels.add(label);
             taps.add(clickable);
             lines.add(indent + "[tap] " + label + state + (clickable.enabled ? "" : " (disabled)"));
             childIndent = indent + "  ";
-        } else if (description != null) {
+        } else if (description != null && !labelled) {
             lines.add(indent + "(" + description + ")" + state);
         }
         Object content = node.content;
@@ -275,14 +281,26 @@ public class ScreenDriver {
             backHandlers.add((a.a_2.BackHandler) content);
         }
         for (d2.g_2 child : node.children) {
-            // The texts under a tappable element make its label.
-            render(child, childIndent, screen, labelled || clickable != null);
+            // The texts under a tappable element make its label, unless a description or click label does.
+            render(child, childIndent, screen, labelled || textLabel);
         }
     }
 
+    /** The texts and content descriptions under a node, merged as a clickable merges its descendants' semantics. */
     private static List<String> texts(d2.g_2 node, List<String> out) {
         if (node.content instanceof String) {
             out.add((String) node.content);
+        }
+        ArrayList<d1.p_2> elements = new ArrayList<>();
+        node.modifier.elements(elements);
+        for (d1.p_2 element : elements) {
+            if (element instanceof l2.m_2) {
+                l2.w_2 receiver = new l2.w_2();
+                ((l2.m_2) element).a.e(receiver);
+                if (receiver.values.get(l2.s_2.a) != null) {
+                    out.add(String.valueOf(receiver.values.get(l2.s_2.a)));
+                }
+            }
         }
         for (d2.g_2 child : node.children) {
             texts(child, out);

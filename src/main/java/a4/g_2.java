@@ -18,6 +18,20 @@ public final class g_2 {
     }
 
     /**
+     * A contract holds no state of its own: timerScreen makes a new one on every pass, and two of
+     * the same kind stand for the same request.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).kind == this.kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.kind);
+    }
+
+    /**
      * The weather shown for a scene in the session history: clear scenes are sunny, the coast
      * partly cloudy, the night scenes cloudy and the rain scene rainy.
      */

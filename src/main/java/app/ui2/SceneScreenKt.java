@@ -167,7 +167,7 @@ public abstract class SceneScreenKt {
     /** Chevron pointing left: the back arrow of the history page and the previous period. */
     public static final void ChevronLeftIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
         composer.b0(1735306218);
-        drawnIcon(3, modifier, color, composer, changed);
+        drawnIcon(3, l2.m_2.a(modifier, glyph("\u2039")), color, composer, changed);
         n0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {
@@ -180,7 +180,7 @@ public abstract class SceneScreenKt {
     /** Chevron pointing right: a row that opens more, the next period, VIEW ALL. */
     public static final void ChevronRightIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
         composer.b0(-1027427476);
-        drawnIcon(14, modifier, color, composer, changed);
+        drawnIcon(14, l2.m_2.a(modifier, glyph("\u203a")), color, composer, changed);
         n0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {
@@ -623,6 +623,14 @@ public abstract class SceneScreenKt {
         n0.p_2.z(keyHash, composer, d2.f.f);
         n0.p_2.v(composer, d2.f.g);
         n0.p_2.z(materialized, composer, d2.f.c);
+    }
+
+    /** Semantics that describe a chevron by the character it looks like, as a reader of the screen sees it. */
+    private static z4.c_2 glyph(String character) {
+        return receiver -> {
+            l2.u_2.b((l2.w_2) receiver, character);
+            return n4.l_2.a;
+        };
     }
 
     /** Body of the one-colour icons: a Canvas that app.ui.IconDrawer paints with glyph kind. */

@@ -7,7 +7,7 @@ import app.focus.TimerSnapshot;
 import app.focus.TimerStatus;
 
 /**
- * Plays a short tone once per remaining-time value while the timer runs and sound is enabled.
+ * Plays a short tone once per remaining-time value while the timer runs and ticking is enabled.
  */
 public final class TimerToneCoroutine extends t4.i_2 implements z4.e_2 {
     public final long remaining;
@@ -47,7 +47,7 @@ public final class TimerToneCoroutine extends t4.i_2 implements z4.e_2 {
         m0.o0_2.L(result);
         if (((TimerSnapshot) timerState.getValue()).status == TimerStatus.RUNNING) {
             long remaining = this.remaining;
-            if (remaining > 0L && ((AppSettings) settingsState.getValue()).soundEnabled) {
+            if (remaining > 0L && ((AppSettings) settingsState.getValue()).tickingEnabled) {
                 n0.d1_2 lastTonedRemaining = this.lastTonedRemaining;
                 if (remaining != lastTonedRemaining.h()) {
                     // Recording the value before playing keeps a repeat run silent: 5 plays once,
