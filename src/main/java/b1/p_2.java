@@ -1,8 +1,7 @@
 package b1;
 
 /**
- * onValueChange of the onboarding name field (kind 2): the field is single-line, so line breaks
- * are dropped, and a name is kept to 20 characters before it reaches the caller.
+ * onValueChange of the onboarding name field (kind 2): hands the text on to the caller.
  */
 public final class p_2 implements z4.c_2 {
     public final z4.c_2 onValueChange;
@@ -20,7 +19,7 @@ public final class p_2 implements z4.c_2 {
             {
                 String text = (String) value;
                 a5.j_2.e(text, "it");
-                this.onValueChange.e(i5.c_2.k0(text.replace("\n", ""), 20));
+                this.onValueChange.e(text);
                 return n4.l_2.a;
             }
         }
