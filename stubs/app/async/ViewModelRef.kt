@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui's SessionMutex.Session: only decompiled library code reaches it.
 package app.async
 
 /**
