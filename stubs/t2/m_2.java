@@ -11,11 +11,15 @@ public final class m_2 {
             z4.c_2 content, n0.e0_2 composer, int changed) {
         w.g_2 scope = new w.g_2();
         content.e(scope);
+        items(modifier, scope.intervals, new w.c_2(), composer);
+    }
+
+    /** The node of a list or grid, with every item of intervals composed beneath it. */
+    static void items(d1.p_2 modifier, java.util.List<w.g_2.Interval> intervals, Object itemScope, n0.e0_2 composer) {
         composer.d0();
         composer.k(d2.f.b);
         n0.p_2.z(d1.a_2.c(modifier, composer), composer, d2.f.c);
-        w.c_2 itemScope = new w.c_2();
-        for (w.g_2.Interval interval : scope.intervals) {
+        for (w.g_2.Interval interval : intervals) {
             for (int index = 0; index < interval.count; index++) {
                 composer.c0(interval.key != null ? interval.key.e(index) : index);
                 interval.itemContent.l(itemScope, index, composer, 0);

@@ -10,17 +10,6 @@ public final class x_2 {
             z4.c_2 content, n0.e0_2 composer, int changed) {
         x.k_2 scope = new x.k_2();
         content.e(scope);
-        composer.d0();
-        composer.k(d2.f.b);
-        n0.p_2.z(d1.a_2.c(modifier, composer), composer, d2.f.c);
-        x.j_2 itemScope = new x.j_2();
-        for (x.k_2.Interval interval : scope.intervals) {
-            for (int index = 0; index < interval.count; index++) {
-                composer.c0(interval.key != null ? interval.key.e(index) : index);
-                interval.itemContent.l(itemScope, index, composer, 0);
-                composer.p(false);
-            }
-        }
-        composer.p(true);
+        m_2.items(modifier, scope.intervals, new x.j_2(), composer);
     }
 }

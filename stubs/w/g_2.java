@@ -6,13 +6,13 @@ package w;
 import java.util.ArrayList;
 
 public final class g_2 {
-    /** One items(...) call. */
+    /** One items(...) call, of a list or a grid. */
     public static final class Interval {
         public final int count;
         public final z4.c_2 key;
         public final z4.g_2 itemContent;
 
-        Interval(int count, z4.c_2 key, z4.g_2 itemContent) {
+        public Interval(int count, z4.c_2 key, z4.g_2 itemContent) {
             this.count = count;
             this.key = key;
             this.itemContent = itemContent;

@@ -7,23 +7,10 @@ package x;
 import java.util.ArrayList;
 
 public final class k_2 {
-    /** One items(...) call. */
-    public static final class Interval {
-        public final int count;
-        public final z4.c_2 key;
-        public final z4.g_2 itemContent;
-
-        Interval(int count, z4.c_2 key, z4.g_2 itemContent) {
-            this.count = count;
-            this.key = key;
-            this.itemContent = itemContent;
-        }
-    }
-
-    public final ArrayList<Interval> intervals = new ArrayList<>();
+    public final ArrayList<w.g_2.Interval> intervals = new ArrayList<>();
 
     /** items(count, key, span, contentType, itemContent) */
     public final void b(int count, z4.c_2 key, z4.e_2 span, z4.c_2 contentType, z4.g_2 itemContent) {
-        intervals.add(new Interval(count, key, itemContent));
+        intervals.add(new w.g_2.Interval(count, key, itemContent));
     }
 }

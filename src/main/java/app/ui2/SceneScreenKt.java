@@ -166,223 +166,87 @@ public abstract class SceneScreenKt {
 
     /** Chevron pointing left: the back arrow of the history page and the previous period. */
     public static final void ChevronLeftIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(1735306218);
         drawnIcon(3, l2.m_2.a(modifier, glyph("\u2039")), color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                ChevronLeftIcon(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /** Chevron pointing right: a row that opens more, the next period, VIEW ALL. */
     public static final void ChevronRightIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(-1027427476);
         drawnIcon(14, l2.m_2.a(modifier, glyph("\u203a")), color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                ChevronRightIcon(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /** The trailing chevron of a settings row that opens a picker. */
     public static final void Chevron(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(-1957813790);
         drawnIcon(14, modifier, color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                Chevron(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /** The trailing chevron of the RATE US row. */
     public static final void TrailingIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(593226380);
         drawnIcon(14, modifier, color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                TrailingIcon(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /** The trailing chevron of the DEFAULT BACKGROUND row. */
     public static final void SnowOverlay(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(-306931823);
         drawnIcon(14, modifier, color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                SnowOverlay(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /** Three stacked dots: the right-hand button of every screen header. */
     public static final void HeaderIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(1149480227);
         drawnIcon(2, modifier, color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                HeaderIcon(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /** The heart above the review prompt. */
     public static final void CloudOverlay(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(-811146712);
         drawnIcon(5, modifier, color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                CloudOverlay(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /** The heart that leads the RATE US row. */
     public static final void RateIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(-1650964117);
         drawnIcon(5, modifier, color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                RateIcon(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /** The page with a folded corner above the privacy policy. */
     public static final void StarOverlay(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(384526961);
         drawnIcon(6, modifier, color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                StarOverlay(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /** The framed landscape that leads the DEFAULT BACKGROUND row. */
     public static final void LeadingIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(-1479932664);
         drawnIcon(7, modifier, color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                LeadingIcon(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /** Stopwatch: the FOCUS DURATION row. */
     public static final void FocusDurationIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(1908211374);
         drawnIcon(8, modifier, color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                FocusDurationIcon(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /** Steaming cup: the SHORT BREAK row. */
     public static final void ShortBreakIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(-2113530553);
         drawnIcon(13, modifier, color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                ShortBreakIcon(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /** Two beamed notes: the SOUND row. */
     public static final void SoundIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(710316946);
         drawnIcon(9, modifier, color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                SoundIcon(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /** Speaker with sound waves: the TICKING SOUND row. */
     public static final void TickingIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(-1336728905);
         drawnIcon(10, modifier, color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                TickingIcon(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /** Bell: the NOTIFICATIONS row. */
     public static final void NotificationsIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(262733125);
         drawnIcon(11, modifier, color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                NotificationsIcon(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /** Circled i: the APP VERSION row. */
     public static final void AppVersionIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(-563094622);
         drawnIcon(12, modifier, color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                AppVersionIcon(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /** Page with a folded corner: the PRIVACY POLICY row. */
     public static final void PrivacyPolicyIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
-        composer.b0(1442318460);
         drawnIcon(6, modifier, color, composer, changed);
-        n0.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                PrivacyPolicyIcon(modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
-            };
-        }
     }
 
     /**
@@ -608,7 +472,7 @@ public abstract class SceneScreenKt {
     }
 
     /** Emits a layout node with measurePolicy and modifier; the caller closes it with p(true). */
-    private static void openNode(Object measurePolicy, d1.p_2 modifier, n0.e0_2 composer) {
+    static void openNode(Object measurePolicy, d1.p_2 modifier, n0.e0_2 composer) {
         int keyHash = Long.hashCode(composer.T);
         n0.j1_2 locals = composer.l();
         d1.p_2 materialized = d1.a_2.c(modifier, composer);
@@ -633,8 +497,12 @@ public abstract class SceneScreenKt {
         };
     }
 
-    /** Body of the one-colour icons: a Canvas that app.ui.IconDrawer paints with glyph kind. */
+    /**
+     * The one-colour icons: a Canvas that app.ui.IconDrawer paints with glyph kind, in a restart
+     * group of its own.
+     */
     private static void drawnIcon(int kind, d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
+        composer.b0(1908211374);
         int dirty = changed | (composer.e(color) ? 32 : 16);
         if (composer.S(dirty & 1, true)) {
             Object drawer = composer.P();
@@ -645,6 +513,13 @@ public abstract class SceneScreenKt {
             o.n_2.a(modifier, (z4.c_2) drawer, composer, dirty & 0xe);
         } else {
             composer.V();
+        }
+        n0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                drawnIcon(kind, modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
+                return n4.l_2.a;
+            };
         }
     }
 

@@ -25,7 +25,7 @@ public abstract class TimerControlsKt {
             d1.m_2 base = d1.m_2.a;
             n0.c_2 empty = n0.j_2.a;
             u.o0_2 rowPolicy = u.n0_2.a(u.h_2.h(20), d1.b_2.n, composer, 54);
-            openNode(rowPolicy, actualModifier, composer);
+            SceneScreenKt.openNode(rowPolicy, actualModifier, composer);
 
             // Primary button: a 76 dp square panel holding the play or pause glyph.
             Object toggleSource = composer.P();
@@ -46,7 +46,7 @@ public abstract class TimerControlsKt {
             }
             d1.p_2 toggleButton = l2.m_2.a(o.n_2.j(togglePanel, toggleInteraction, true, new l2.h_2(0), onToggle, 8),
                     (z4.c_2) toggleSemantics);
-            openNode(u.l_2.d(d1.b_2.h, false), toggleButton, composer);
+            SceneScreenKt.openNode(u.l_2.d(d1.b_2.h, false), toggleButton, composer);
             boolean pressedChanged = composer.f(togglePressed);
             Object glyph = composer.P();
             if (runningChanged || pressedChanged || glyph == empty) {
@@ -70,7 +70,7 @@ public abstract class TimerControlsKt {
             }
             d1.p_2 resetButton = l2.m_2.a(o.n_2.k(resetPanel, false, null, new l2.h_2(0), onReset, 11),
                     (z4.c_2) resetSemantics);
-            openNode(u.l_2.d(d1.b_2.h, false), resetButton, composer);
+            SceneScreenKt.openNode(u.l_2.d(d1.b_2.h, false), resetButton, composer);
             Object resetGlyph = composer.P();
             if (resetGlyph == empty) {
                 resetGlyph = (z4.c_2) drawScope -> drawResetGlyph((m1.d_2) drawScope);
@@ -109,23 +109,5 @@ public abstract class TimerControlsKt {
         head.c();
         m1.d_2.A(drawScope, head, iconColor, null, 60);
         return n4.l_2.a;
-    }
-
-    /** Emits a layout node with measurePolicy and modifier; the caller closes it with p(true). */
-    private static void openNode(Object measurePolicy, d1.p_2 modifier, n0.e0_2 composer) {
-        int keyHash = Long.hashCode(composer.T);
-        n0.j1_2 locals = composer.l();
-        d1.p_2 materialized = d1.a_2.c(modifier, composer);
-        composer.d0();
-        if (composer.S) {
-            composer.k(d2.f.b);
-        } else {
-            composer.n0();
-        }
-        n0.p_2.z(measurePolicy, composer, d2.f.e);
-        n0.p_2.z(locals, composer, d2.f.d);
-        n0.p_2.z(keyHash, composer, d2.f.f);
-        n0.p_2.v(composer, d2.f.g);
-        n0.p_2.z(materialized, composer, d2.f.c);
     }
 }
