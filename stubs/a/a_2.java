@@ -30,7 +30,7 @@ public final class a_2 {
     /** painterResource(id) */
     public static p1.b_2 O(int id, n0.e0_2 composer) {
         Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.c);
-        return new p1.b_2(resources.getDrawable(id, null));
+        return new p1.b_2(resources.getDrawable(id, null), resources.getResourceEntryName(id));
     }
 
     public static float x(float value, float minimum, float maximum) {

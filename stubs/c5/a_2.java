@@ -38,7 +38,7 @@ public final class a_2 {
     /** ImageBitmap.imageResource(id) */
     public static k1.f C(int id, n0.e0_2 composer) {
         Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.c);
-        return new k1.f(((BitmapDrawable) resources.getDrawable(id, null)).getBitmap());
+        return new k1.f(((BitmapDrawable) resources.getDrawable(id, null)).getBitmap(), resources.getResourceEntryName(id));
     }
 
     /** stringResource(id) */

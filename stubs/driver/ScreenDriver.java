@@ -1,15 +1,21 @@
 // The screen driver: the host's screen and finger, not a stand-in for a library. It starts MainActivity
 // under Robolectric and takes typed commands from standard input, or from the file that its argument
 // names, printing the screen after each: show, tap LABEL, type TEXT, done,
-// back, wait SECONDS, quit.
+// back, wait SECONDS, open, quit. The screen holds the app's UI, the platform's permission prompt
+// and the notifications that the app has posted.
 package driver;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 
 import com.pixeltimer.app.MainActivity;
 
@@ -28,13 +34,18 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSystem;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenDriver {
+    /** The open activity; null once it has finished. */
     private ActivityController<MainActivity> controller;
+    /** The last permission request that the prompt has answered. */
+    private ShadowActivity.PermissionsRequest answered;
     private final List<String> lines = new ArrayList<>();
     private final List<String> tapLabels = new ArrayList<>();
     private final List<o.n_2.Clickable> taps = new ArrayList<>();
@@ -56,8 +67,7 @@ public class ScreenDriver {
     /** Starts MainActivity and lets what it posts run. */
     public static ScreenDriver start() {
         ScreenDriver driver = new ScreenDriver();
-        driver.controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        driver.open(null);
         return driver;
     }
 
@@ -65,9 +75,19 @@ public class ScreenDriver {
         return controller.get();
     }
 
+    /** Starts MainActivity with intent, as the launcher or a notification does, leaving the open one first. */
+    private void open(Intent intent) {
+        if (controller != null) {
+            stop();
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+    }
+
     /** Destroys the activity, as leaving the app does. */
     public void stop() {
         controller.pause().stop().destroy();
+        controller = null;
         settle();
     }
 
@@ -95,10 +115,6 @@ public class ScreenDriver {
                 System.out.println("error: " + e);
                 System.out.println(driver.show());
             }
-            if (driver.activity().isFinishing()) {
-                System.out.println("(the activity has finished)");
-                return;
-            }
         }
     }
 
@@ -125,10 +141,17 @@ public class ScreenDriver {
             case "wait":
                 advance(Double.parseDouble(argument));
                 break;
+            case "open":
+                open(null);
+                break;
             default:
                 throw new IllegalArgumentException("unknown command: " + command);
         }
         settle();
+        if (controller != null && controller.get().isFinishing()) {
+            stop();
+            return "(the activity has finished)\n" + show();
+        }
         return show();
     }
 
@@ -141,7 +164,7 @@ public class ScreenDriver {
         long steps = Math.round(seconds * 10);
         for (long i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            AlarmManager alarms = (AlarmManager) controller.get().getSystemService(Context.ALARM_SERVICE);
+            AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
             for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
                 if (alarm.getTriggerAtMs() <= ShadowSystem.currentTimeMillis()) {
                     alarms.cancel(alarm.operation);
@@ -175,6 +198,41 @@ public class ScreenDriver {
         taps.get(found).onClick.a();
     }
 
+    /** The permission request that waits for an answer, or null. */
+    private ShadowActivity.PermissionsRequest pending() {
+        ShadowActivity.PermissionsRequest request = controller == null ? null : shadowOf(controller.get()).getLastRequestedPermission();
+        return request == answered ? null : request;
+    }
+
+    /** Answers the pending request as the platform does: Allow grants the permissions to the app. */
+    private void answer(boolean allow) {
+        ShadowActivity.PermissionsRequest request = pending();
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? 0 : -1);
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** Sends a notification's content intent, opening the activity that it starts; auto-cancel removes it. */
+    private void openNotification(StatusBarNotification posted) {
+        Notification notification = posted.getNotification();
+        try {
+            notification.contentIntent.send();
+        } catch (PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+        if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).cancel(posted.getTag(), posted.getId());
+        }
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started != null && MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+            open(started);
+        }
+    }
+
     private b0.k_2.Field field() {
         show();
         if (fields.isEmpty()) {
@@ -183,9 +241,16 @@ public class ScreenDriver {
         return fields.get(fields.size() - 1);
     }
 
-    /** A dialog takes back first, then the innermost enabled back handler; else the activity finishes. */
+    /**
+     * The permission prompt takes back first, as a denial; then a dialog, then the innermost enabled back
+     * handler; else the activity finishes.
+     */
     private void back() {
         show();
+        if (pending() != null) {
+            answer(false);
+            return;
+        }
         if (!dialogs.isEmpty()) {
             ((c5.a_2.Dialog) dialogs.get(dialogs.size() - 1).content).onDismiss.a();
             return;
@@ -196,7 +261,9 @@ public class ScreenDriver {
                 return;
             }
         }
-        controller.get().finish();
+        if (controller != null) {
+            controller.get().finish();
+        }
     }
 
     /** The screen as text; the taps, fields and back handlers that show are kept for the commands. */
@@ -208,8 +275,12 @@ public class ScreenDriver {
         backHandlers.clear();
         dialogs.clear();
         List<d2.g_2> screen = new ArrayList<>();
-        screen.add(controller.get().composition.root);
         StringBuilder out = new StringBuilder("== screen ==\n");
+        if (controller == null) {
+            out.append("(the app is not open)\n");
+        } else {
+            screen.add(controller.get().composition.root);
+        }
         for (int d = 0; d < screen.size(); d++) {
             if (d > 0) {
                 // Under an open dialog only the dialog is in reach.
@@ -227,7 +298,38 @@ public class ScreenDriver {
         for (int d = 1; d < screen.size(); d++) {
             dialogs.add(screen.get(d));
         }
+        ShadowActivity.PermissionsRequest request = pending();
+        if (request != null) {
+            // The platform's prompt: only its two buttons are in reach.
+            tapLabels.clear();
+            taps.clear();
+            fields.clear();
+            dialogs.clear();
+            out.append("== permission ==\n").append(String.join("\n", request.requestedPermissions)).append('\n');
+            prompt(out, "Allow", () -> answer(true));
+            prompt(out, "Don't allow", () -> answer(false));
+            return out.toString();
+        }
+        StatusBarNotification[] posted = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications();
+        if (posted.length > 0) {
+            out.append("== notifications ==\n");
+        }
+        for (StatusBarNotification notification : posted) {
+            android.os.Bundle extras = notification.getNotification().extras;
+            prompt(out, String.valueOf(extras.getCharSequence(Notification.EXTRA_TITLE)), () -> openNotification(notification));
+            out.append("  ").append(extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
         return out.toString();
+    }
+
+    /** A tappable element of the platform's: the prompt's buttons, the notifications. */
+    private void prompt(StringBuilder out, String label, Runnable action) {
+        tapLabels.add(label);
+        taps.add(new o.n_2.Clickable(() -> {
+            action.run();
+            return n4.l_2.a;
+        }, true, null, null));
+        out.append("[tap] ").append(label).append('\n');
     }
 
     private void render(d2.g_2 node, String indent, List<d2.g_2> screen, boolean labelled) {
@@ -274,6 +376,11 @@ public class ScreenDriver {
         }
         if (content instanceof String && clickable == null && !labelled) {
             lines.add(indent + content);
+        } else if (content instanceof o.n_2.Picture) {
+            // A picture shows by its resource, after its description unless that is in a label.
+            o.n_2.Picture picture = (o.n_2.Picture) content;
+            boolean described = picture.description != null && clickable == null && !labelled;
+            lines.add(indent + (described ? picture.description + " " : "") + "[image " + picture.resource + "]");
         } else if (content instanceof b0.k_2.Field) {
             fields.add((b0.k_2.Field) content);
             lines.add(indent + "[field] \"" + ((b0.k_2.Field) content).value + "\"");
@@ -290,6 +397,8 @@ public class ScreenDriver {
     private static List<String> texts(d2.g_2 node, List<String> out) {
         if (node.content instanceof String) {
             out.add((String) node.content);
+        } else if (node.content instanceof o.n_2.Picture && ((o.n_2.Picture) node.content).description != null) {
+            out.add(((o.n_2.Picture) node.content).description);
         }
         ArrayList<d1.p_2> elements = new ArrayList<>();
         node.modifier.elements(elements);

@@ -63,23 +63,34 @@ public final class n_2 {
         return size;
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): the node shows the description. */
+    /** What an Image node shows: its content description, and the resource that it draws. */
+    public static final class Picture {
+        public final String description;
+        public final String resource;
+
+        public Picture(String description, String resource) {
+            this.description = description;
+            this.resource = resource;
+        }
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): the node shows the picture. */
     public static void b(p1.b_2 painter, String contentDescription, d1.p_2 modifier, d1.c_2 alignment,
             b2.g_2 contentScale, float alpha, n0.e0_2 composer, int changed, int defaults) {
         composer.d0();
         composer.k(d2.f.b);
         n0.p_2.z(d1.a_2.c(modifier, composer), composer, d2.f.c);
-        composer.node().content = contentDescription;
+        composer.node().content = new Picture(contentDescription, painter.resource);
         composer.p(true);
     }
 
-    /** Image(bitmap, contentDescription, modifier, contentScale): the node shows the description. */
+    /** Image(bitmap, contentDescription, modifier, contentScale): the node shows the picture. */
     public static void c(k1.f bitmap, String contentDescription, d1.p_2 modifier, b2.g_2 contentScale,
             n0.e0_2 composer, int changed, int defaults) {
         composer.d0();
         composer.k(d2.f.b);
         n0.p_2.z(d1.a_2.c(modifier, composer), composer, d2.f.c);
-        composer.node().content = contentDescription;
+        composer.node().content = new Picture(contentDescription, bitmap.resource);
         composer.p(true);
     }
 

@@ -17,7 +17,6 @@ import app.focus.AmbientScene;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
@@ -77,24 +76,20 @@ public class SettingsJobTest {
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=com.pixeltimer.app", rate.getDataString());
 
-        assertTrue(screen.run("back").contains("(Timer: 50:00)"));
+        String timer = screen.run("back");
+        assertTrue(timer.contains("[image scene_coastal]") && timer.contains("(Timer: 50:00)"));
         screen.run("tap Start timer");
-        ShadowActivity activity = shadowOf(screen.activity());
         AlarmManager alarms = screen.activity().getSystemService(AlarmManager.class);
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
         assertTrue(screen.run("tap Stats").contains("TOTAL FOCUS TIME"));
         assertTrue(screen.run("tap SETTINGS").contains("[tap] SETTINGS (selected)"));
         assertTrue(screen.run("tap NOTIFICATIONS").contains("Show notifications\n  [tap]  (Off)"));
         assertNull(shadowOf(alarms).getNextScheduledAlarm());
-        // Turning them on asks; denied they stay off, granted they come on and the alarm is back.
+        // Turning them on asks; denied they stay off, allowed they come on and the alarm is back.
+        assertTrue(screen.run("tap NOTIFICATIONS").endsWith("== permission ==\n" + NOTIFY + "\n[tap] Allow\n[tap] Don't allow\n"));
+        assertTrue(screen.run("tap Don't allow").contains("Show notifications\n  [tap]  (Off)"));
         screen.run("tap NOTIFICATIONS");
-        assertEquals(NOTIFY, activity.getLastRequestedPermission().requestedPermissions[0]);
-        answer(screen, -1);
-        assertTrue(screen.show().contains("Show notifications\n  [tap]  (Off)"));
-        screen.run("tap NOTIFICATIONS");
-        shadowOf(screen.activity().getApplication()).grantPermissions(NOTIFY);
-        answer(screen, 0);
-        assertTrue(screen.show().contains("Show notifications\n  [tap]  (On)"));
+        assertTrue(screen.run("tap Allow").contains("Show notifications\n  [tap]  (On)"));
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
         assertTrue(screen.run("tap TIMER").contains("FOCUSING"));
 
@@ -116,13 +111,6 @@ public class SettingsJobTest {
             nodes.addAll(nodes.poll().children);
         }
         ((b0.k_2.Field) nodes.peek().content).onValueChange.e(text);
-        screen.run("show");
-    }
-
-    /** The system's answer to the last permission request. */
-    private static void answer(ScreenDriver screen, int result) throws Exception {
-        ShadowActivity.PermissionsRequest request = shadowOf(screen.activity()).getLastRequestedPermission();
-        screen.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {result});
         screen.run("show");
     }
 }
