@@ -140,11 +140,10 @@ public final class l_2 implements z4.e_2 {
                         long packed = selection.a;
                         n2_2 mapping = manager.b;
                         // The high 32 bits hold start and the low 32 hold end, so packed
-                        // 0x0000000300000007 gives start 3 and end 7.
-                        int start = (int) (packed >> 32);
-                        mapping.a(start);
-                        int end = (int) (packed & 0xffffffffL);
-                        mapping.a(end);
+                        // 0x0000000300000007 gives start 3 and end 7, each then mapped to the
+                        // visual text.
+                        int start = mapping.a((int) (packed >> 32));
+                        int end = mapping.a((int) (packed & 0xffffffffL));
                         long range = f0_2.b(start, end);
                         mappedSelection = new o0_2(range);
                     } else {

@@ -10,10 +10,8 @@ public final class TimerScreenInvoker implements z4.e_2 {
     public final boolean checked;
     public final z4.c_2 onCheckedChange;
     public final d1.p_2 modifier;
+    public final int changed;
 
-    /**
-     * The trailing int is accepted but not stored.
-     */
     public TimerScreenInvoker(e_2 icon, String str, String str2, boolean z, z4.c_2 onCheckedChange, d1.p_2 modifier, int i) {
         this.icon = icon;
         this.title = str;
@@ -21,14 +19,13 @@ public final class TimerScreenInvoker implements z4.e_2 {
         this.checked = z;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;
+        this.changed = i;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         n0.e0_2 composer = (n0.e0_2) obj;
-        // The flag mask is always the fixed 439, not a captured value, so every recomposition of
-        // the list item passes the same mask.
-        int flags = n0.p_2.A(439);
+        int flags = n0.p_2.A(this.changed | 1);
         SettingsScreenKt.ToggleListItem(this.icon, this.title, this.subtitle, this.checked, this.onCheckedChange, this.modifier, composer, flags);
         return n4.l_2.a;
     }

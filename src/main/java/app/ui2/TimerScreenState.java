@@ -51,9 +51,9 @@ public final class TimerScreenState {
 
     @Override
     public final int hashCode() {
-        // Dereferences visualPhase and baseScene, so both must be non-null for hashing. Only mode
-        // and status go through a5.j_2.e in the constructor.
-        return Boolean.hashCode(this.darkMode) + ((this.baseScene.hashCode() + ((this.visualPhase.hashCode() + ((this.status.hashCode() + ((this.mode.hashCode() + a4.d_2.c(Long.hashCode(this.remainingSeconds) * 31, 31, this.durationSeconds)) * 31)) * 31)) * 31)) * 31);
+        // visualPhase and baseScene may be null: only mode and status go through a5.j_2.e in the
+        // constructor. A null one hashes as 0.
+        return Boolean.hashCode(this.darkMode) + (((this.baseScene == null ? 0 : this.baseScene.hashCode()) + (((this.visualPhase == null ? 0 : this.visualPhase.hashCode()) + ((this.status.hashCode() + ((this.mode.hashCode() + a4.d_2.c(Long.hashCode(this.remainingSeconds) * 31, 31, this.durationSeconds)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -932,7 +932,7 @@ public abstract class TimerScreensKt {
             n0.w0_2 showAllState = (n0.w0_2) showAllValue;
             Object todayValue = composer.P();
             if (todayValue == empty) {
-                todayValue = LocalDate.of(2025, 5, 27);
+                todayValue = LocalDate.now();
                 composer.k0(todayValue);
             }
             LocalDate today = (LocalDate) todayValue;

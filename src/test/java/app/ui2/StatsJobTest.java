@@ -10,6 +10,7 @@ import driver.ScreenDriver;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,7 +29,9 @@ public class StatsJobTest {
         screen.run("tap GET STARTED");
         screen.run("tap Skip");
         screen.run("tap START FOCUS");
-        String week = screen.run("tap Stats");
+        // The week holding today opens first, with the two samples of today.
+        assertTrue(screen.run("tap Stats").contains("TOTAL FOCUS TIME\n00:50:00\n"));
+        String week = back(screen, ChronoUnit.WEEKS.between(LocalDate.of(2025, 5, 25), LocalDate.now()));
         assertTrue(week.contains("[tap] ‹\n25 MAY — 31 MAY, 2025\n[tap] ›\nTOTAL FOCUS TIME\n12:45:30\n▲ 18%\nvs 18 MAY — 24 MAY"));
         assertTrue(week.contains("FOCUS TIME (HOURS)") && week.contains("[tap] TUE, 27 MAY 5 sessions 4:32:10 ›"));
         // The samples of 19 to 23 May: ten hours, with nothing the week before to compare.
@@ -37,7 +40,9 @@ public class StatsJobTest {
         assertTrue(earlier.contains("[tap] FRI, 23 MAY 2 sessions 02:00:00 ›"));
         assertTrue(screen.run("tap ‹").contains("00:00:00\nvs 04 MAY — 10 MAY\n") && screen.show().contains("NO SESSIONS RECORDED"));
         // A tab starts again from the period holding today.
-        assertTrue(screen.run("tap DAY").contains("27 MAY, 2025\n[tap] ›\nTOTAL FOCUS TIME\n04:32:10\n▲ 31%\nvs 26 MAY\n"));
+        assertTrue(screen.run("tap DAY").contains("TOTAL FOCUS TIME\n00:50:00\n"));
+        String day = back(screen, ChronoUnit.DAYS.between(TODAY, LocalDate.now()));
+        assertTrue(day.contains("27 MAY, 2025\n[tap] ›\nTOTAL FOCUS TIME\n04:32:10\n▲ 31%\nvs 26 MAY\n"));
         assertTrue(screen.run("tap ›").contains("28 MAY, 2025\n[tap] ›\nTOTAL FOCUS TIME\n03:01:20\n▼ 33%\nvs 27 MAY\n"));
         String all = screen.run("tap ALL TIME");
         assertTrue(all.contains("[tap] ALL TIME\nALL TIME\nTOTAL FOCUS TIME\n31:15:40\nLIFETIME TOTAL"));
@@ -111,6 +116,14 @@ public class StatsJobTest {
         assertEquals("00:00:00", TimerScreensKt.formatDuration(0L));
         assertEquals("01:02:05", TimerScreensKt.formatDuration(3725L));
         assertEquals("100:00:00", TimerScreensKt.formatDuration(360000L));
+    }
+
+    /** Steps the shown period back count times. */
+    private static String back(ScreenDriver screen, long count) throws Exception {
+        for (long step = 1; step < count; step++) {
+            screen.run("tap ‹");
+        }
+        return screen.run("tap ‹");
     }
 
     private static n4.f range(int firstDay, int lastDay) {

@@ -20,8 +20,8 @@ import app.focus.TimerStatus;
 
 import driver.ScreenDriver;
 
+import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.ZonedDateTime;
 import java.util.List;
 
 import kotlin.Unit;
@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowToneGenerator;
 public class TimerFinishJobTest {
     @Test
     public void aFocusPeriodCompletesIsRecordedAndStartsAfresh() throws Exception {
-        long noon = ZonedDateTime.of(2025, 5, 24, 12, 0, 0, 0, ZoneId.systemDefault()).toInstant().toEpochMilli();
-        SystemClock.setCurrentTimeMillis(noon);
+        long afternoon = LocalDate.now().atTime(15, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        SystemClock.setCurrentTimeMillis(afternoon);
         ScreenDriver screen = ScreenDriver.start();
         screen.run("tap GET STARTED");
         screen.run("tap Skip for now");
@@ -54,10 +54,10 @@ public class TimerFinishJobTest {
         List<ShadowToneGenerator.Tone> tones = ShadowToneGenerator.getPlayedTones();
         assertEquals(ToneGenerator.TONE_PROP_ACK, tones.get(tones.size() - 1).type());
 
-        screen.run("tap Stats");
-        assertTrue(screen.run("tap MONTH").contains("30:50:40"));
+        // Today's stats hold the session beside the two samples of today.
+        assertTrue(screen.run("tap Stats").contains("TOTAL FOCUS TIME\n01:15:00\n"));
         String history = screen.run("tap VIEW ALL");
-        assertTrue(history.contains("SAT, 24 MAY 2025\n00:25:00\nSession #1 at 12:25\n25m focus • 5m break"));
+        assertTrue(history.contains("\n01:15:00\nSession #3 at 15:25\n25m focus • 5m break\nSession #2 at 14:30\n25m focus • 5m break"));
         screen.run("back");
         screen.run("tap TIMER");
         String again = screen.run("tap Start timer");

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.SharedPreferences;
 import android.media.ToneGenerator;
+import app.focus.Phase;
+import app.focus.TimerStatus;
 import driver.ScreenDriver;
 
 import com.pixeltimer.app.timer.TimerNotificationReceiver;
@@ -76,5 +78,11 @@ public class TimerJobTest {
         String reset = screen.run("tap Reset timer");
         assertTrue(reset.contains("(Timer: 25:00)") && reset.contains("READY TO FOCUS?"));
         assertNull(alarms.getNextScheduledAlarm());
+    }
+
+    @Test
+    public void aScreenStateWithoutAVisualPhaseOrSceneHashesLikeItsEqual() {
+        TimerScreenState state = new TimerScreenState(60L, 1500L, Phase.FOCUS, TimerStatus.RUNNING, null, null, false);
+        assertEquals(new TimerScreenState(60L, 1500L, Phase.FOCUS, TimerStatus.RUNNING, null, null, false).hashCode(), state.hashCode());
     }
 }
