@@ -2,7 +2,7 @@ package b0;
 
 import app.focus.AppSettings;
 import app.ui2.BooleanStateUpdater;
-import app.ui.z1;
+import app.ui.StateWriter;
 import app.ui2.KeyboardActionHandler;
 import app.ui2.SceneScreenKt;
 import app.ui2.SettingsScreenKt;
@@ -76,10 +76,10 @@ public final class w_2 implements z4.e_2 {
                 // changed are 2, e.g. 2 or 6, and true for 0, 1 or 3.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.P();
-                    // A new z1 is built and stored with k0 only when the slot read by composer.P()
+                    // A new StateWriter is built and stored with k0 only when the slot read by composer.P()
                     // holds n0.j_2.a; otherwise the stored object is reused as is.
                     if (onClick == n0.j_2.a) {
-                        onClick = new z1(state, 2);
+                        onClick = new StateWriter(state, 2);
                         composer.k0(onClick);
                     }
                     d1.p_2 clickable = b2.x_2.k(modifier, (z4.c_2) onClick);
@@ -393,7 +393,7 @@ public final class w_2 implements z4.e_2 {
                     // Checked only against n0.j_2.a, so this value-change action is never rebuilt
                     // for a new nameState.
                     if (onValueChange == empty) {
-                        onValueChange = new z1(nameState, 9);
+                        onValueChange = new StateWriter(nameState, 9);
                         composer.k0(onValueChange);
                     }
                     k_2.a(value, (z4.c_2) onValueChange, fillMaxWidth, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,

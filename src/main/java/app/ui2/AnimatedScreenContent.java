@@ -7,9 +7,9 @@ import app.focus.SessionStore;
 import app.focus.Phase;
 import app.focus.TimerSnapshot;
 import app.focus.TimerStatus;
-import app.ui.AppStoreCallback;
-import app.ui.ContextActionCallback;
-import app.ui.StateCallback;
+import app.ui.UserNameCallback;
+import app.ui.NotificationsCallback;
+import app.ui.DestinationCallback;
 import java.util.List;
 
 /**
@@ -89,9 +89,9 @@ public final class AnimatedScreenContent implements z4.g_2 {
                 boolean runChanged = composer.f(this.$timerRunState);
                 Object onRunChange = composer.P();
                 if (runChanged || onRunChange == empty) {
-                    // Each screen passes a different StateCallback kind (6, 7, 8) for the same
+                    // Each screen passes a different DestinationCallback kind (6, 7, 8) for the same
                     // timerRunState.
-                    onRunChange = new StateCallback(this.$timerRunState, 6);
+                    onRunChange = new DestinationCallback(this.$timerRunState, 6);
                     composer.k0(onRunChange);
                 }
                 PixelTimerKt.timerScreen(screenState, (z4.a_2) primaryAction, (z4.a_2) resetAction, (z4.a_2) sceneAction, (z4.c_2) onRunChange, null, composer, 0);
@@ -104,7 +104,7 @@ public final class AnimatedScreenContent implements z4.g_2 {
                 boolean runChanged = composer.f(this.$timerRunState);
                 Object onRunChange = composer.P();
                 if (runChanged || onRunChange == empty) {
-                    onRunChange = new StateCallback(this.$timerRunState, 7);
+                    onRunChange = new DestinationCallback(this.$timerRunState, 7);
                     composer.k0(onRunChange);
                 }
                 TimerScreensKt.statsScreen(destinations, (z4.c_2) onRunChange, null, composer, 0);
@@ -126,7 +126,7 @@ public final class AnimatedScreenContent implements z4.g_2 {
                 boolean nameChanged = composer.f(userNameState) | composer.h(this.$appStore);
                 Object onNameChange = composer.P();
                 if (nameChanged || onNameChange == empty) {
-                    onNameChange = new AppStoreCallback(8, this.$appStore, userNameState);
+                    onNameChange = new UserNameCallback(8, this.$appStore, userNameState);
                     composer.k0(onNameChange);
                 }
                 AppSettings settings = (AppSettings) this.$destinationState.getValue();
@@ -139,13 +139,13 @@ public final class AnimatedScreenContent implements z4.g_2 {
                 boolean actionChanged = composer.h(this.$context) | composer.h(this.$appStore) | composer.h(this.$onAction);
                 Object onAction = composer.P();
                 if (actionChanged || onAction == empty) {
-                    onAction = new ContextActionCallback(this.$context, this.$onAction, this.$destinationState, this.$appStore, this.$timerState, 3);
+                    onAction = new NotificationsCallback(this.$context, this.$onAction, this.$destinationState, this.$appStore, this.$timerState, 3);
                     composer.k0(onAction);
                 }
                 boolean runChanged = composer.f(this.$timerRunState);
                 Object onRunChange = composer.P();
                 if (runChanged || onRunChange == empty) {
-                    onRunChange = new StateCallback(this.$timerRunState, 8);
+                    onRunChange = new DestinationCallback(this.$timerRunState, 8);
                     composer.k0(onRunChange);
                 }
                 SettingsScreenKt.SettingsScreen(str, (z4.c_2) onNameChange, settings, (z4.c_2) onSettingsChange, (z4.c_2) onAction, (z4.c_2) onRunChange, null, composer, 0);

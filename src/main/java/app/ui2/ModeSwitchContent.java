@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.focus.SessionStore;
-import app.ui.z1;
+import app.ui.StateWriter;
 import n0.c1_2;
 import n0.w0_2;
 
@@ -82,7 +82,7 @@ public final class ModeSwitchContent implements z4.g_2 {
             boolean nameChanged = composer.f(nameState);
             Object nameCached = composer.P();
             if (nameChanged || nameCached == empty) {
-                nameCached = new z1(nameState, 5);
+                nameCached = new StateWriter(nameState, 5);
                 composer.k0(nameCached);
             }
             z4.c_2 onNameChange = (z4.c_2) nameCached;

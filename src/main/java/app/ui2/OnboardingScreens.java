@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.z1;
+import app.ui.StateWriter;
 
 import com.pixeltimer.app.R;
 
@@ -136,7 +136,7 @@ public abstract class OnboardingScreens {
         if (scope != null) {
             // The restart closure keeps the caller's modifier and flags, so a restarted run draws
             // the same way.
-            scope.d = new ControlButtonsContent(modifier, flags, 2);
+            scope.d = new ScreenRestart(modifier, flags, 2);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class OnboardingScreens {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SceneWrapper(text, fontFamily, onClick, modifier, enabled, flags, defaults);
+            scope.d = new ButtonWithLabelRestart(text, fontFamily, onClick, modifier, enabled, flags, defaults);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class OnboardingScreens {
             o.n_2.a(fillMaxSize, (z4.c_2) drawBlock, composer, 6);
             Object focusBlock = composer.P();
             if (focusBlock == empty) {
-                focusBlock = new z1(focused, 10);
+                focusBlock = new StateWriter(focused, 10);
                 composer.k0(focusBlock);
             }
             d1.p_2 fieldModifier = u.b_2.n(i1.c_2.s(fillMaxSize, (z4.c_2) focusBlock), 20, 0.0F, 2);
@@ -479,7 +479,7 @@ public abstract class OnboardingScreens {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ControlButtonsContent(modifier, flags, 1);
+            scope.d = new ScreenRestart(modifier, flags, 1);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class OnboardingScreens {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLaunchAction(minutes, selected, fontFamily, onSelect, modifier, flags);
+            scope.d = new PresetCardRestart(minutes, selected, fontFamily, onSelect, modifier, flags);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class OnboardingScreens {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelInvoker(text, fontFamily, color, fontSize, lineHeight, actualModifier, letterSpacing, actualWeight, flags, defaults);
+            scope.d = new StyledTextRestart(text, fontFamily, color, fontSize, lineHeight, actualModifier, letterSpacing, actualWeight, flags, defaults);
         }
     }
 

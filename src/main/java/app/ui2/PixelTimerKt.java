@@ -85,7 +85,7 @@ public abstract class PixelTimerKt {
             if (rows == null) {
                 n0.o1_2 missingScope = composer.t();
                 if (missingScope != null) {
-                    missingScope.d = new ContentRecomposeLambda(digit, pixelSize, color, actualModifier, changed, defaults, 0);
+                    missingScope.d = new PixelDigitRestart(digit, pixelSize, color, actualModifier, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -107,7 +107,7 @@ public abstract class PixelTimerKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRecomposeLambda(digit, pixelSize, color, actualModifier, changed, defaults, 1);
+            scope.d = new PixelDigitRestart(digit, pixelSize, color, actualModifier, changed, defaults, 1);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class PixelTimerKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressContentLambda(seconds, compact, actualModifier, changed);
+            scope.d = new PixelTimerRestart(seconds, compact, actualModifier, changed);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class PixelTimerKt {
                 }
             }
             u.b_2.a(u.b_2.e, null, x0.j_2.d(79495589,
-                    new TimerScreenContent2(scene, state, onNavigate, onPrimaryAction, onReset), composer), composer, 3072);
+                    new TimerScreenBoxContent(scene, state, onNavigate, onPrimaryAction, onReset), composer), composer, 3072);
             actualModifier = d1.m_2.a;
         } else {
             composer.V();

@@ -159,7 +159,7 @@ public abstract class SceneScreenKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimerLabelContent(text, actualModifier, color, actualFontSize, actualLineHeight, actualFamily,
+            scope.d = new PixelTextRestart(text, actualModifier, color, actualFontSize, actualLineHeight, actualFamily,
                     actualWeight, actualSpacing, actualAlign, changed, defaults);
         }
     }
@@ -271,7 +271,7 @@ public abstract class SceneScreenKt {
         drawnGear(modifier, ringColor, fillColor, composer, changed);
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimerLayoutInvoker(modifier, ringColor, fillColor, changed);
+            scope.d = new GradientFillRestart(modifier, ringColor, fillColor, changed);
         }
     }
 

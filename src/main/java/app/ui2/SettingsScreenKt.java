@@ -236,7 +236,7 @@ public abstract class SettingsScreenKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledTextLambda(leading, label, subtitle, onClick, usedModifier, changed);
+            scope.d = new ListItemWithSubtitleRestart(leading, label, subtitle, onClick, usedModifier, changed);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class SettingsScreenKt {
             int navigateChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object onNavClick = composer.P();
             if (navigateChanged != 0 || onNavClick == empty) {
-                onNavClick = new NavigateToSettings(onNavigate, 0);
+                onNavClick = new NavigateAction(onNavigate, 0);
                 composer.k0(onNavClick);
             }
             d1.p_2 navClickable = o.n_2.j(navButtonSize, navInteraction, false, navRole, (z4.a_2) onNavClick, 12);
@@ -879,7 +879,7 @@ public abstract class SettingsScreenKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimerContent(userName, onUpdateUserName, settings, onUpdate, onNotificationsChanged,
+            scope.d = new SettingsScreenRestart(userName, onUpdateUserName, settings, onUpdate, onNotificationsChanged,
                     onNavigate, usedModifier, changed);
         }
     }
@@ -1028,7 +1028,7 @@ public abstract class SettingsScreenKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimerScreenInvoker(leading, title, subtitle, checked, onCheckedChange, usedModifier, changed);
+            scope.d = new ToggleListItemRestart(leading, title, subtitle, checked, onCheckedChange, usedModifier, changed);
         }
     }
 }

@@ -85,7 +85,7 @@ public abstract class TimerControlsKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimerPanel(running, onToggle, actualModifier, onReset, changed);
+            scope.d = new TimerControlsRestart(running, onToggle, actualModifier, onReset, changed);
         }
     }
 

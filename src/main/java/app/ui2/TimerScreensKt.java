@@ -734,7 +734,7 @@ public abstract class TimerScreensKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ControlButtonsContent(resultModifier, changed, 0);
+            scope.d = new ScreenRestart(resultModifier, changed, 0);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class TimerScreensKt {
                 boolean navigateChanged = (dirty & 0x70) == 32;
                 Object navigateValue = composer.P();
                 if (navigateChanged || navigateValue == empty) {
-                    navigateValue = new NavigateToSettings(onNavigate, 1);
+                    navigateValue = new NavigateAction(onNavigate, 1);
                     composer.k0(navigateValue);
                 }
                 d1.p_2 gearClickable = o.n_2.j(gearButtonModifier, interactionSource, false, role, (z4.a_2) navigateValue, 12);

@@ -20,7 +20,7 @@ public final class TimerNotificationReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        // From Android 13 posting needs POST_NOTIFICATIONS, as ContextActionCallback asks for it.
+        // From Android 13 posting needs POST_NOTIFICATIONS, as NotificationsCallback asks for it.
         if (!manager.areNotificationsEnabled() || Build.VERSION.SDK_INT >= 33
                 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             return;

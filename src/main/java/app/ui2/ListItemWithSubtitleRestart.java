@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Restart lambda for ListItemWithSubtitle.
  */
-public final class LabeledTextLambda implements z4.e_2 {
+public final class ListItemWithSubtitleRestart implements z4.e_2 {
     public final x0.e_2 $this_LabeledText;
     public final String $hint;
     public final z4.a_2 $field;
@@ -14,7 +14,7 @@ public final class LabeledTextLambda implements z4.e_2 {
     /**
      * The constructor takes title before hint, which is the order they are passed on.
      */
-    public LabeledTextLambda(final x0.e_2 receiver, final String title, final String hint, final z4.a_2 field, final d1.p_2 modifier, final int changed) {
+    public ListItemWithSubtitleRestart(final x0.e_2 receiver, final String title, final String hint, final z4.a_2 field, final d1.p_2 modifier, final int changed) {
         this.$this_LabeledText = receiver;
         this.$title = title;
         this.$hint = hint;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Forwards its stored arguments to timerControls, ignoring flagsArg and the constructor's mask.
  */
-public final class TimerPanel implements z4.e_2 {
+public final class TimerControlsRestart implements z4.e_2 {
    public final boolean enabled;
    public final z4.a_2 onClick;
    public final d1.p_2 modifier;
@@ -17,7 +17,7 @@ public final class TimerPanel implements z4.e_2 {
       return n4.l_2.a;
    }
 
-   public TimerPanel(boolean enabled, z4.a_2 onClick, d1.p_2 modifier, z4.a_2 onDismiss, int mask) {
+   public TimerControlsRestart(boolean enabled, z4.a_2 onClick, d1.p_2 modifier, z4.a_2 onDismiss, int mask) {
       this.enabled = enabled;
       this.onClick = onClick;
       this.modifier = modifier;

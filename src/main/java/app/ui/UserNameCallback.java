@@ -6,12 +6,12 @@ import app.focus.SessionStore;
  * onUpdateUserName of the settings screen (kind 8): the trimmed name is written under
  * "user_name", the key that PrefsReader and the settings screen read back, and then shown.
  */
-public final class AppStoreCallback implements z4.c_2 {
+public final class UserNameCallback implements z4.c_2 {
     public final int kind;
     public final SessionStore store;
     public final n0.w0_2 userNameState;
 
-    public AppStoreCallback(int kind, SessionStore store, n0.w0_2 userNameState) {
+    public UserNameCallback(int kind, SessionStore store, n0.w0_2 userNameState) {
         this.kind = kind;
         this.store = store;
         this.userNameState = userNameState;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Renders one pixel digit with the stored symbol, size, color and style.
  */
-public final class ContentRecomposeLambda implements z4.e_2 {
+public final class PixelDigitRestart implements z4.e_2 {
     public final int $r8$classId;
     public final int $changed;
     public final int $defaultDepth;
@@ -14,7 +14,7 @@ public final class ContentRecomposeLambda implements z4.e_2 {
     public final long $color;
     public final d1.p_2 $style;
 
-    public ContentRecomposeLambda(char symbol, float size, long color, d1.p_2 style, int changed, int defaultDepth, int classId) {
+    public PixelDigitRestart(char symbol, float size, long color, d1.p_2 style, int changed, int defaultDepth, int classId) {
         $r8$classId = classId;
         $symbol = symbol;
         $size = size;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class TimerLabelContent implements z4.e_2 {
+public final class PixelTextRestart implements z4.e_2 {
     public final String text;
     public final d1.p_2 modifier;
     public final long color;
@@ -13,7 +13,7 @@ public final class TimerLabelContent implements z4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TimerLabelContent(String text, d1.p_2 modifier, long color, long fontSize, long lineHeight,
+    public PixelTextRestart(String text, d1.p_2 modifier, long color, long fontSize, long lineHeight,
             s2.j_2 fontFamily, s2.t_2 fontWeight, long letterSpacing, int maxLines, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;

@@ -18,7 +18,7 @@ import com.pixeltimer.app.timer.TimerNotificationReceiver;
  * then sets the flag. Otherwise the flag is set at once, and turning it off also cancels a
  * scheduled timer alarm.
  */
-public final class ContextActionCallback implements z4.c_2 {
+public final class NotificationsCallback implements z4.c_2 {
     public final Context context;
     public final c.g_2 permissionLauncher;
     public final n0.w0_2 settingsState;
@@ -26,7 +26,7 @@ public final class ContextActionCallback implements z4.c_2 {
     public final n0.w0_2 timerState;
     public final int kind;
 
-    public ContextActionCallback(Context context, c.g_2 permissionLauncher, n0.w0_2 settingsState, SessionStore store, n0.w0_2 timerState, int kind) {
+    public NotificationsCallback(Context context, c.g_2 permissionLauncher, n0.w0_2 settingsState, SessionStore store, n0.w0_2 timerState, int kind) {
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.settingsState = settingsState;

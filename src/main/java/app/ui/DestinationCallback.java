@@ -4,11 +4,11 @@ package app.ui;
  * onNavigate of the three main screens: kinds 6 (timer), 7 (stats) and 8 (settings) all make the
  * given Destination the current one.
  */
-public final class StateCallback implements z4.c_2 {
+public final class DestinationCallback implements z4.c_2 {
     public final n0.w0_2 destinationState;
     public final int kind;
 
-    public StateCallback(n0.w0_2 destinationState, int kind) {
+    public DestinationCallback(n0.w0_2 destinationState, int kind) {
         this.destinationState = destinationState;
         this.kind = kind;
     }

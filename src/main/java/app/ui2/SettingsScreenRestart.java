@@ -6,7 +6,7 @@ import app.focus.AppSettings;
  * Forwards its stored arguments to settingsContent. flagsArg is ignored, the flags are recomputed
  * with A(1), and the constructor's mask is not kept.
  */
-public final class TimerContent implements z4.e_2 {
+public final class SettingsScreenRestart implements z4.e_2 {
    public final String timerName;
    public final z4.c_2 onToggle;
    public final AppSettings timerState;
@@ -24,7 +24,7 @@ public final class TimerContent implements z4.e_2 {
       return n4.l_2.a;
    }
 
-   public TimerContent(String timerName, z4.c_2 onToggle, AppSettings timerState, z4.c_2 onReset, z4.c_2 onDelete, z4.c_2 onEdit, d1.p_2 modifier, int mask) {
+   public SettingsScreenRestart(String timerName, z4.c_2 onToggle, AppSettings timerState, z4.c_2 onReset, z4.c_2 onDelete, z4.c_2 onEdit, d1.p_2 modifier, int mask) {
       this.timerName = timerName;
       this.onToggle = onToggle;
       this.timerState = timerState;

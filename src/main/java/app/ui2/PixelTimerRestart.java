@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-public final class ProgressContentLambda implements z4.e_2 {
+public final class PixelTimerRestart implements z4.e_2 {
     public final long $displayMillis;
     public final d1.p_2 $digitFont;
     public final boolean $showTenths;
@@ -10,7 +10,7 @@ public final class ProgressContentLambda implements z4.e_2 {
     /**
      * The changed argument is not stored.
      */
-    public ProgressContentLambda(long displayMillis, boolean showTenths, d1.p_2 digitFont, int changed) {
+    public PixelTimerRestart(long displayMillis, boolean showTenths, d1.p_2 digitFont, int changed) {
         $displayMillis = displayMillis;
         $showTenths = showTenths;
         $digitFont = digitFont;

@@ -4,7 +4,7 @@ import s2.j_2;
 import s2.t_2;
 
 /** Recomposes {@link OnboardingScreens#StyledText} with the captured arguments. */
-public final class LabelInvoker implements z4.e_2 {
+public final class StyledTextRestart implements z4.e_2 {
     public final j_2 fontFamily;
     public final int changed;
     public final int defaults;
@@ -19,7 +19,7 @@ public final class LabelInvoker implements z4.e_2 {
     /**
      * The parameter order follows the StyledText call, not the field declarations.
      */
-    public LabelInvoker(String str, j_2 fontFamily, long j2, long j3, long j4, d1.p_2 modifier, long j5, t_2 fontWeight, int i, int i2) {
+    public StyledTextRestart(String str, j_2 fontFamily, long j2, long j3, long j4, d1.p_2 modifier, long j5, t_2 fontWeight, int i, int i2) {
         this.text = str;
         this.fontFamily = fontFamily;
         this.color = j2;

@@ -3,7 +3,7 @@ package app.ui2;
 import x0.e_2;
 
 /** Recomposes {@link SettingsScreenKt#ToggleListItem} with the captured arguments. */
-public final class TimerScreenInvoker implements z4.e_2 {
+public final class ToggleListItemRestart implements z4.e_2 {
     public final e_2 icon;
     public final String title;
     public final String subtitle;
@@ -12,7 +12,7 @@ public final class TimerScreenInvoker implements z4.e_2 {
     public final d1.p_2 modifier;
     public final int changed;
 
-    public TimerScreenInvoker(e_2 icon, String str, String str2, boolean z, z4.c_2 onCheckedChange, d1.p_2 modifier, int i) {
+    public ToggleListItemRestart(e_2 icon, String str, String str2, boolean z, z4.c_2 onCheckedChange, d1.p_2 modifier, int i) {
         this.icon = icon;
         this.title = str;
         this.subtitle = str2;

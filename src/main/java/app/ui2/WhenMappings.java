@@ -3,7 +3,7 @@ package app.ui2;
 import app.focus.TimerStatus;
 
 // Switch tables mapping enum ordinals to case labels.
-public abstract class TimerStateMap {
+public abstract class WhenMappings {
     /**
      * Index is the enum ordinal and the value is the case label. Ordinal 1 maps to case 1 and
      * ordinal 0 to case 2. A slot left unset stays 0.

@@ -4,11 +4,11 @@ package app.ui2;
  * kind selects which composable runs with the stored modifier. Each kind passes a different value
  * through n0.p_2.A (1, 7 or 49).
  */
-public final class ControlButtonsContent implements z4.e_2 {
+public final class ScreenRestart implements z4.e_2 {
     public final int kind;
     public final d1.p_2 $modifier;
 
-    public ControlButtonsContent(d1.p_2 modifier, int changed, int kind) {
+    public ScreenRestart(d1.p_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.$modifier = modifier;
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import s2.m_2;
 
 /** Recomposes {@link OnboardingScreens#PresetCard} with the captured arguments. */
-public final class ScreenLaunchAction implements z4.e_2 {
+public final class PresetCardRestart implements z4.e_2 {
     public final int minutes;
     public final boolean selected;
     public final m_2 fontFamily;
@@ -13,7 +13,7 @@ public final class ScreenLaunchAction implements z4.e_2 {
     /**
      * The trailing int is accepted but never stored, so it has no effect on the recomposed call.
      */
-    public ScreenLaunchAction(int i, boolean z, m_2 fontFamily, z4.a_2 onClick, d1.p_2 modifier, int i2) {
+    public PresetCardRestart(int i, boolean z, m_2 fontFamily, z4.a_2 onClick, d1.p_2 modifier, int i2) {
         this.minutes = i;
         this.selected = z;
         this.fontFamily = fontFamily;

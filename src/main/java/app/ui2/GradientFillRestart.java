@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class TimerLayoutInvoker implements z4.e_2 {
+public final class GradientFillRestart implements z4.e_2 {
     public final d1.p_2 content;
     public final long timeLeft;
     public final long totalMs;
@@ -8,7 +8,7 @@ public final class TimerLayoutInvoker implements z4.e_2 {
     /**
      * The flags argument is never read.
      */
-    public TimerLayoutInvoker(d1.p_2 content, long timeLeft, long totalMs, int flags) {
+    public GradientFillRestart(d1.p_2 content, long timeLeft, long totalMs, int flags) {
         this.content = content;
         this.timeLeft = timeLeft;
         this.totalMs = totalMs;

@@ -7,14 +7,14 @@ import app.focus.TimerStatus;
  * Content of the timer screen's constraints box: scene background, header with its two icon
  * buttons and title, the timer digits, the status line and the controls at the bottom.
  */
-public final class TimerScreenContent2 implements z4.f {
+public final class TimerScreenBoxContent implements z4.f {
     public final AmbientScene scene;
     public final TimerScreenState ui;
     public final z4.c_2 onEvent;
     public final z4.a_2 onToggle;
     public final z4.a_2 onReset;
 
-    public TimerScreenContent2(AmbientScene scene, TimerScreenState ui, z4.c_2 onEvent, z4.a_2 onToggle,
+    public TimerScreenBoxContent(AmbientScene scene, TimerScreenState ui, z4.c_2 onEvent, z4.a_2 onToggle,
             z4.a_2 onReset) {
         this.scene = scene;
         this.ui = ui;
@@ -108,9 +108,9 @@ public final class TimerScreenContent2 implements z4.f {
             // The click lambda captures onEvent, so unlike the interaction object it is also
             // rebuilt when composer.f(onEvent) is true. This lets a new onEvent reach the button.
             if (leftEventChanged || leftClick == emptySlot) {
-                // The left button passes 2 and the right button 3 to NavigateToSettings; that int
+                // The left button passes 2 and the right button 3 to NavigateAction; that int
                 // is all that tells the two clicks apart.
-                leftClick = new NavigateToSettings(onEvent, 2);
+                leftClick = new NavigateAction(onEvent, 2);
                 composer.k0(leftClick);
             }
             d1.p_2 leftClickable = o.n_2.j(leftButtonSize, leftInteraction, false, leftRole, (z4.a_2) leftClick, 12);
@@ -187,7 +187,7 @@ public final class TimerScreenContent2 implements z4.f {
             boolean rightEventChanged = composer.f(onEvent);
             Object rightClick = composer.P();
             if (rightEventChanged || rightClick == emptySlot) {
-                rightClick = new NavigateToSettings(onEvent, 3);
+                rightClick = new NavigateAction(onEvent, 3);
                 composer.k0(rightClick);
             }
             d1.p_2 rightClickable = o.n_2.j(rightButtonSize, rightInteraction, false, rightRole, (z4.a_2) rightClick,

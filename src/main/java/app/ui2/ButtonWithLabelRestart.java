@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Restart lambda: it calls ButtonWithLabel again with everything captured at construction.
  */
-public final class SceneWrapper implements z4.e_2 {
+public final class ButtonWithLabelRestart implements z4.e_2 {
     public final boolean $selected;
     public final String $label;
     public final s2.j_2 $style;
@@ -12,7 +12,7 @@ public final class SceneWrapper implements z4.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public SceneWrapper(
+    public ButtonWithLabelRestart(
         final String label,
         final s2.j_2 style,
         final z4.a_2 onClick,

@@ -5,11 +5,11 @@ package app.ui;
  * Kinds 5 and 9 take a String (the onboarding name and the name dialog's field), kind 10 a focus
  * state whose isFocused goes in, and kind 2 the value as it comes.
  */
-public final class z1 implements z4.c_2 {
+public final class StateWriter implements z4.c_2 {
     public final n0.w0_2 state;
     public final int kind;
 
-    public z1(n0.w0_2 state, int kind) {
+    public StateWriter(n0.w0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
