@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowToneGenerator;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TimerJobTest.ReleaseCounter.class)
-public class TimerJobTest {
+@Config(shadows = TimerTest.ReleaseCounter.class)
+public class TimerTest {
     @Implements(ToneGenerator.class)
     public static class ReleaseCounter extends ShadowToneGenerator {
         static int released;

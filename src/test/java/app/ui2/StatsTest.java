@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class StatsJobTest {
+public class StatsTest {
     private static final LocalDate TODAY = LocalDate.of(2025, 5, 27);
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobTest {
+public class SettingsTest {
     private static final String NOTIFY = "android.permission.POST_NOTIFICATIONS";
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class OnboardingJobTest {
+public class OnboardingTest {
     @Test
     public void onboardingWithMiraAnd45OpensTheTimerNowAndOnTheNextStart() throws Exception {
         ScreenDriver screen = ScreenDriver.start();
