@@ -147,32 +147,32 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    /** Dialog offering an action; action runs it, onDismiss closes the dialog. */
-    public static final void ContextActionRow(z4.a_2 action, z4.a_2 onDismiss, n0.e0_2 composer, int changed) {
+    /** Dialog asking for a store rating; onRate opens the store page, onDismiss closes the dialog. */
+    public static final void ContextActionRow(z4.a_2 onRate, z4.a_2 onDismiss, n0.e0_2 composer, int changed) {
         composer.b0(-22540874);
-        int dirty = (composer.h(action) ? 4 : 2) | changed;
-        // action adds 2 or 4, and 0x13 keeps bits 0, 1 and 4. 18 = 2 + 16; bit 4, for onDismiss,
+        int dirty = (composer.h(onRate) ? 4 : 2) | changed;
+        // onRate adds 2 or 4, and 0x13 keeps bits 0, 1 and 4. 18 = 2 + 16; bit 4, for onDismiss,
         // comes from the caller's 48 (0x30).
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            c5.a_2.b(onDismiss, null, x0.j_2.d(1149778559, new ReviewPromptContent(onDismiss, action), composer), composer, 390);
+            c5.a_2.b(onDismiss, null, x0.j_2.d(1149778559, new ReviewPromptContent(onDismiss, onRate), composer), composer, 390);
         } else {
             composer.V();
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReviewPromptContent(action, onDismiss, changed);
+            scope.d = new ReviewPromptContent(onRate, onDismiss, changed);
         }
     }
 
     /** Tappable settings row: leading content, a label, an optional value on the right and a
      * trailing chevron. onClick is the row's tap handler. */
-    public static final void ListItemWithSubtitle(x0.e_2 leading, String label, String subtitle, z4.a_2 onClick,
+    public static final void ListItemWithSubtitle(x0.e_2 leading, String label, String value, z4.a_2 onClick,
             d1.p_2 modifier, n0.e0_2 composer, int changed) {
         composer.b0(587249575);
-        // subtitle is compared (128 same, 256 changed) only when the caller left bits 7-8 clear.
+        // value is compared (128 same, 256 changed) only when the caller left bits 7-8 clear.
         // 0x6000 always supplies bit 13. Bits 1, 4 and 10 for leading, label and onClick come only
         // from changed, so a caller passing 0 can never make (dirty & 0x2493) equal 9362.
-        int dirty = ((changed & 0x180) == 0 ? (composer.f(subtitle) ? 256 : 128) | changed : changed) | 0x6000;
+        int dirty = ((changed & 0x180) == 0 ? (composer.f(value) ? 256 : 128) | changed : changed) | 0x6000;
         d1.p_2 usedModifier;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             d1.p_2 rowModifier = u.b_2.n(
@@ -211,13 +211,13 @@ public abstract class SettingsScreenKt {
             // the value and the chevron to the right edge.
             SceneScreenKt.PixelText(label, new u.e0_2(1.0F, true), inkColor, fontSize, lineHeight, null, fontWeight,
                     letterSpacing, 5, composer, 14183814, 32);
-            // With no subtitle there is also no 8-wide gap, so the chevron follows the label
+            // With no value there is also no 8-wide gap, so the chevron follows the label
             // directly.
-            if (subtitle != null) {
+            if (value != null) {
                 composer.a0(-1738457215);
-                // Shifting right by 6 moves subtitle's field (bits 7-9) into bits 1-3,
-                // SceneLabel's first slot; for example, 256 >> 6 = 4.
-                SceneScreenKt.PixelText(subtitle, null, inkColor, c5.a_2.A(13), c5.a_2.A(17), s2.j_2.e, null, 0L, 6,
+                // Shifting right by 6 moves value's field (bits 7-9) into bits 1-3,
+                // PixelText's first slot; for example, 256 >> 6 = 4.
+                SceneScreenKt.PixelText(value, null, inkColor, c5.a_2.A(13), c5.a_2.A(17), s2.j_2.e, null, 0L, 6,
                         composer, dirty >> 6 & 0xe | 0x6d80, 194);
                 u.b_2.b(u.b_2.x(8), composer);
                 composer.p(false);
@@ -236,7 +236,7 @@ public abstract class SettingsScreenKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListItemWithSubtitleRestart(leading, label, subtitle, onClick, usedModifier, changed);
+            scope.d = new ListItemWithSubtitleRestart(leading, label, value, onClick, usedModifier, changed);
         }
     }
 
@@ -268,8 +268,8 @@ public abstract class SettingsScreenKt {
             Integer boxedKeyHash = keyHash;
             d2.e_2 setKeyHash = d2.f.f;
             n0.p_2.z(boxedKeyHash, composer, setKeyHash);
-            d2.d_2 initModifier = d2.f.g;
-            n0.p_2.v(composer, initModifier);
+            d2.d_2 applyKeyHash = d2.f.g;
+            n0.p_2.v(composer, applyKeyHash);
             d2.e_2 setModifier = d2.f.c;
             n0.p_2.z(materialized, composer, setModifier);
             u.s_2 columnPolicy = u.q_2.a(u.h_2.b, d1.b_2.o, composer, 0);
@@ -284,7 +284,7 @@ public abstract class SettingsScreenKt {
             }
             n0.p_2.z(columnPolicy, composer, setMeasurePolicy);
             n0.p_2.z(columnLocals, composer, setLocals);
-            a4.d_2.k(columnKeyHash, composer, setKeyHash, composer, initModifier);
+            a4.d_2.k(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n0.p_2.z(columnMaterialized, composer, setModifier);
             content.d(composer, 6);
             // These close the two nodes opened above in reverse order, the column first and then
@@ -342,49 +342,49 @@ public abstract class SettingsScreenKt {
             // Every composer.P() read in this method passes no key, so only their order tells them
             // apart. Inserting or reordering a read above a flag hands that flag another slot's
             // value.
-            Object remembered = composer.P();
+            Object rememberedNameEditor = composer.P();
             n0.c_2 empty = n0.j_2.a;
-            if (remembered == empty) {
-                remembered = n0.p_2.s(Boolean.FALSE);
-                composer.k0(remembered);
+            if (rememberedNameEditor == empty) {
+                rememberedNameEditor = n0.p_2.s(Boolean.FALSE);
+                composer.k0(rememberedNameEditor);
             }
-            n0.w0_2 showNameEditor = (n0.w0_2) remembered;
+            n0.w0_2 showNameEditor = (n0.w0_2) rememberedNameEditor;
             Object rememberedFocus = composer.P();
             if (rememberedFocus == empty) {
                 rememberedFocus = n0.p_2.s(Boolean.FALSE);
                 composer.k0(rememberedFocus);
             }
-            n0.w0_2 showFocusCard = (n0.w0_2) rememberedFocus;
+            n0.w0_2 showFocusDialog = (n0.w0_2) rememberedFocus;
             Object rememberedBreak = composer.P();
             if (rememberedBreak == empty) {
                 rememberedBreak = n0.p_2.s(Boolean.FALSE);
                 composer.k0(rememberedBreak);
             }
-            n0.w0_2 showBreakCard = (n0.w0_2) rememberedBreak;
+            n0.w0_2 showBreakDialog = (n0.w0_2) rememberedBreak;
             Object rememberedScene = composer.P();
             if (rememberedScene == empty) {
                 rememberedScene = n0.p_2.s(Boolean.FALSE);
                 composer.k0(rememberedScene);
             }
-            n0.w0_2 showSceneCard = (n0.w0_2) rememberedScene;
-            Object rememberedAction = composer.P();
-            if (rememberedAction == empty) {
-                rememberedAction = n0.p_2.s(Boolean.FALSE);
-                composer.k0(rememberedAction);
+            n0.w0_2 showSceneDialog = (n0.w0_2) rememberedScene;
+            Object rememberedRate = composer.P();
+            if (rememberedRate == empty) {
+                rememberedRate = n0.p_2.s(Boolean.FALSE);
+                composer.k0(rememberedRate);
             }
-            n0.w0_2 showActionCard = (n0.w0_2) rememberedAction;
-            Object rememberedHelp = composer.P();
-            if (rememberedHelp == empty) {
-                rememberedHelp = n0.p_2.s(Boolean.FALSE);
-                composer.k0(rememberedHelp);
+            n0.w0_2 showRateDialog = (n0.w0_2) rememberedRate;
+            Object rememberedPrivacy = composer.P();
+            if (rememberedPrivacy == empty) {
+                rememberedPrivacy = n0.p_2.s(Boolean.FALSE);
+                composer.k0(rememberedPrivacy);
             }
-            n0.w0_2 showHelpCard = (n0.w0_2) rememberedHelp;
+            n0.w0_2 showPrivacyDialog = (n0.w0_2) rememberedPrivacy;
             Object rememberedAbout = composer.P();
             if (rememberedAbout == empty) {
                 rememberedAbout = n0.p_2.s(Boolean.FALSE);
                 composer.k0(rememberedAbout);
             }
-            n0.w0_2 showAboutCard = (n0.w0_2) rememberedAbout;
+            n0.w0_2 showAboutDialog = (n0.w0_2) rememberedAbout;
             String trimmedName = i5.c_2.l0(userName).toString();
             // A blank name falls back to a default greeting name
             String displayName = i5.c_2.e0(trimmedName) ? "Alex" : trimmedName;
@@ -412,8 +412,8 @@ public abstract class SettingsScreenKt {
             Integer boxedRootKeyHash = rootKeyHash;
             d2.e_2 setKeyHash = d2.f.f;
             n0.p_2.z(boxedRootKeyHash, composer, setKeyHash);
-            d2.d_2 initModifier = d2.f.g;
-            n0.p_2.v(composer, initModifier);
+            d2.d_2 applyKeyHash = d2.f.g;
+            n0.p_2.v(composer, applyKeyHash);
             d2.e_2 setModifier = d2.f.c;
             n0.p_2.z(rootMaterialized, composer, setModifier);
             d1.p_2 columnModifier = u.b_2.p(
@@ -432,7 +432,7 @@ public abstract class SettingsScreenKt {
             }
             n0.p_2.z(columnPolicy, composer, setMeasurePolicy);
             n0.p_2.z(columnLocals, composer, setLocals);
-            a4.d_2.k(columnKeyHash, composer, setKeyHash, composer, initModifier);
+            a4.d_2.k(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n0.p_2.z(columnMaterialized, composer, setModifier);
 
             // Header: navigation button, brand mark and info button
@@ -453,7 +453,7 @@ public abstract class SettingsScreenKt {
             }
             n0.p_2.z(headerPolicy, composer, setMeasurePolicy);
             n0.p_2.z(headerLocals, composer, setLocals);
-            a4.d_2.k(headerKeyHash, composer, setKeyHash, composer, initModifier);
+            a4.d_2.k(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n0.p_2.z(headerMaterialized, composer, setModifier);
             d1.m_2 base = d1.m_2.a;
             d1.p_2 navButtonSize = u.b_2.r(base, headerSize);
@@ -491,7 +491,7 @@ public abstract class SettingsScreenKt {
             }
             n0.p_2.z(navPolicy, composer, setMeasurePolicy);
             n0.p_2.z(navLocals, composer, setLocals);
-            a4.d_2.k(navKeyHash, composer, setKeyHash, composer, initModifier);
+            a4.d_2.k(navKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n0.p_2.z(navMaterialized, composer, setModifier);
             long inkColor = SceneScreenKt.colorInk;
             float iconSize = 22;
@@ -510,7 +510,7 @@ public abstract class SettingsScreenKt {
             }
             n0.p_2.z(brandPolicy, composer, setMeasurePolicy);
             n0.p_2.z(brandLocals, composer, setLocals);
-            a4.d_2.k(brandKeyHash, composer, setKeyHash, composer, initModifier);
+            a4.d_2.k(brandKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n0.p_2.z(brandMaterialized, composer, setModifier);
             float dotSize = 5;
             d1.p_2 leftDot = u.b_2.r(base, dotSize);
@@ -544,9 +544,9 @@ public abstract class SettingsScreenKt {
             l2.h_2 infoRole = new l2.h_2(0);
             Object onInfoClick = composer.P();
             if (onInfoClick == empty) {
-                // The info button and the About section both receive showAboutCard, so either one
+                // The info button and the About section both receive showAboutDialog, so either one
                 // leads to the same PreviewWrapper dialog at the end.
-                onInfoClick = new b0.e0_2(showAboutCard, 10);
+                onInfoClick = new b0.e0_2(showAboutDialog, 10);
                 composer.k0(onInfoClick);
             }
             d1.p_2 infoClickable = o.n_2.j(infoButtonSize, infoInteraction, false, infoRole, (z4.a_2) onInfoClick, 12);
@@ -568,7 +568,7 @@ public abstract class SettingsScreenKt {
             }
             n0.p_2.z(infoPolicy, composer, setMeasurePolicy);
             n0.p_2.z(infoLocals, composer, setLocals);
-            a4.d_2.k(infoKeyHash, composer, setKeyHash, composer, initModifier);
+            a4.d_2.k(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n0.p_2.z(infoMaterialized, composer, setModifier);
             SceneScreenKt.HeaderIcon(u.b_2.r(base, iconSize), inkColor, composer, 54);
             composer.p(true);
@@ -605,7 +605,7 @@ public abstract class SettingsScreenKt {
             }
             n0.p_2.z(profilePolicy, composer, setMeasurePolicy);
             n0.p_2.z(profileLocals, composer, setLocals);
-            a4.d_2.k(profileKeyHash, composer, setKeyHash, composer, initModifier);
+            a4.d_2.k(profileKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n0.p_2.z(profileMaterialized, composer, setModifier);
             u.o0_2 profileRowPolicy = u.n0_2.a(u.h_2.a, centerVertically, composer, 48);
             int profileRowKeyHash = Long.hashCode(composer.T);
@@ -619,7 +619,7 @@ public abstract class SettingsScreenKt {
             }
             n0.p_2.z(profileRowPolicy, composer, setMeasurePolicy);
             n0.p_2.z(profileRowLocals, composer, setLocals);
-            a4.d_2.k(profileRowKeyHash, composer, setKeyHash, composer, initModifier);
+            a4.d_2.k(profileRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n0.p_2.z(profileRowMaterialized, composer, setModifier);
             p1.b_2 avatar = a.a_2.O(R.drawable.profile_avatar, composer);
             d1.p_2 avatarSize = u.b_2.s(base, 84, 64);
@@ -646,7 +646,7 @@ public abstract class SettingsScreenKt {
             }
             n0.p_2.z(greetingPolicy, composer, setMeasurePolicy);
             n0.p_2.z(greetingLocals, composer, setLocals);
-            a4.d_2.k(greetingKeyHash, composer, setKeyHash, composer, initModifier);
+            a4.d_2.k(greetingKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n0.p_2.z(greetingMaterialized, composer, setModifier);
             // displayName is either "Alex" or a non-blank name, so the greeting never reads as a
             // bare "Hey ".
@@ -665,7 +665,7 @@ public abstract class SettingsScreenKt {
             }
             n0.p_2.z(taglinePolicy, composer, setMeasurePolicy);
             n0.p_2.z(taglineLocals, composer, setLocals);
-            a4.d_2.k(taglineKeyHash, composer, setKeyHash, composer, initModifier);
+            a4.d_2.k(taglineKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n0.p_2.z(taglineMaterialized, composer, setModifier);
             d1.p_2 taglineDot = u.b_2.r(base, (float) 4.5);
             Object taglineDotDraw = composer.P();
@@ -688,20 +688,20 @@ public abstract class SettingsScreenKt {
             SectionTitle("TIMER SETTINGS", composer, 6);
             // The timer section receives the focus and break flags; the dialogs at the end show
             // when those same flags are set.
-            SectionLayout(x0.j_2.d(49164805, new b0.w_2(settings, showFocusCard, showBreakCard, 2), composer), composer,
+            SectionLayout(x0.j_2.d(49164805, new b0.w_2(settings, showFocusDialog, showBreakDialog, 2), composer), composer,
                     6);
             SectionTitle("SOUND & NOTIFICATIONS", composer, 6);
             SectionLayout(
                     x0.j_2.d(715248046, new b0.w_2(settings, onUpdate, onNotificationsChanged, 3), composer),
                     composer, 6);
             SectionTitle("APPEARANCE", composer, 6);
-            // The appearance section receives showSceneCard, which gates EnumChoiceRow below.
-            SectionLayout(x0.j_2.d(1886456717, new g0.l_2(5, settings, showSceneCard), composer), composer, 6);
+            // The appearance section receives showSceneDialog, which gates EnumChoiceRow below.
+            SectionLayout(x0.j_2.d(1886456717, new g0.l_2(5, settings, showSceneDialog), composer), composer, 6);
             SectionTitle("ABOUT", composer, 6);
-            // The About section receives the about, action and help flags, which gate
+            // The About section receives the about, rate and privacy flags, which gate
             // PreviewWrapper, ContextActionRow and HelpRow below.
             SectionLayout(
-                    x0.j_2.d(-1237301908, new b0.w_2(showAboutCard, showActionCard, showHelpCard, 4), composer),
+                    x0.j_2.d(-1237301908, new b0.w_2(showAboutDialog, showRateDialog, showPrivacyDialog, 4), composer),
                     composer, 6);
             // This closes the column. The bar and the dialogs that follow are placed after it
             // inside the root box, with the bar aligned at bottomCenter.
@@ -742,7 +742,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(2082011559);
                 composer.p(false);
             }
-            if ((Boolean) showFocusCard.getValue()) {
+            if ((Boolean) showFocusDialog.getValue()) {
                 composer.a0(2082064197);
                 int focusMinutes = settings.focusMinutes;
                 // This is rebuilt when onUpdate (2048 in 0x1c00) or settings (256 in 0x380) reads
@@ -750,13 +750,13 @@ public abstract class SettingsScreenKt {
                 int settingsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object onSelectFocus = composer.P();
                 if (settingsChanged != 0 || onSelectFocus == empty) {
-                    onSelectFocus = new SceneNavigator(onUpdate, settings, showFocusCard, 1);
+                    onSelectFocus = new SceneNavigator(onUpdate, settings, showFocusDialog, 1);
                     composer.k0(onSelectFocus);
                 }
                 z4.c_2 onSelect = (z4.c_2) onSelectFocus;
                 Object onDismissFocus = composer.P();
                 if (onDismissFocus == empty) {
-                    onDismissFocus = new b0.e0_2(showFocusCard, 19);
+                    onDismissFocus = new b0.e0_2(showFocusDialog, 19);
                     composer.k0(onDismissFocus);
                 }
                 z4.a_2 onDismiss = (z4.a_2) onDismissFocus;
@@ -768,7 +768,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(2082496647);
                 composer.p(false);
             }
-            if ((Boolean) showBreakCard.getValue()) {
+            if ((Boolean) showBreakDialog.getValue()) {
                 composer.a0(2082546495);
                 int breakMinutes = settings.shortBreakMinutes;
                 // This uses the same test as the focus dialog, for the same two captured
@@ -776,13 +776,13 @@ public abstract class SettingsScreenKt {
                 int settingsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object onSelectBreak = composer.P();
                 if (settingsChanged != 0 || onSelectBreak == empty) {
-                    onSelectBreak = new SceneNavigator(onUpdate, settings, showBreakCard, 2);
+                    onSelectBreak = new SceneNavigator(onUpdate, settings, showBreakDialog, 2);
                     composer.k0(onSelectBreak);
                 }
                 z4.c_2 onSelect = (z4.c_2) onSelectBreak;
                 Object onDismissBreak = composer.P();
                 if (onDismissBreak == empty) {
-                    onDismissBreak = new b0.e0_2(showBreakCard, 20);
+                    onDismissBreak = new b0.e0_2(showBreakDialog, 20);
                     composer.k0(onDismissBreak);
                 }
                 z4.a_2 onDismiss = (z4.a_2) onDismissBreak;
@@ -795,7 +795,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(2082984711);
                 composer.p(false);
             }
-            if ((Boolean) showSceneCard.getValue()) {
+            if ((Boolean) showSceneDialog.getValue()) {
                 composer.a0(2083031800);
                 AmbientScene scene = settings.defaultScene;
                 // This is the same pair of tests as the duration dialogs, with the operands
@@ -803,63 +803,63 @@ public abstract class SettingsScreenKt {
                 int settingsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object onSelectScene = composer.P();
                 if (settingsChanged != 0 || onSelectScene == empty) {
-                    onSelectScene = new SceneNavigator(onUpdate, settings, showSceneCard, 0);
+                    onSelectScene = new SceneNavigator(onUpdate, settings, showSceneDialog, 0);
                     composer.k0(onSelectScene);
                 }
                 z4.c_2 onSelect = (z4.c_2) onSelectScene;
                 Object onDismissScene = composer.P();
                 if (onDismissScene == empty) {
-                    onDismissScene = new b0.e0_2(showSceneCard, 6);
+                    onDismissScene = new b0.e0_2(showSceneDialog, 6);
                     composer.k0(onDismissScene);
                 }
-                // The dialog shows settings.scene as selected. Its choice goes through onUpdate
-                // together with settings, as for the durations.
+                // The dialog shows settings.defaultScene as selected. Its choice goes through
+                // onUpdate together with settings, as for the durations.
                 EnumChoiceRow(scene, onSelect, (z4.a_2) onDismissScene, composer, 384);
                 composer.p(false);
             } else {
                 composer.a0(2083384487);
                 composer.p(false);
             }
-            if ((Boolean) showActionCard.getValue()) {
+            if ((Boolean) showRateDialog.getValue()) {
                 composer.a0(2083439388);
-                // The action is built from context, so it is rebuilt whenever the composer reports
+                // onRate is built from context, so it is rebuilt whenever the composer reports
                 // a different context.
                 boolean contextChanged = composer.h(context);
-                Object rememberedActionCallback = composer.P();
-                if (contextChanged || rememberedActionCallback == empty) {
-                    rememberedActionCallback = new b0.i_2(showActionCard, context);
-                    composer.k0(rememberedActionCallback);
+                Object rememberedOnRate = composer.P();
+                if (contextChanged || rememberedOnRate == empty) {
+                    rememberedOnRate = new b0.i_2(showRateDialog, context);
+                    composer.k0(rememberedOnRate);
                 }
-                z4.a_2 action = (z4.a_2) rememberedActionCallback;
-                Object onDismissAction = composer.P();
-                if (onDismissAction == empty) {
-                    onDismissAction = new b0.e0_2(showActionCard, 7);
-                    composer.k0(onDismissAction);
+                z4.a_2 onRate = (z4.a_2) rememberedOnRate;
+                Object onDismissRate = composer.P();
+                if (onDismissRate == empty) {
+                    onDismissRate = new b0.e0_2(showRateDialog, 7);
+                    composer.k0(onDismissRate);
                 }
-                ContextActionRow(action, (z4.a_2) onDismissAction, composer, 48);
+                ContextActionRow(onRate, (z4.a_2) onDismissRate, composer, 48);
                 composer.p(false);
             } else {
                 composer.a0(2084157255);
                 composer.p(false);
             }
-            if ((Boolean) showHelpCard.getValue()) {
+            if ((Boolean) showPrivacyDialog.getValue()) {
                 composer.a0(2084193618);
-                Object onDismissHelp = composer.P();
-                if (onDismissHelp == empty) {
-                    onDismissHelp = new b0.e0_2(showHelpCard, 8);
-                    composer.k0(onDismissHelp);
+                Object onDismissPrivacy = composer.P();
+                if (onDismissPrivacy == empty) {
+                    onDismissPrivacy = new b0.e0_2(showPrivacyDialog, 8);
+                    composer.k0(onDismissPrivacy);
                 }
-                HelpRow((z4.a_2) onDismissHelp, composer, 6);
+                HelpRow((z4.a_2) onDismissPrivacy, composer, 6);
                 composer.p(false);
             } else {
                 composer.a0(2084306055);
                 composer.p(false);
             }
-            if ((Boolean) showAboutCard.getValue()) {
+            if ((Boolean) showAboutDialog.getValue()) {
                 composer.a0(2084342325);
                 Object onDismissAbout = composer.P();
                 if (onDismissAbout == empty) {
-                    onDismissAbout = new b0.e0_2(showAboutCard, 9);
+                    onDismissAbout = new b0.e0_2(showAboutDialog, 9);
                     composer.k0(onDismissAbout);
                 }
                 PreviewWrapper((z4.a_2) onDismissAbout, composer, 6);
@@ -977,8 +977,8 @@ public abstract class SettingsScreenKt {
             Integer boxedKeyHash = keyHash;
             d2.e_2 setKeyHash = d2.f.f;
             n0.p_2.z(boxedKeyHash, composer, setKeyHash);
-            d2.d_2 initModifier = d2.f.g;
-            n0.p_2.v(composer, initModifier);
+            d2.d_2 applyKeyHash = d2.f.g;
+            n0.p_2.v(composer, applyKeyHash);
             d2.e_2 setModifier = d2.f.c;
             n0.p_2.z(materialized, composer, setModifier);
             leading.d(composer, 6);
@@ -1001,7 +1001,7 @@ public abstract class SettingsScreenKt {
             }
             n0.p_2.z(textPolicy, composer, setMeasurePolicy);
             n0.p_2.z(textLocals, composer, setLocals);
-            a4.d_2.k(textKeyHash, composer, setKeyHash, composer, initModifier);
+            a4.d_2.k(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n0.p_2.z(textMaterialized, composer, setModifier);
             long inkColor = SceneScreenKt.colorInk;
             long fontSize = c5.a_2.A(13);
