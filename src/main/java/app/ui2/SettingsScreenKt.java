@@ -26,10 +26,8 @@ public abstract class SettingsScreenKt {
         // focus 15, 20, 25, 30, 45, 50, 60, both ascending.
         Integer[] breakValues = new Integer[5];
         Integer[] focusValues = new Integer[7];
-        // 15 and 20 are boxed once here and reused for the break list, so both lists hold the same
-        // Integer objects for those values.
-        Integer fifteen = focusValues[0] = 15;
-        Integer twenty = focusValues[1] = 20;
+        focusValues[0] = 15;
+        focusValues[1] = 20;
         focusValues[2] = 25;
         focusValues[3] = 30;
         focusValues[4] = 45;
@@ -39,8 +37,8 @@ public abstract class SettingsScreenKt {
         breakValues[0] = 3;
         breakValues[1] = 5;
         breakValues[2] = 10;
-        breakValues[3] = fifteen;
-        breakValues[4] = twenty;
+        breakValues[3] = 15;
+        breakValues[4] = 20;
         shortBreakDurations = m0.i0_2.B(breakValues);
     }
 
@@ -225,9 +223,8 @@ public abstract class SettingsScreenKt {
                 composer.a0(-1738151617);
                 composer.p(false);
             }
-            long faintColor = SceneScreenKt.colorFaint;
             d1.m_2 baseModifier = d1.m_2.a;
-            SceneScreenKt.Chevron(u.b_2.r(baseModifier, 12), faintColor, composer, 54);
+            SceneScreenKt.Chevron(u.b_2.r(baseModifier, 12), SceneScreenKt.colorFaint, composer, 54);
             composer.p(true);
             usedModifier = baseModifier;
         } else {
@@ -265,9 +262,8 @@ public abstract class SettingsScreenKt {
             n0.p_2.z(boxPolicy, composer, setMeasurePolicy);
             d2.e_2 setLocals = d2.f.d;
             n0.p_2.z(locals, composer, setLocals);
-            Integer boxedKeyHash = keyHash;
             d2.e_2 setKeyHash = d2.f.f;
-            n0.p_2.z(boxedKeyHash, composer, setKeyHash);
+            n0.p_2.z(keyHash, composer, setKeyHash);
             d2.d_2 applyKeyHash = d2.f.g;
             n0.p_2.v(composer, applyKeyHash);
             d2.e_2 setModifier = d2.f.c;
@@ -409,9 +405,8 @@ public abstract class SettingsScreenKt {
             n0.p_2.z(rootPolicy, composer, setMeasurePolicy);
             d2.e_2 setLocals = d2.f.d;
             n0.p_2.z(rootLocals, composer, setLocals);
-            Integer boxedRootKeyHash = rootKeyHash;
             d2.e_2 setKeyHash = d2.f.f;
-            n0.p_2.z(boxedRootKeyHash, composer, setKeyHash);
+            n0.p_2.z(rootKeyHash, composer, setKeyHash);
             d2.d_2 applyKeyHash = d2.f.g;
             n0.p_2.v(composer, applyKeyHash);
             d2.e_2 setModifier = d2.f.c;
@@ -680,8 +675,7 @@ public abstract class SettingsScreenKt {
             // profile row and the profile box after the chevron.
             composer.p(true);
             composer.p(true);
-            long faintColor = SceneScreenKt.colorFaint;
-            SceneScreenKt.Chevron(u.b_2.r(base, cornerRadius), faintColor, composer, 54);
+            SceneScreenKt.Chevron(u.b_2.r(base, cornerRadius), SceneScreenKt.colorFaint, composer, 54);
             composer.p(true);
             composer.p(true);
 
@@ -788,7 +782,7 @@ public abstract class SettingsScreenKt {
                 z4.a_2 onDismiss = (z4.a_2) onDismissBreak;
                 // The break dialog likewise reads shortBreakMinutes and offers only
                 // shortBreakDurations.
-                DurationSettingRow("SHORT BREAK", breakMinutes, SettingsScreenKt.shortBreakDurations, onSelect,
+                DurationSettingRow("SHORT BREAK", breakMinutes, shortBreakDurations, onSelect,
                         onDismiss, composer, 24582);
                 composer.p(false);
             } else {
@@ -974,9 +968,8 @@ public abstract class SettingsScreenKt {
             n0.p_2.z(rowPolicy, composer, setMeasurePolicy);
             d2.e_2 setLocals = d2.f.d;
             n0.p_2.z(locals, composer, setLocals);
-            Integer boxedKeyHash = keyHash;
             d2.e_2 setKeyHash = d2.f.f;
-            n0.p_2.z(boxedKeyHash, composer, setKeyHash);
+            n0.p_2.z(keyHash, composer, setKeyHash);
             d2.d_2 applyKeyHash = d2.f.g;
             n0.p_2.v(composer, applyKeyHash);
             d2.e_2 setModifier = d2.f.c;
