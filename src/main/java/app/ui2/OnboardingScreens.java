@@ -10,8 +10,6 @@ import com.pixeltimer.app.R;
 
 import e2.l2_2;
 
-import java.util.Arrays;
-
 import n0.k2_2;
 
 public abstract class OnboardingScreens {
@@ -88,12 +86,7 @@ public abstract class OnboardingScreens {
             // Exactly one of the three dots is active when index is 0, 1 or 2. Any other index
             // leaves all dots inactive at size 8.
             for (int dot = 0; dot < 3; dot++) {
-                boolean active;
-                if (dot == index) {
-                    active = true;
-                } else {
-                    active = false;
-                }
+                boolean active = dot == index;
                 d1.p_2 dotModifier = u.b_2.r(base, active ? 9 : 8);
                 // The layer block is rebuilt when a dot's active state or the scale animation
                 // object changes. Only the active dot is meant to follow the 1.0 to 1.22 scale.
@@ -297,9 +290,8 @@ public abstract class OnboardingScreens {
             n0.p_2.z(boxPolicy, composer, setMeasurePolicy);
             d2.e_2 setLocalMap = d2.f.d;
             n0.p_2.z(localMap, composer, setLocalMap);
-            Integer keyValue = compositeKey;
             d2.e_2 setCompositeKey = d2.f.f;
-            n0.p_2.z(keyValue, composer, setCompositeKey);
+            n0.p_2.z(compositeKey, composer, setCompositeKey);
             d2.d_2 applyKey = d2.f.g;
             n0.p_2.v(composer, applyKey);
             d2.e_2 setModifier = d2.f.c;
@@ -347,7 +339,6 @@ public abstract class OnboardingScreens {
             }
             u.e0_2 weight = new u.e0_2(1.0F, true);
             d1.g_2 center = d1.b_2.h;
-            Integer target = durationMinutes;
             Object transitionSpec = composer.P();
             if (transitionSpec == empty) {
                 transitionSpec = new DispatchFunction(2);
@@ -356,7 +347,7 @@ public abstract class OnboardingScreens {
             // The animated value is keyed on durationMinutes, so each step change runs the
             // transition built once and cached above. The duration's own slot (dirty & 0xe) passes
             // through unchanged.
-            l.i_2.a(target, weight, (z4.c_2) transitionSpec, center, "focus-duration", null, TimerScreensKt.lambdaEight, composer, dirty & 0xe | 0x186d80, 32);
+            l.i_2.a(durationMinutes, weight, (z4.c_2) transitionSpec, center, "focus-duration", null, TimerScreensKt.lambdaEight, composer, dirty & 0xe | 0x186d80, 32);
             // The increase callback sits in slot 0x380, so a shift of 6 (not 9) moves it into the
             // same onClick slot 0xe000. Increase stops below 120 and decrease stops above 5. These
             // bounds match the 5..120 clamp in FocusDurationScreen, so neither step can leave that
@@ -427,7 +418,7 @@ public abstract class OnboardingScreens {
             long fontSize = c5.a_2.A(21);
             long lineHeight = c5.a_2.A(25);
             o2.y_2 platformStyle = new o2.y_2();
-            o2.p0_2 textStyle = new o2.p0_2(OnboardingScreens.TEXT_COLOR, fontSize, null, fontFamily, 0L, 0, lineHeight, platformStyle, 16121820);
+            o2.p0_2 textStyle = new o2.p0_2(TEXT_COLOR, fontSize, null, fontFamily, 0L, 0, lineHeight, platformStyle, 16121820);
             k1.n0_2 cursorBrush = new k1.n0_2(ACCENT_COLOR);
             b0.e1_2 keyboardOptions = new b0.e1_2(112);
             // (dirty & 0x1c00) == 2048 is the onDone slot changing. Only then is the keyboard done
@@ -438,8 +429,7 @@ public abstract class OnboardingScreens {
                 doneAction = new m0.j1_2(onDone, 1);
                 composer.k0(doneAction);
             }
-            z4.c_2 onDoneAction = (z4.c_2) doneAction;
-            b0.d1_2 keyboardActions = new b0.d1_2(onDoneAction, 62);
+            b0.d1_2 keyboardActions = new b0.d1_2((z4.c_2) doneAction, 62);
             // The value-change wrapper is rebuilt only when the onValueChange slot (0x70) reports
             // a change.
             int changeChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -500,18 +490,17 @@ public abstract class OnboardingScreens {
             s.g_2 interactionSource = (s.g_2) sourceValue;
             k2_2 pressed = m0.o0_2.p(interactionSource, composer);
             a3.c_2 density = (a3.c_2) composer.j(e2.m1_2.h);
-            Object[] formatArgs = {minutes};
             // The accessibility description is formatted from the string resource with minutes as
             // the only argument. It is recomputed on every run of the body.
             String description = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
-                    .getString(R.string.duration_minutes, Arrays.copyOf(formatArgs, 1));
+                    .getString(R.string.duration_minutes, minutes);
             // Each of the three colours animates toward its target instead of jumping. The face
             // colour gives press priority over selection, so a pressed card always shows the press
             // colour whether or not it is selected.
             k2_2 borderColor = l.s0_2.a(selected ? SELECTED_BORDER_COLOR : k1.y_2.d(4280565045L), m.d_2.j(160, 6, null), "preset-border", composer);
             k2_2 faceColor = l.s0_2.a(((Boolean) pressed.getValue()).booleanValue() ? k1.y_2.d(4280896317L)
                     : selected ? k1.y_2.d(4279709991L) : k1.y_2.d(4060747037L), m.d_2.j(140, 6, null), "preset-face", composer);
-            k2_2 labelColor = l.s0_2.a(selected ? ACCENT_COLOR : OnboardingScreens.TEXT_COLOR, m.d_2.j(160, 6, null), "preset-label", composer);
+            k2_2 labelColor = l.s0_2.a(selected ? ACCENT_COLOR : TEXT_COLOR, m.d_2.j(160, 6, null), "preset-label", composer);
             // (dirty & 0x70) == 32 is the selected slot changing. The semantics block is rebuilt
             // whenever the description or the selection changes.
             boolean semanticsChanged = composer.f(description) | (dirty & 0x70) == 32;
@@ -537,9 +526,8 @@ public abstract class OnboardingScreens {
             n0.p_2.z(boxPolicy, composer, setMeasurePolicy);
             d2.e_2 setLocalMap = d2.f.d;
             n0.p_2.z(localMap, composer, setLocalMap);
-            Integer keyValue = compositeKey;
             d2.e_2 setCompositeKey = d2.f.f;
-            n0.p_2.z(keyValue, composer, setCompositeKey);
+            n0.p_2.z(compositeKey, composer, setCompositeKey);
             d2.d_2 applyKey = d2.f.g;
             n0.p_2.v(composer, applyKey);
             d2.e_2 setModifier = d2.f.c;
@@ -553,7 +541,7 @@ public abstract class OnboardingScreens {
             }
             o.n_2.a(fillMaxSize, (z4.c_2) drawBlock, composer, 6);
             // The number and label drop 2 units while pressed, following the face.
-            float pressOffset = ((Boolean) pressed.getValue()).booleanValue() ? (float) 2 : 0;
+            float pressOffset = ((Boolean) pressed.getValue()).booleanValue() ? 2 : 0;
             d1.p_2 columnModifier = u.b_2.k(d1.m_2.a, 0.0F, pressOffset, 1);
             d1.e_2 centerHorizontally = d1.b_2.p;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.h(2), centerHorizontally, composer, 54);
@@ -577,7 +565,7 @@ public abstract class OnboardingScreens {
             // The value 27696 marks fontFamily (the constant DISPLAY_FONT), fontSize and
             // lineHeight as fixed. Defaults 224 leaves the modifier, spacing and weight to
             // StyledText.
-            StyledText(minutesText, OnboardingScreens.DISPLAY_FONT, labelValue, fontSize, lineHeight, null, 0L, null, composer, 27696, 224);
+            StyledText(minutesText, DISPLAY_FONT, labelValue, fontSize, lineHeight, null, 0L, null, composer, 27696, 224);
             StyledText(c5.a_2.P(R.string.minutes_short, composer), fontFamily, ((k1.t_2) labelColor.getValue()).a, c5.a_2.A(11), c5.a_2.A(13), null,
                     c5.a_2.z(0.5), null, composer, dirty >> 3 & 0x70 | 0x186c00, 160);
             composer.p(true);
@@ -709,15 +697,11 @@ public abstract class OnboardingScreens {
         // the empty modifier, zero spacing or the default weight. For example, PresetCard passes
         // 224 (all three omitted), 160 (spacing given) and StepButton passes 192 (modifier given).
         int modifierDefault = defaults & 0x20;
-        d1.p_2 actualModifier;
+        d1.p_2 actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
-            actualModifier = modifier;
         } else if ((0x30000 & flags) == 0) {
-            actualModifier = modifier;
             dirty |= composer.f(modifier) ? 131072 : 65536;
-        } else {
-            actualModifier = modifier;
         }
         int spacingDefault = defaults & 0x40;
         if (spacingDefault != 0) {
@@ -785,10 +769,9 @@ public abstract class OnboardingScreens {
         } else {
             composer.V();
         }
-        d1.p_2 finalModifier = modifier;
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new saveable.ComposableWrapper(durationMinutes, onDurationChange, onStartFocus, finalModifier, flags);
+            scope.d = new saveable.ComposableWrapper(durationMinutes, onDurationChange, onStartFocus, modifier, flags);
         }
     }
 
@@ -829,9 +812,8 @@ public abstract class OnboardingScreens {
             n0.p_2.z(boxPolicy, composer, setMeasurePolicy);
             d2.e_2 setLocalMap = d2.f.d;
             n0.p_2.z(localMap, composer, setLocalMap);
-            Integer keyValue = compositeKey;
             d2.e_2 setCompositeKey = d2.f.f;
-            n0.p_2.z(keyValue, composer, setCompositeKey);
+            n0.p_2.z(compositeKey, composer, setCompositeKey);
             d2.d_2 applyKey = d2.f.g;
             n0.p_2.v(composer, applyKey);
             d2.e_2 setModifier = d2.f.c;
