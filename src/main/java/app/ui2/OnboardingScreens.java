@@ -432,13 +432,13 @@ public abstract class OnboardingScreens {
             b0.d1_2 keyboardActions = new b0.d1_2((z4.c_2) doneAction, 62);
             // The value-change wrapper is rebuilt only when the onValueChange slot (0x70) reports
             // a change.
-            int changeChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object changeAction = composer.P();
-            if (changeChanged != 0 || changeAction == empty) {
-                changeAction = new b1.p_2(onValueChange, 2);
-                composer.k0(changeAction);
+            int valueChangeChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object valueChangeAction = composer.P();
+            if (valueChangeChanged != 0 || valueChangeAction == empty) {
+                valueChangeAction = new b1.p_2(onValueChange, 2);
+                composer.k0(valueChangeAction);
             }
-            b0.k_2.a(value, (z4.c_2) changeAction, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
+            b0.k_2.a(value, (z4.c_2) valueChangeAction, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                     x0.j_2.d(439369825, new m0.j0_2(1, value, fontFamily), composer), composer, dirty & 0xe | 0x6000000, 221184, 15896);
             composer.p(true);
         } else {
@@ -559,13 +559,13 @@ public abstract class OnboardingScreens {
             a4.d_2.k(columnKey, composer, setCompositeKey, composer, applyKey);
             n0.p_2.z(columnMaterialized, composer, setModifier);
             String minutesText = String.valueOf(minutes);
-            long labelValue = ((k1.t_2) labelColor.getValue()).a;
+            long labelColorValue = ((k1.t_2) labelColor.getValue()).a;
             long fontSize = c5.a_2.A(20);
             long lineHeight = c5.a_2.A(22);
             // The value 27696 marks fontFamily (the constant DISPLAY_FONT), fontSize and
             // lineHeight as fixed. Defaults 224 leaves the modifier, spacing and weight to
             // StyledText.
-            StyledText(minutesText, DISPLAY_FONT, labelValue, fontSize, lineHeight, null, 0L, null, composer, 27696, 224);
+            StyledText(minutesText, DISPLAY_FONT, labelColorValue, fontSize, lineHeight, null, 0L, null, composer, 27696, 224);
             StyledText(c5.a_2.P(R.string.minutes_short, composer), fontFamily, ((k1.t_2) labelColor.getValue()).a, c5.a_2.A(11), c5.a_2.A(13), null,
                     c5.a_2.z(0.5), null, composer, dirty >> 3 & 0x70 | 0x186c00, 160);
             composer.p(true);
