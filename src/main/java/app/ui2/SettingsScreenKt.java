@@ -113,12 +113,12 @@ public abstract class SettingsScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // The draft is created from currentName only when nothing is stored yet. A different
             // currentName on a later pass does not replace an existing draft.
-            Object remembered = composer.P();
-            if (remembered == n0.j_2.a) {
-                remembered = n0.p_2.s(currentName);
-                composer.k0(remembered);
+            Object rememberedDraft = composer.P();
+            if (rememberedDraft == n0.j_2.a) {
+                rememberedDraft = n0.p_2.s(currentName);
+                composer.k0(rememberedDraft);
             }
-            n0.w0_2 draft = (n0.w0_2) remembered;
+            n0.w0_2 draft = (n0.w0_2) rememberedDraft;
             c5.a_2.b(onDismiss, null, x0.j_2.d(154388865, new b0.w_2(onCommit, draft, onDismiss, 5), composer), composer,
                     390);
         } else {
