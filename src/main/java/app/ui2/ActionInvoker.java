@@ -2,30 +2,27 @@ package app.ui2;
 
 public final class ActionInvoker implements z4.e_2 {
     public final int mode;
-    public final x0.e_2 scope;
+    public final x0.e_2 content;
 
     /**
      * The middle argument is never read.
      */
-    public ActionInvoker(x0.e_2 scope, int ignored, int mode) {
+    public ActionInvoker(x0.e_2 content, int changed, int mode) {
         this.mode = mode;
-        this.scope = scope;
+        this.content = content;
     }
 
     @Override
     public final Object d(Object composerValue, Object changedValue) {
-        int mode = this.mode;
         n0.e0_2 composer = (n0.e0_2)composerValue;
         ((Integer)changedValue).intValue();
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
-                int flags = n0.p_2.A(7);
-                SettingsScreenKt.SectionLayout(this.scope, composer, flags);
+                SettingsScreenKt.SectionLayout(this.content, composer, n0.p_2.A(7));
                 break;
             }
             default: {
-                int flags = n0.p_2.A(7);
-                y.l_2.c(this.scope, composer, flags);
+                y.l_2.c(this.content, composer, n0.p_2.A(7));
                 break;
             }
         }

@@ -15,12 +15,12 @@ public final class DeferredContentLambda implements z4.e_2 {
     /**
      * The trailing int is ignored.
      */
-    public DeferredContentLambda(int flags, z4.a_2 content, z4.a_2 background, s2.m_2 arg, d1.p_2 modifier, int unused) {
+    public DeferredContentLambda(int durationMinutes, z4.a_2 onDecrease, z4.a_2 onIncrease, s2.m_2 fontFamily, d1.p_2 modifier, int changed) {
         this.kind = 0;
-        this.flags = flags;
-        this.content = content;
-        this.tag = background;
-        this.arg = arg;
+        this.flags = durationMinutes;
+        this.content = onDecrease;
+        this.tag = onIncrease;
+        this.arg = fontFamily;
         this.arg2 = modifier;
     }
 
@@ -37,16 +37,15 @@ public final class DeferredContentLambda implements z4.e_2 {
     public final Object d(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                z4.a_2 content = (z4.a_2) this.content;
-                z4.a_2 background = (z4.a_2) this.tag;
-                s2.m_2 arg = (s2.m_2) this.arg;
+                z4.a_2 onDecrease = (z4.a_2) this.content;
+                z4.a_2 onIncrease = (z4.a_2) this.tag;
+                s2.m_2 fontFamily = (s2.m_2) this.arg;
                 d1.p_2 modifier = (d1.p_2) this.arg2;
                 n0.e0_2 composer = (n0.e0_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // Kind 0 ignores flags for the changed value and always passes A(1). flags becomes
                 // DurationPicker's first argument.
-                int updatedChanged = n0.p_2.A(1);
-                OnboardingScreens.DurationPicker(this.flags, content, background, arg, modifier, composer, updatedChanged);
+                OnboardingScreens.DurationPicker(this.flags, onDecrease, onIncrease, fontFamily, modifier, composer, n0.p_2.A(1));
                 break;
             }
             default: {
@@ -55,8 +54,7 @@ public final class DeferredContentLambda implements z4.e_2 {
                 n0.e0_2 composer = (n0.e0_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // Bit 0 is ORed after A here. The other lambdas OR it in before calling A.
-                int updatedChanged = n0.p_2.A(this.flags) | 1;
-                content.h(tag, this.arg, this.arg2, composer, updatedChanged);
+                content.h(tag, this.arg, this.arg2, composer, n0.p_2.A(this.flags) | 1);
                 break;
             }
         }

@@ -16,40 +16,39 @@ public final class DualModeInvoker implements z4.e_2 {
     public final d1.p_2 modifier;
     public final int changed;
 
-    public DualModeInvoker(String str, String str2, boolean z, m_2 fontFamily, z4.a_2 onClick, d1.p_2 modifier, int i) {
+    public DualModeInvoker(String symbol, String description, boolean enabled, m_2 fontFamily, z4.a_2 onClick, d1.p_2 modifier, int changed) {
         this.kind = 0;
-        this.label = str;
-        this.secondArg = str2;
-        this.enabled = z;
+        this.label = symbol;
+        this.secondArg = description;
+        this.enabled = enabled;
         this.extra = fontFamily;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * The arguments arrive in a different order from the first constructor and map onto the shared
      * fields differently.
      */
-    public DualModeInvoker(String str, boolean z, p.c_2 state, d1.p_2 modifier, z4.f content, z4.a_2 onClick, int i) {
+    public DualModeInvoker(String label, boolean enabled, p.c_2 state, d1.p_2 modifier, z4.f content, z4.a_2 onClick, int changed) {
         this.kind = 1;
-        this.label = str;
-        this.enabled = z;
+        this.label = label;
+        this.enabled = enabled;
         this.secondArg = state;
         this.modifier = modifier;
         this.extra = content;
         this.onClick = onClick;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        int i = this.kind;
-        if (i == 0) {
+    public final Object d(Object composerObj, Object changedObj) {
+        if (this.kind == 0) {
             // The captured flags get their low bit set before being passed on.
-            OnboardingScreens.StepButton(this.label, (String) this.secondArg, this.enabled, (m_2) this.extra, this.onClick, this.modifier, (n0.e0_2) obj, n0.p_2.A(this.changed | 1));
+            OnboardingScreens.StepButton(this.label, (String) this.secondArg, this.enabled, (m_2) this.extra, this.onClick, this.modifier, (n0.e0_2) composerObj, n0.p_2.A(this.changed | 1));
         } else {
-            p.f.c(this.label, this.enabled, (p.c_2) this.secondArg, this.modifier, (z4.f) this.extra, this.onClick, (n0.e0_2) obj, n0.p_2.A(this.changed | 1));
+            p.f.c(this.label, this.enabled, (p.c_2) this.secondArg, this.modifier, (z4.f) this.extra, this.onClick, (n0.e0_2) composerObj, n0.p_2.A(this.changed | 1));
         }
         return n4.l_2.a;
     }

@@ -4,23 +4,23 @@ package app.ui2;
  * Restart lambda for ListItemWithSubtitle.
  */
 public final class ListItemWithSubtitleRestart implements z4.e_2 {
-    public final x0.e_2 $this_LabeledText;
-    public final String $hint;
-    public final z4.a_2 $field;
-    public final d1.p_2 $modifier;
-    public final int $$changed;
-    public final String $title;
+    public final x0.e_2 leading;
+    public final String subtitle;
+    public final z4.a_2 onClick;
+    public final d1.p_2 modifier;
+    public final int changed;
+    public final String label;
 
     /**
-     * The constructor takes title before hint, which is the order they are passed on.
+     * The constructor takes label before subtitle, which is the order they are passed on.
      */
-    public ListItemWithSubtitleRestart(final x0.e_2 receiver, final String title, final String hint, final z4.a_2 field, final d1.p_2 modifier, final int changed) {
-        this.$this_LabeledText = receiver;
-        this.$title = title;
-        this.$hint = hint;
-        this.$field = field;
-        this.$modifier = modifier;
-        this.$$changed = changed;
+    public ListItemWithSubtitleRestart(final x0.e_2 leading, final String label, final String subtitle, final z4.a_2 onClick, final d1.p_2 modifier, final int changed) {
+        this.leading = leading;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
@@ -28,8 +28,7 @@ public final class ListItemWithSubtitleRestart implements z4.e_2 {
         n0.e0_2 composer = (n0.e0_2) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is forced on the captured changed value; the incoming value is only cast.
-        int updatedChanged = n0.p_2.A(this.$$changed | 0x1);
-        SettingsScreenKt.ListItemWithSubtitle(this.$this_LabeledText, this.$title, this.$hint, this.$field, this.$modifier, composer, updatedChanged);
+        SettingsScreenKt.ListItemWithSubtitle(this.leading, this.label, this.subtitle, this.onClick, this.modifier, composer, n0.p_2.A(this.changed | 0x1));
         return n4.l_2.a;
     }
 }
