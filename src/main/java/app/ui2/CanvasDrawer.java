@@ -1,20 +1,20 @@
 package app.ui2;
 
 public final class CanvasDrawer implements z4.c_2 {
-    public final float $sizePx;
+    public final float fraction;
 
-    public CanvasDrawer(float sizePx) {
-        this.$sizePx = sizePx;
+    public CanvasDrawer(float fraction) {
+        this.fraction = fraction;
     }
 
     @Override
-    public final Object e(Object obj) {
-        m1.d_2 drawScope = (m1.d_2) obj;
+    public final Object e(Object receiver) {
+        m1.d_2 drawScope = (m1.d_2) receiver;
         long color = SceneScreenKt.ColorPale;
         float radius = drawScope.u(2);
-        // x is the float in the high 32 bits of e(), scaled by sizePx. y is a fixed value from
+        // x is the float in the high 32 bits of e(), scaled by fraction. y is a fixed value from
         // u(3).
-        float centerX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) * this.$sizePx;
+        float centerX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) * this.fraction;
         float centerY = drawScope.u(3);
         // The low half is masked so that sign extension from a negative y cannot overwrite the x
         // bits.

@@ -6,29 +6,27 @@ package app.ui2;
  */
 public final class CanvasIconDrawer implements z4.c_2 {
     public final int kind;
-    public final a3.c_2 $density;
+    public final a3.c_2 density;
 
-    public CanvasIconDrawer(a3.c_2 density, int value) {
-        this.kind = value;
-        this.$density = density;
+    public CanvasIconDrawer(a3.c_2 density, int kind) {
+        this.kind = kind;
+        this.density = density;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object receiver) {
         if (this.kind == 0) {
-            m1.d_2 drawScope = (m1.d_2) obj;
+            m1.d_2 drawScope = (m1.d_2) receiver;
             a5.j_2.e(drawScope, "$this$Canvas");
-            a3.c_2 density = this.$density;
             // Kind 0: stroke from 4 and fixed colours.
-            float stroke = density.u(4);
+            float stroke = this.density.u(4);
             OnboardingScreens.drawPixelRectDefault(drawScope, k1.y_2.d(4280565045L), stroke, 0.0f, 0.0f, 60);
             OnboardingScreens.drawPixelRect(drawScope, k1.y_2.d(4060747037L), stroke, stroke, stroke, stroke, stroke);
         } else {
-            m1.d_2 drawScope = (m1.d_2) obj;
+            m1.d_2 drawScope = (m1.d_2) receiver;
             a5.j_2.e(drawScope, "$this$Canvas");
-            a3.c_2 density = this.$density;
             // Other kinds: stroke from 3, with selectedBorderColor for the first frame.
-            float stroke = density.u(3);
+            float stroke = this.density.u(3);
             OnboardingScreens.drawPixelRectDefault(drawScope, OnboardingScreens.SELECTED_BORDER_COLOR, stroke, 0.0f, 0.0f, 60);
             OnboardingScreens.drawPixelRect(drawScope, k1.y_2.d(4144566810L), stroke, stroke, stroke, stroke, stroke);
         }

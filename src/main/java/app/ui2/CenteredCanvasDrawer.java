@@ -10,17 +10,17 @@ public final class CenteredCanvasDrawer implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object object) {
-        m1.d_2 drawScope = (m1.d_2)object;
+    public final Object e(Object receiver) {
+        m1.d_2 drawScope = (m1.d_2)receiver;
         a5.j_2.e(drawScope, "$this$Canvas");
         // The size packs width in the high 32 bits and height in the low 32; halving each gives
         // the centre, so 200 by 100 yields (100, 50).
-        float f = Float.intBitsToFloat((int)(drawScope.e() >> 32)) / 2.0f;
-        float f2 = Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL)) / 2.0f;
-        long l = (long)Float.floatToRawIntBits(f) << 32 | (long)Float.floatToRawIntBits(f2) & 0xFFFFFFFFL;
+        float centerX = Float.intBitsToFloat((int)(drawScope.e() >> 32)) / 2.0f;
+        float centerY = Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL)) / 2.0f;
+        long center = (long)Float.floatToRawIntBits(centerX) << 32 | (long)Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
         // The gear size is 0.38 times j1.e_2.b of the size: 100 gives 38.
-        float f3 = j1.e_2.b(drawScope.e()) * 0.38f;
-        SceneScreenKt.drawSmoothGear(drawScope, this.ringColor, l, f3, this.fillColor);
+        float radius = j1.e_2.b(drawScope.e()) * 0.38f;
+        SceneScreenKt.drawSmoothGear(drawScope, this.ringColor, center, radius, this.fillColor);
         return n4.l_2.a;
     }
 }

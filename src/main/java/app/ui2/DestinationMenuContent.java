@@ -13,18 +13,18 @@ public final class DestinationMenuContent implements z4.g_2 {
     public final List<SceneSpec> scenes;
     public final AmbientScene selected;
 
-    public DestinationMenuContent(List<SceneSpec> list, AmbientScene ambientScene, z4.c_2 onClick) {
-        this.scenes = list;
-        this.selected = ambientScene;
+    public DestinationMenuContent(List<SceneSpec> scenes, AmbientScene selected, z4.c_2 onClick) {
+        this.scenes = scenes;
+        this.selected = selected;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.j_2 itemScope = (x.j_2) obj;
-        int index = ((Number) obj2).intValue();
-        n0.e0_2 composer = (n0.e0_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object l(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        x.j_2 itemScope = (x.j_2) itemScopeObj;
+        int index = ((Number) indexObj).intValue();
+        n0.e0_2 composer = (n0.e0_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         // The flag bits for an argument are computed only when the caller left them as 0. For the
         // item scope, 4 means changed and 2 means unchanged; for the index, 32 means changed and
         // 16 means unchanged.
@@ -40,12 +40,11 @@ public final class DestinationMenuContent implements z4.g_2 {
             // The index must be within scenes, or get throws IndexOutOfBoundsException.
             SceneSpec sceneSpec = this.scenes.get(index);
             composer.a0(-1166323253);
-            AmbientScene key = sceneSpec.key;
             String label = sceneSpec.label;
-            boolean isSelected = key == this.selected;
+            boolean isSelected = sceneSpec.key == this.selected;
             u.v_2 fillWidth = u.b_2.c;
             float cornerRadius = 10;
-            d1.p_2 background = o.n_2.h(o.n_2.f(h1.g_2.a(fillWidth, a0.e_2.a(cornerRadius)), k1.y_2.d(isSelected ? 4279511840L : 4278982433L), k1.y_2.b), 1, isSelected ? SceneScreenKt.ColorPale : k1.y_2.d(4279641393L), a0.e_2.a(cornerRadius));
+            d1.p_2 background = o.n_2.h(o.n_2.f(h1.g_2.a(fillWidth, a0.e_2.a(cornerRadius)), k1.y_2.d(isSelected ? 4279511840L : 4278982433L), k1.y_2.b), 1, isSelected ? SceneScreenKt.ColorPale : SceneScreenKt.ColorSkyMid, a0.e_2.a(cornerRadius));
             l2.h_2 role = new l2.h_2(3);
             z4.c_2 onClick = this.onClick;
             boolean callbackChanged = composer.f(onClick) | composer.f(sceneSpec);
@@ -80,8 +79,7 @@ public final class DestinationMenuContent implements z4.g_2 {
             o.n_2.c(painter, label, h1.g_2.a(imageSize, a0.e_2.a(imageRadius)), b2.g_2.a, composer, 24576, 232);
             u.b_2.b(u.b_2.h(d1.m_2.a, imageRadius), composer);
             // Locale.ROOT keeps the uppercase label the same regardless of the device language.
-            String upperCase = label.toUpperCase(Locale.ROOT);
-            SceneScreenKt.PixelText(upperCase, null, isSelected ? SceneScreenKt.ColorPale : SceneScreenKt.ColorAccent, c5.a_2.A(11), 0L, null, isSelected ? s2.t_2.i : s2.t_2.h, 0L, 0, composer, 3072, 434);
+            SceneScreenKt.PixelText(label.toUpperCase(Locale.ROOT), null, isSelected ? SceneScreenKt.ColorPale : SceneScreenKt.ColorAccent, c5.a_2.A(11), 0L, null, isSelected ? s2.t_2.i : s2.t_2.h, 0L, 0, composer, 3072, 434);
             composer.p(true);
             composer.p(false);
         } else {

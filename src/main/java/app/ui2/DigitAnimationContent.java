@@ -7,20 +7,19 @@ import kotlin.Unit;
  * ignored.
  */
 public final class DigitAnimationContent implements z4.g_2 {
-    public final float $size;
+    public final float pixelSize;
 
-    public DigitAnimationContent(float size) {
-        $size = size;
+    public DigitAnimationContent(float pixelSize) {
+        this.pixelSize = pixelSize;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        char c = (Character) obj2;
-        n0.e0_2 composer = (n0.e0_2) obj3;
-        int changed = (Integer) obj4;
-        long color = SceneScreenKt.ColorAccent;
+    public final Object l(Object scopeObj, Object digitObj, Object composerObj, Object changedObj) {
+        char digit = (Character) digitObj;
+        n0.e0_2 composer = (n0.e0_2) composerObj;
+        int changed = (Integer) changedObj;
         // Only bits from the caller's changed flags, shifted right by 3, pass through.
-        PixelTimerKt.pixelDigit(c, $size, color, null, composer, changed >> 3 & 0xe | 0x180, 8);
+        PixelTimerKt.pixelDigit(digit, pixelSize, SceneScreenKt.ColorAccent, null, composer, changed >> 3 & 0xe | 0x180, 8);
         return Unit.INSTANCE;
     }
 }

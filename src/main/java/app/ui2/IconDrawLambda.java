@@ -7,23 +7,22 @@ import kotlin.Unit;
  * 32 bits and y in the low 32 bits.
  */
 public final class IconDrawLambda implements z4.c_2 {
-    public final long $color;
-    public final Destination $phase;
+    public final long color;
+    public final Destination destination;
 
-    public IconDrawLambda(Destination phase, long color) {
-        $phase = phase;
-        $color = color;
+    public IconDrawLambda(Destination destination, long color) {
+        this.destination = destination;
+        this.color = color;
     }
 
     @Override
-    public final Object e(Object obj) {
-        m1.d_2 drawScope = (m1.d_2) obj;
+    public final Object e(Object receiver) {
+        m1.d_2 drawScope = (m1.d_2) receiver;
         // The canvas size is packed the same way, so the center is half of each half-word.
         float centerX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / 2.0F;
         float centerY = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) / 2.0F;
-        float strokeWidth = drawScope.u(2);
-        int ordinal = this.$phase.ordinal();
-        long color = this.$color;
+        float stroke = drawScope.u(2);
+        int ordinal = this.destination.ordinal();
         // Ordinal 0 is the stopwatch, 1 the bars and 2 the circle. Any other ordinal throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -68,25 +67,21 @@ public final class IconDrawLambda implements z4.c_2 {
         } else {
             // stopwatch: ring, crown stem and two hands
             float radius = j1.e_2.b(drawScope.e()) * 0.35F;
-            float one = 1;
             // The ring sits 1 unit below center. The stem points are measured from that same
             // shifted center.
-            float ringCenterY = drawScope.u(one) + centerY;
-            float stroke = strokeWidth;
+            float ringCenterY = drawScope.u(1.0F) + centerY;
             m1.d_2.S(drawScope, color, radius,
                     (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(ringCenterY) & 0xffffffffL,
                     new m1.g_2(stroke, 0.0F, 0, 0, 30), 104);
             // At 315° the cos is +0.707 and the sin is -0.707, so the stem leans toward larger x
             // and smaller y. It runs from radius+0.5 to radius+3.
             double angle = Math.toRadians(315.0);
-            float half = (float) 0.5;
-            double innerDistance = drawScope.u(half) + radius;
+            double innerDistance = drawScope.u(0.5F) + radius;
             float innerX = centerX + (float) (Math.cos(angle) * innerDistance);
-            float innerY = drawScope.u(one) + centerY + (float) ((drawScope.u(half) + radius) * Math.sin(angle));
-            float three = 3;
-            float outerX = centerX + (float) ((drawScope.u(three) + radius) * Math.cos(angle));
-            float outerBaseY = drawScope.u(one) + centerY;
-            double outerDistance = drawScope.u(three) + radius;
+            float innerY = drawScope.u(1.0F) + centerY + (float) ((drawScope.u(0.5F) + radius) * Math.sin(angle));
+            float outerX = centerX + (float) ((drawScope.u(3.0F) + radius) * Math.cos(angle));
+            float outerBaseY = drawScope.u(1.0F) + centerY;
+            double outerDistance = drawScope.u(3.0F) + radius;
             float outerY = outerBaseY + (float) (Math.sin(angle) * outerDistance);
             m1.d_2.w(drawScope, color,
                     (long) Float.floatToRawIntBits(innerX) << 32 | Float.floatToRawIntBits(innerY) & 0xffffffffL,
@@ -98,7 +93,7 @@ public final class IconDrawLambda implements z4.c_2 {
                     (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY - radius * 0.4F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(handPivotY) & 0xffffffffL,
                     stroke, 1, null, 480);
-            float handLength = drawScope.u(three);
+            float handLength = drawScope.u(3.0F);
             long pivot = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(handPivotY) & 0xffffffffL;
             float handEndY = handPivotY - handLength;
             // The two diagonal lines go out 3 units in x and up 3 units in y, so each is at 45°.
