@@ -20,15 +20,11 @@ public final class BooleanStateUpdater implements z4.c_2 {
         // pass it fourth with 479. The mask must change together with that position.
         switch (this.mode) {
             case 0: {
-                boolean bl = flag;
-                AppSettings appSettings = AppSettings.copy(this.settings, 0, 0, bl, false, false, null, 495);
-                this.callback.e(appSettings);
+                this.callback.e(AppSettings.copy(this.settings, 0, 0, flag, false, false, null, 495));
                 break;
             }
             default: {
-                boolean bl = flag;
-                AppSettings appSettings = AppSettings.copy(this.settings, 0, 0, false, bl, false, null, 479);
-                this.callback.e(appSettings);
+                this.callback.e(AppSettings.copy(this.settings, 0, 0, false, flag, false, null, 479));
                 break;
             }
         }

@@ -6,8 +6,8 @@ public final class CounterStepper implements z4.a_2 {
     public final c1_2 counter;
     public final int kind;
 
-    public CounterStepper(c1_2 counter, int i) {
-        this.kind = i;
+    public CounterStepper(c1_2 counter, int kind) {
+        this.kind = kind;
         this.counter = counter;
     }
 
@@ -15,17 +15,17 @@ public final class CounterStepper implements z4.a_2 {
     public final Object a() {
         // Kinds 0 and 2 both decrement, 1 resets to 1, and any other kind increments. No bound is
         // applied in either direction.
-        int i = this.kind;
-        if (i == 0) {
+        int kind = this.kind;
+        if (kind == 0) {
             this.counter.i(this.counter.h() - 1);
-        } else if (i == 1) {
+        } else if (kind == 1) {
             this.counter.i(1);
-        } else if (i == 2) {
+        } else if (kind == 2) {
             c1_2 state = this.counter;
             state.i(state.h() - 1);
         } else {
-            c1_2 state2 = this.counter;
-            state2.i(state2.h() + 1);
+            c1_2 state = this.counter;
+            state.i(state.h() + 1);
         }
         return n4.l_2.a;
     }

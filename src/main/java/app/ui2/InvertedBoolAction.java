@@ -17,12 +17,10 @@ public final class InvertedBoolAction implements z4.a_2 {
         // sends false.
         switch (this.mode) {
             case 0:
-                Boolean bl = !this.value;
-                this.callback.e((Object)bl);
+                this.callback.e(!this.value);
                 break;
             default:
-                Boolean bl2 = !this.value;
-                this.callback.e((Object)bl2);
+                this.callback.e(!this.value);
                 break;
         }
         return n4.l_2.a;

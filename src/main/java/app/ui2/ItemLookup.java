@@ -6,20 +6,20 @@ public final class ItemLookup implements z4.c_2 {
     public final int kind;
     public final List items;
 
-    public ItemLookup(int i, List list) {
-        this.kind = i;
-        this.items = list;
+    public ItemLookup(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object indexObj) {
         // Both kinds only call get and return null; an index outside the list throws from get.
-        int intValue = ((Number) obj).intValue();
+        int index = ((Number) indexObj).intValue();
         if (this.kind != 0) {
-            this.items.get(intValue);
+            this.items.get(index);
             return null;
         }
-        this.items.get(intValue);
+        this.items.get(index);
         return null;
     }
 }

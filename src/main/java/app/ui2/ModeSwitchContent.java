@@ -10,27 +10,27 @@ public final class ModeSwitchContent implements z4.g_2 {
     public final w0_2 userName;
     public final c1_2 minutes;
     public final SessionStore store;
-    public final w0_2 pendingState;
-    public final w0_2 resultState;
-    public final w0_2 startedState;
-    public final w0_2 finishedState;
+    public final w0_2 destinationState;
+    public final w0_2 onboardingDone;
+    public final w0_2 settingsState;
+    public final w0_2 timerState;
 
-    public ModeSwitchContent(c1_2 step, w0_2 userName, c1_2 minutes, SessionStore store, w0_2 pendingState, w0_2 resultState, w0_2 startedState, w0_2 finishedState) {
+    public ModeSwitchContent(c1_2 step, w0_2 userName, c1_2 minutes, SessionStore store, w0_2 destinationState, w0_2 onboardingDone, w0_2 settingsState, w0_2 timerState) {
         this.step = step;
         this.userName = userName;
         this.minutes = minutes;
         this.store = store;
-        this.pendingState = pendingState;
-        this.resultState = resultState;
-        this.startedState = startedState;
-        this.finishedState = finishedState;
+        this.destinationState = destinationState;
+        this.onboardingDone = onboardingDone;
+        this.settingsState = settingsState;
+        this.timerState = timerState;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.l_2 scope = (l.l_2) obj;
-        int page = (Integer) obj2;
-        n0.e0_2 composer = (n0.e0_2) obj3;
+    public final Object l(Object scopeObj, Object pageObj, Object composerObj, Object changedObj) {
+        l.l_2 scope = (l.l_2) scopeObj;
+        int page = (Integer) pageObj;
+        n0.e0_2 composer = (n0.e0_2) composerObj;
         a5.j_2.e(scope, "$this$AnimatedContent");
         n0.c_2 empty = n0.j_2.a;
         // Page 0 shows the welcome screen, page 1 the name screen, and any other page the duration
@@ -63,14 +63,13 @@ public final class ModeSwitchContent implements z4.g_2 {
                 composer.k0(minutesCached);
             }
             z4.c_2 onMinutesChange = (z4.c_2) minutesCached;
-            boolean actionChanged = composer.h(this.store) | composer.f(this.userName) | composer.f(this.pendingState) | composer.f(this.resultState);
+            boolean actionChanged = composer.h(this.store) | composer.f(this.userName) | composer.f(this.destinationState) | composer.f(this.onboardingDone);
             Object actionCached = composer.P();
             if (actionChanged || actionCached == empty) {
-                // The action captures the store, the name and all four session states; the
-                // trailing 0 selects its mode.
-                ActionFunction action = new ActionFunction(this.store, this.userName, this.startedState, this.finishedState, this.pendingState, this.resultState, 0);
-                composer.k0(action);
-                actionCached = action;
+                // The action captures the store, the name, the settings, the timer, the destination
+                // and the onboarding flag; the trailing 0 selects its mode.
+                actionCached = new ActionFunction(this.store, this.userName, this.settingsState, this.timerState, this.destinationState, this.onboardingDone, 0);
+                composer.k0(actionCached);
             }
             OnboardingScreens.FocusDurationScreen(current, onMinutesChange, (z4.c_2) actionCached, null, composer, 0);
             composer.p(false);
