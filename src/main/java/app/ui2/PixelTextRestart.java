@@ -9,12 +9,12 @@ public final class PixelTextRestart implements z4.e_2 {
     public final s2.j_2 fontFamily;
     public final s2.t_2 fontWeight;
     public final long letterSpacing;
-    public final int maxLines;
+    public final int textAlign;
     public final int changed;
     public final int defaults;
 
     public PixelTextRestart(String text, d1.p_2 modifier, long color, long fontSize, long lineHeight,
-            s2.j_2 fontFamily, s2.t_2 fontWeight, long letterSpacing, int maxLines, int changed, int defaults) {
+            s2.j_2 fontFamily, s2.t_2 fontWeight, long letterSpacing, int textAlign, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -23,7 +23,7 @@ public final class PixelTextRestart implements z4.e_2 {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
-        this.maxLines = maxLines;
+        this.textAlign = textAlign;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -32,9 +32,8 @@ public final class PixelTextRestart implements z4.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         n0.e0_2 composer = (n0.e0_2) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedChanged = n0.p_2.A(changed | 1);
         SceneScreenKt.PixelText(text, modifier, color, fontSize, lineHeight, fontFamily, fontWeight, letterSpacing,
-                maxLines, composer, updatedChanged, defaults);
+                textAlign, composer, n0.p_2.A(changed | 1), defaults);
         return n4.l_2.a;
     }
 }

@@ -3,25 +3,25 @@ package app.ui2;
 import kotlin.Unit;
 
 public final class PixelTimerRestart implements z4.e_2 {
-    public final long $displayMillis;
-    public final d1.p_2 $digitFont;
-    public final boolean $showTenths;
+    public final long seconds;
+    public final d1.p_2 modifier;
+    public final boolean compact;
 
     /**
      * The changed argument is not stored.
      */
-    public PixelTimerRestart(long displayMillis, boolean showTenths, d1.p_2 digitFont, int changed) {
-        $displayMillis = displayMillis;
-        $showTenths = showTenths;
-        $digitFont = digitFont;
+    public PixelTimerRestart(long seconds, boolean compact, d1.p_2 modifier, int changed) {
+        this.seconds = seconds;
+        this.compact = compact;
+        this.modifier = modifier;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        n0.e0_2 composer = (n0.e0_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object d(Object composerObj, Object changedObj) {
+        n0.e0_2 composer = (n0.e0_2) composerObj;
+        ((Integer) changedObj).intValue();
         // The caller's int argument is ignored. Every call passes n0.p_2.A(1) instead.
-        PixelTimerKt.pixelTimer($displayMillis, $showTenths, $digitFont, composer, n0.p_2.A(1));
+        PixelTimerKt.pixelTimer(seconds, compact, modifier, composer, n0.p_2.A(1));
         return Unit.INSTANCE;
     }
 }

@@ -13,21 +13,20 @@ public final class PresetCardRestart implements z4.e_2 {
     /**
      * The trailing int is accepted but never stored, so it has no effect on the recomposed call.
      */
-    public PresetCardRestart(int i, boolean z, m_2 fontFamily, z4.a_2 onClick, d1.p_2 modifier, int i2) {
-        this.minutes = i;
-        this.selected = z;
+    public PresetCardRestart(int minutes, boolean selected, m_2 fontFamily, z4.a_2 onClick, d1.p_2 modifier, int changed) {
+        this.minutes = minutes;
+        this.selected = selected;
         this.fontFamily = fontFamily;
         this.onClick = onClick;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        n0.e0_2 composer = (n0.e0_2) obj;
+    public final Object d(Object composerObj, Object changedObj) {
+        n0.e0_2 composer = (n0.e0_2) composerObj;
         // Flags are always the fixed value 1 rather than a captured mask, so every recomposition
         // passes the same flags.
-        int flags = n0.p_2.A(1);
-        OnboardingScreens.PresetCard(this.minutes, this.selected, this.fontFamily, this.onClick, this.modifier, composer, flags);
+        OnboardingScreens.PresetCard(this.minutes, this.selected, this.fontFamily, this.onClick, this.modifier, composer, n0.p_2.A(1));
         return n4.l_2.a;
     }
 }

@@ -5,46 +5,45 @@ import app.focus.AmbientScene;
 import kotlin.Unit;
 
 /**
- * Composable wrapper whose $r8$classId picks the target. 0 gives a scene crossfade; any other
- * value gives a session row.
+ * Composable wrapper whose kind picks the target. 0 gives a scene crossfade; any other
+ * value gives a session row. flag is the crossfade's dimmed or the row's highlighted.
  */
 public final class ProxyContentLambda implements z4.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object target;
-    public final boolean enabled;
+    public final boolean flag;
     public final Object content;
 
     /**
      * The changed argument is not stored. Both branches pass n0.p_2.A(385) instead.
      */
-    public ProxyContentLambda(Object target, boolean enabled, Object content, int changed, int $r8$classId) {
-        this.$r8$classId = $r8$classId;
+    public ProxyContentLambda(Object target, boolean flag, Object content, int changed, int kind) {
+        this.kind = kind;
         this.target = target;
-        this.enabled = enabled;
+        this.flag = flag;
         this.content = content;
     }
 
     @Override
-    public final Object d(Object o, Object o2) {
-        switch ($r8$classId) {
+    public final Object d(Object composerObj, Object changedObj) {
+        switch (kind) {
             case 0: {
-                // target and content are cast per branch, so $r8$classId must match their types or
+                // target and content are cast per branch, so kind must match their types or
                 // a ClassCastException follows.
                 AmbientScene scene = (AmbientScene) this.target;
-                d1.p_2 visibilityEnter = (d1.p_2) this.content;
-                n0.e0_2 e = (n0.e0_2) o;
-                ((Integer) o2).intValue();
-                int i = n0.p_2.A(385);
-                SceneScreenKt.SceneCrossfade(scene, enabled, visibilityEnter, e, i);
+                d1.p_2 modifier = (d1.p_2) this.content;
+                n0.e0_2 composer = (n0.e0_2) composerObj;
+                ((Integer) changedObj).intValue();
+                SceneScreenKt.SceneCrossfade(scene, flag, modifier, composer, n0.p_2.A(385));
 
                 return Unit.INSTANCE;
             }
             default: {
                 SessionRowData data = (SessionRowData) this.target;
                 z4.a_2 onClick = (z4.a_2) this.content;
-                n0.e0_2 e = (n0.e0_2) o;
-                ((Integer) o2).intValue();
-                TimerScreensKt.sessionRow(data, enabled, onClick, e, n0.p_2.A(385));
+                n0.e0_2 composer = (n0.e0_2) composerObj;
+                ((Integer) changedObj).intValue();
+                TimerScreensKt.sessionRow(data, flag, onClick, composer, n0.p_2.A(385));
 
                 return Unit.INSTANCE;
             }
