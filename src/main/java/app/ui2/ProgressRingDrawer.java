@@ -9,17 +9,17 @@ import n0.k2_2;
 public final class ProgressRingDrawer implements z4.c_2 {
     public final c_2 density;
     public final boolean active;
-    public final k2_2 pulse;
+    public final k2_2 pressed;
 
-    public ProgressRingDrawer(c_2 density, boolean z, n0.w0_2 pulse) {
+    public ProgressRingDrawer(c_2 density, boolean active, n0.w0_2 pressed) {
         this.density = density;
-        this.active = z;
-        this.pulse = pulse;
+        this.active = active;
+        this.pressed = pressed;
     }
 
     @Override
-    public final Object e(Object obj) {
-        d_2 drawScope = (d_2) obj;
+    public final Object e(Object receiver) {
+        d_2 drawScope = (d_2) receiver;
         j_2.e(drawScope, "$this$Canvas");
         // This 4-unit width is both the outer frame stroke and the inset of the inner frame on
         // every side.
@@ -29,9 +29,9 @@ public final class ProgressRingDrawer implements z4.c_2 {
         OnboardingScreens.drawPixelRectDefault(drawScope, outerColor, stroke, 0.0f, 0.0f, 60);
         long innerColor = y_2.d(4279245342L);
         if (this.active) {
-            // The pulse state is read only while active, so an inactive ring keeps one fixed inner
+            // The pressed state is read only while active, so an inactive ring keeps one fixed inner
             // color.
-            innerColor = ((Boolean) this.pulse.getValue()).booleanValue() ? y_2.d(4280896317L) : y_2.d(4279509791L);
+            innerColor = ((Boolean) this.pressed.getValue()).booleanValue() ? y_2.d(4280896317L) : y_2.d(4279509791L);
         }
         OnboardingScreens.drawPixelRect(drawScope, innerColor, stroke, stroke, stroke, stroke, stroke);
         return n4.l_2.a;
