@@ -1,7 +1,5 @@
 package app.ui2;
 
-import android.content.SharedPreferences;
-
 import app.focus.SessionStore;
 import i5.c_2;
 import n0.p_2;
@@ -10,8 +8,8 @@ public final class PrefsReader implements z4.a_2 {
     public final int mode;
     public final SessionStore store;
 
-    public PrefsReader(SessionStore store, int i) {
-        this.mode = i;
+    public PrefsReader(SessionStore store, int mode) {
+        this.mode = mode;
         this.store = store;
     }
 
@@ -23,16 +21,13 @@ public final class PrefsReader implements z4.a_2 {
             case 0:
                 return p_2.s(this.store.preferences.getBoolean("onboarding_complete", false));
             default:
-                SharedPreferences prefs = this.store.preferences;
-                String string = prefs.getString("user_name", "");
+                String name = this.store.preferences.getString("user_name", "");
                 // A null name becomes the empty string below; any other value is passed through
                 // c_2.l0 before being wrapped.
-                if (string == null) {
-                    string = null;
-                } else {
-                    string = c_2.l0(string).toString();
+                if (name != null) {
+                    name = c_2.l0(name).toString();
                 }
-                return p_2.s(string != null ? string : "");
+                return p_2.s(name != null ? name : "");
         }
     }
 }

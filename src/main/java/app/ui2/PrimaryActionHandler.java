@@ -15,47 +15,46 @@ import com.pixeltimer.app.timer.TimerNotificationReceiver;
  * TimerStatus changes which branch runs.
  */
 public final class PrimaryActionHandler extends a5.h_2 implements z4.a_2 {
-    public final Context $context;
-    public final n0.d1_2 $pausedTimeState;
-    public final long $remainingMillis;
-    public final n0.d1_2 $startTimeState;
-    public final SessionStore $appStore;
-    public final n0.w0_2 $settingsState;
-    public final n0.w0_2 $timerState;
+    public final Context context;
+    public final n0.d1_2 lastTickState;
+    public final long remainingSeconds;
+    public final n0.d1_2 nowMillis;
+    public final SessionStore store;
+    public final n0.w0_2 settingsState;
+    public final n0.w0_2 timerState;
 
-    public PrimaryActionHandler(long remainingMillis, n0.w0_2 timerState, Context context, n0.d1_2 startTimeState, n0.d1_2 pausedTimeState, SessionStore appStore, n0.w0_2 settingsState) {
+    public PrimaryActionHandler(long remainingSeconds, n0.w0_2 timerState, Context context, n0.d1_2 nowMillis, n0.d1_2 lastTickState, SessionStore store, n0.w0_2 settingsState) {
         super(0, a5.i_2.class, "handlePrimaryAction", "PixelTimerApp$handlePrimaryAction(JLandroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableLongState;Lcom/pixeltimer/app/data/AppStore;Landroidx/compose/runtime/MutableState;)V", 0);
-        this.$remainingMillis = remainingMillis;
-        this.$timerState = timerState;
-        this.$context = context;
-        this.$startTimeState = startTimeState;
-        this.$pausedTimeState = pausedTimeState;
-        this.$appStore = appStore;
-        this.$settingsState = settingsState;
+        this.remainingSeconds = remainingSeconds;
+        this.timerState = timerState;
+        this.context = context;
+        this.nowMillis = nowMillis;
+        this.lastTickState = lastTickState;
+        this.store = store;
+        this.settingsState = settingsState;
     }
 
     @Override
     public final Object a() {
-        n0.w0_2 timerState = this.$timerState;
         int ordinal = ((TimerSnapshot) timerState.getValue()).status.ordinal();
         if (ordinal == 0) {
-            TimerScreensKt.startTimer(this.$context, timerState, this.$startTimeState, this.$pausedTimeState, this.$appStore, this.$settingsState, (TimerSnapshot) timerState.getValue());
+            TimerScreensKt.startTimer(this.context, timerState, this.nowMillis, this.lastTickState, this.store, this.settingsState, (TimerSnapshot) timerState.getValue());
         } else if (ordinal == 1) {
             // Pausing happens only while time remains. At 0 or below, this branch leaves the state
             // unchanged.
-            if (this.$remainingMillis > 0L) {
+            if (this.remainingSeconds > 0L) {
                 // Cancel the scheduled timer broadcast before pausing.
-                AlarmManager alarmManager = this.$context.getSystemService(AlarmManager.class);
+                AlarmManager alarmManager = this.context.getSystemService(AlarmManager.class);
                 // AlarmManager.cancel removes an alarm only when its PendingIntent has the same
                 // request code and an equal intent. 201326592 is FLAG_UPDATE_CURRENT |
                 // FLAG_IMMUTABLE.
-                PendingIntent broadcast = PendingIntent.getBroadcast(this.$context, 2407, new Intent(this.$context, TimerNotificationReceiver.class), 201326592);
+                PendingIntent broadcast = PendingIntent.getBroadcast(this.context, 2407, new Intent(this.context, TimerNotificationReceiver.class), 201326592);
                 alarmManager.cancel(broadcast);
-                TimerScreensKt.saveTimerState(this.$appStore, timerState, TimerSnapshot.copy((TimerSnapshot) timerState.getValue(), TimerStatus.PAUSED, 0L, this.$remainingMillis, 0L, 0L, 37));
+                TimerScreensKt.saveTimerState(this.store, timerState, TimerSnapshot.copy((TimerSnapshot) timerState.getValue(), TimerStatus.PAUSED, 0L, this.remainingSeconds, 0L, 0L, 37));
             }
         } else if (ordinal == 2) {
-            // Resumes from a copy of the snapshot carrying the remaining millis.
-            TimerScreensKt.startTimer(this.$context, timerState, this.$startTimeState, this.$pausedTimeState, this.$appStore, this.$settingsState, TimerSnapshot.copy((TimerSnapshot) timerState.getValue(), null, 0L, this.$remainingMillis, 0L, 0L, 55));
+            // Resumes from a copy of the snapshot carrying the remaining seconds.
+            TimerScreensKt.startTimer(this.context, timerState, this.nowMillis, this.lastTickState, this.store, this.settingsState, TimerSnapshot.copy((TimerSnapshot) timerState.getValue(), null, 0L, this.remainingSeconds, 0L, 0L, 55));
         } else {
             if (ordinal != 3) {
                 // Ordinals beyond 3 throw e4.c_2.
@@ -63,11 +62,11 @@ public final class PrimaryActionHandler extends a5.h_2 implements z4.a_2 {
             }
             // Multiplying by 60L keeps the product a long. For example, 25 minutes gives a
             // duration of 1500.
-            long duration = ((AppSettings) this.$settingsState.getValue()).focusMinutes * 60L;
+            long duration = ((AppSettings) this.settingsState.getValue()).focusMinutes * 60L;
             TimerSnapshot timerSnapshot = new TimerSnapshot(duration, duration);
             // The fresh snapshot is saved first, and the timer then starts from that same object.
-            TimerScreensKt.saveTimerState(this.$appStore, timerState, timerSnapshot);
-            TimerScreensKt.startTimer(this.$context, timerState, this.$startTimeState, this.$pausedTimeState, this.$appStore, this.$settingsState, timerSnapshot);
+            TimerScreensKt.saveTimerState(this.store, timerState, timerSnapshot);
+            TimerScreensKt.startTimer(this.context, timerState, this.nowMillis, this.lastTickState, this.store, this.settingsState, timerSnapshot);
         }
         return n4.l_2.a;
     }

@@ -34,7 +34,6 @@ public final class ResetCurrentAction extends a5.h_2 implements z4.a_2 {
 
     @Override
     public final Object a() {
-        Context context = this.context;
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 2407,
@@ -45,7 +44,6 @@ public final class ResetCurrentAction extends a5.h_2 implements z4.a_2 {
         alarmManager.cancel(pendingIntent);
         // Multiplying by 60L keeps the math in long; 25 minutes gives 1500 seconds.
         long focusSeconds = ((AppSettings) settingsState.getValue()).focusMinutes * 60L;
-        n0.w0_2 timerState = this.timerState;
         TimerSnapshot snapshot = new TimerSnapshot(Phase.FOCUS, TimerStatus.READY, focusSeconds, focusSeconds, 0L, 0L);
         TimerScreensKt.saveTimerState(store, timerState, snapshot);
         return n4.l_2.a;
