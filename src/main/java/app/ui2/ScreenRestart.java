@@ -6,25 +6,25 @@ package app.ui2;
  */
 public final class ScreenRestart implements z4.e_2 {
     public final int kind;
-    public final d1.p_2 $modifier;
+    public final d1.p_2 modifier;
 
     public ScreenRestart(d1.p_2 modifier, int changed, int kind) {
         this.kind = kind;
-        this.$modifier = modifier;
+        this.modifier = modifier;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        n0.e0_2 composer = (n0.e0_2) obj;
+    public final Object d(Object composerObj, Object changedObj) {
+        n0.e0_2 composer = (n0.e0_2) composerObj;
         switch (this.kind) {
             case 0:
-                TimerScreensKt.timerScreen(this.$modifier, composer, n0.p_2.A(1));
+                TimerScreensKt.timerScreen(this.modifier, composer, n0.p_2.A(1));
                 break;
             case 1:
-                OnboardingScreens.Backdrop(this.$modifier, composer, n0.p_2.A(7));
+                OnboardingScreens.Backdrop(this.modifier, composer, n0.p_2.A(7));
                 break;
             default:
-                OnboardingScreens.OnboardingImage(this.$modifier, composer, n0.p_2.A(49));
+                OnboardingScreens.OnboardingImage(this.modifier, composer, n0.p_2.A(49));
                 break;
         }
         return n4.l_2.a;

@@ -19,26 +19,25 @@ public final class StyledTextRestart implements z4.e_2 {
     /**
      * The parameter order follows the StyledText call, not the field declarations.
      */
-    public StyledTextRestart(String str, j_2 fontFamily, long j2, long j3, long j4, d1.p_2 modifier, long j5, t_2 fontWeight, int i, int i2) {
-        this.text = str;
+    public StyledTextRestart(String text, j_2 fontFamily, long color, long fontSize, long lineHeight, d1.p_2 modifier, long letterSpacing, t_2 fontWeight, int changed, int defaults) {
+        this.text = text;
         this.fontFamily = fontFamily;
-        this.color = j2;
-        this.fontSize = j3;
-        this.lineHeight = j4;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.lineHeight = lineHeight;
         this.modifier = modifier;
-        this.letterSpacing = j5;
+        this.letterSpacing = letterSpacing;
         this.fontWeight = fontWeight;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        n0.e0_2 composer = (n0.e0_2) obj;
+    public final Object d(Object composerObj, Object changedObj) {
+        n0.e0_2 composer = (n0.e0_2) composerObj;
         // The captured flags get their low bit set. The defaults mask is passed through unchanged,
         // so parameters left out originally keep their default values.
-        int flags = n0.p_2.A(this.changed | 1);
-        OnboardingScreens.StyledText(this.text, this.fontFamily, this.color, this.fontSize, this.lineHeight, this.modifier, this.letterSpacing, this.fontWeight, composer, flags, this.defaults);
+        OnboardingScreens.StyledText(this.text, this.fontFamily, this.color, this.fontSize, this.lineHeight, this.modifier, this.letterSpacing, this.fontWeight, composer, n0.p_2.A(this.changed | 1), this.defaults);
         return n4.l_2.a;
     }
 }

@@ -12,21 +12,20 @@ public final class ToggleListItemRestart implements z4.e_2 {
     public final d1.p_2 modifier;
     public final int changed;
 
-    public ToggleListItemRestart(e_2 icon, String str, String str2, boolean z, z4.c_2 onCheckedChange, d1.p_2 modifier, int i) {
+    public ToggleListItemRestart(e_2 icon, String title, String subtitle, boolean checked, z4.c_2 onCheckedChange, d1.p_2 modifier, int changed) {
         this.icon = icon;
-        this.title = str;
-        this.subtitle = str2;
-        this.checked = z;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        n0.e0_2 composer = (n0.e0_2) obj;
-        int flags = n0.p_2.A(this.changed | 1);
-        SettingsScreenKt.ToggleListItem(this.icon, this.title, this.subtitle, this.checked, this.onCheckedChange, this.modifier, composer, flags);
+    public final Object d(Object composerObj, Object changedObj) {
+        n0.e0_2 composer = (n0.e0_2) composerObj;
+        SettingsScreenKt.ToggleListItem(this.icon, this.title, this.subtitle, this.checked, this.onCheckedChange, this.modifier, composer, n0.p_2.A(this.changed | 1));
         return n4.l_2.a;
     }
 }
