@@ -4,19 +4,19 @@ import kotlin.Unit;
 
 /**
  * Draws a scene preview: the scene image filling its box, then a tint on top whose strength
- * depends on selection.
+ * depends on dimmed.
  */
 public final class ScenePreviewContent implements z4.g_2 {
-    public final boolean $selected;
+    public final boolean dimmed;
 
-    public ScenePreviewContent(boolean selected) {
-        $selected = selected;
+    public ScenePreviewContent(boolean dimmed) {
+        this.dimmed = dimmed;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        SceneSpec sceneSpec = (SceneSpec) obj2;
-        n0.e0_2 composer = (n0.e0_2) obj3;
+    public final Object l(Object scopeObj, Object sceneObj, Object composerObj, Object changedObj) {
+        SceneSpec sceneSpec = (SceneSpec) sceneObj;
+        n0.e0_2 composer = (n0.e0_2) composerObj;
         // The image comes from sceneSpec.drawable. The first and last arguments are ignored.
         k1.f painter = c5.a_2.C(sceneSpec.drawable, composer);
         u.v_2 fillModifier = u.b_2.e;
@@ -40,9 +40,9 @@ public final class ScenePreviewContent implements z4.g_2 {
         n0.p_2.z(materialized, composer, d2.f.c);
         o.n_2.c(painter, null, fillModifier, b2.g_2.a, composer, 25008, 104);
         long baseColor = k1.t_2.b;
-        // The overlay comes after the image call and uses 0.14 when selected and 0.04 otherwise,
-        // so a selected scene is tinted more.
-        u.l_2.a(o.n_2.f(fillModifier, k1.t_2.b($selected ? 0.14F : 0.04F, baseColor), k1.y_2.b), composer, 0);
+        // The overlay comes after the image call and uses 0.14 when dimmed and 0.04 otherwise,
+        // so a dimmed scene is tinted more.
+        u.l_2.a(o.n_2.f(fillModifier, k1.t_2.b(dimmed ? 0.14F : 0.04F, baseColor), k1.y_2.b), composer, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ public final class SceneSpec {
     public final String label;
     public final int drawable;
 
-    public SceneSpec(AmbientScene ambientScene, String str, int i) {
-        this.key = ambientScene;
-        this.label = str;
-        this.drawable = i;
+    public SceneSpec(AmbientScene key, String label, int drawable) {
+        this.key = key;
+        this.label = label;
+        this.drawable = drawable;
     }
 
     @Override

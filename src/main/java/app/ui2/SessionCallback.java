@@ -1,21 +1,18 @@
 package app.ui2;
 
-import app.focus.AmbientScene;
-
 public final class SessionCallback implements z4.a_2 {
-    public final z4.c_2 settings;
-    public final SceneSpec callback;
+    public final z4.c_2 onClick;
+    public final SceneSpec scene;
 
-    public SessionCallback(z4.c_2 settings, SceneSpec callback) {
-        this.settings = settings;
-        this.callback = callback;
+    public SessionCallback(z4.c_2 onClick, SceneSpec scene) {
+        this.onClick = onClick;
+        this.scene = scene;
     }
 
     @Override
     public final Object a() {
         // The scene's key is forwarded to the callback on every invocation.
-        AmbientScene event = callback.key;
-        settings.e(event);
+        onClick.e(scene.key);
         return n4.l_2.a;
     }
 }

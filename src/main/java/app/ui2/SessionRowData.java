@@ -13,12 +13,12 @@ public final class SessionRowData {
     public final WeatherType weather;
     public final boolean peakDay;
 
-    public SessionRowData(String str, int i, String str2, WeatherType weatherType, boolean z) {
-        this.dateLabel = str;
-        this.sessionCount = i;
-        this.durationFormatted = str2;
-        this.weather = weatherType;
-        this.peakDay = z;
+    public SessionRowData(String dateLabel, int sessionCount, String durationFormatted, WeatherType weather, boolean peakDay) {
+        this.dateLabel = dateLabel;
+        this.sessionCount = sessionCount;
+        this.durationFormatted = durationFormatted;
+        this.weather = weather;
+        this.peakDay = peakDay;
     }
 
     public final boolean isPeakDay() {

@@ -21,8 +21,6 @@ public final class SettingsUpdater extends a5.h_2 implements z4.c_2 {
     @Override
     public final Object e(Object arg) {
         AppSettings settings = (AppSettings) arg;
-        n0.w0_2 settingsState = this.settingsState;
-        n0.w0_2 timerState = this.timerState;
         TimerScreensKt.applySettings(store, settingsState, timerState, settings);
         return n4.l_2.a;
     }
