@@ -2,11 +2,11 @@ package app.ui2;
 
 public final class TimerLabelSemantics implements z4.c_2 {
     public final int mode;
-    public final String nameWithPrefix;
+    public final String text;
 
-    public TimerLabelSemantics(String nameWithPrefix, int mode) {
+    public TimerLabelSemantics(String text, int mode) {
         this.mode = mode;
-        this.nameWithPrefix = nameWithPrefix;
+        this.text = text;
     }
 
     @Override
@@ -17,16 +17,16 @@ public final class TimerLabelSemantics implements z4.c_2 {
         switch (mode) {
             case 0: {
                 a5.j_2.e(receiver, "$this$semantics");
-                l2.u_2.b(receiver, "Timer: " + nameWithPrefix);
+                l2.u_2.b(receiver, "Timer: " + text);
                 break;
             }
             case 1: {
                 a5.j_2.e(receiver, "$this$semantics");
-                l2.u_2.b(receiver, nameWithPrefix);
+                l2.u_2.b(receiver, text);
                 break;
             }
             default: {
-                l2.u_2.b(receiver, nameWithPrefix);
+                l2.u_2.b(receiver, text);
                 l2.u_2.c(receiver, 5);
                 break;
             }

@@ -15,7 +15,6 @@ public final class TimerSemantics implements z4.c_2 {
 
     @Override
     public final Object e(Object input) {
-        n4.l_2 result;
         switch (mode) {
             case 0: {
                 l2.w_2 receiver = (l2.w_2) input;
@@ -29,8 +28,7 @@ public final class TimerSemantics implements z4.c_2 {
                 }
 
                 l2.u_2.b(receiver, description);
-                result = n4.l_2.a;
-                return result;
+                return n4.l_2.a;
             }
             case 1: {
                 l2.w_2 receiver = (l2.w_2) input;
@@ -43,15 +41,13 @@ public final class TimerSemantics implements z4.c_2 {
                 }
 
                 receiver.a(l2.s_2.b, state);
-                result = n4.l_2.a;
-                return result;
+                return n4.l_2.a;
             }
             case 2: {
                 l2.w_2 receiver = (l2.w_2) input;
                 a5.j_2.e(receiver, "$this$semantics");
                 receiver.a(l2.s_2.I, this.enabled);
-                result = n4.l_2.a;
-                return result;
+                return n4.l_2.a;
             }
             case 3: {
                 // Mode 3 negates when disabled and the default mode negates when enabled. Integer

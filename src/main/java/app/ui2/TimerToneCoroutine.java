@@ -36,8 +36,6 @@ public final class TimerToneCoroutine extends t4.i_2 implements z4.e_2 {
 
     @Override
     public final r4.c_2 m(Object value, r4.c_2 continuation) {
-        n0.w0_2 settingsState = this.settingsState;
-        n0.d1_2 lastTonedRemaining = this.lastTonedRemaining;
         return new TimerToneCoroutine(remaining, toneGenerator, timerState, settingsState, lastTonedRemaining,
                 continuation);
     }
@@ -46,9 +44,7 @@ public final class TimerToneCoroutine extends t4.i_2 implements z4.e_2 {
     public final Object p(Object result) {
         m0.o0_2.L(result);
         if (((TimerSnapshot) timerState.getValue()).status == TimerStatus.RUNNING) {
-            long remaining = this.remaining;
             if (remaining > 0L && ((AppSettings) settingsState.getValue()).tickingEnabled) {
-                n0.d1_2 lastTonedRemaining = this.lastTonedRemaining;
                 if (remaining != lastTonedRemaining.h()) {
                     // Recording the value before playing keeps a repeat run silent: 5 plays once,
                     // a second 5 is skipped, and 4 plays again. A remaining of 0 never plays.

@@ -25,7 +25,7 @@ public final class TimerVisuals implements z4.c_2 {
         switch(mode) {
          case 0:
             {
-               k2_2 highlighted = (n0.w0_2) content;
+               k2_2 pressed = (n0.w0_2) content;
                m1.d_2 drawScope = (m1.d_2) input;
                a5.j_2.e(drawScope, "$this$Canvas");
                // The size is packed into a long with width in the high 32 bits and height in the
@@ -33,7 +33,7 @@ public final class TimerVisuals implements z4.c_2 {
                float centerX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / 2.0F;
                float centerY = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) / 2.0F;
                long color;
-               if ((Boolean) highlighted.getValue()) {
+               if ((Boolean) pressed.getValue()) {
                   color = k1.y_2.d(4289392789L);
                } else {
                   color = TimerControlsKt.iconColor;
@@ -86,14 +86,14 @@ public final class TimerVisuals implements z4.c_2 {
             }
          case 1:
             {
-               k2_2 targetAlpha = (k2_2) content;
+               k2_2 scaleState = (k2_2) content;
                k1.i0_2 layerScope = (k1.i0_2) input;
                a5.j_2.e(layerScope, "$this$graphicsLayer");
-               // When enabled is false the value is fixed at 1 whatever targetAlpha holds. The
+               // When enabled is false the value is fixed at 1 whatever scaleState holds. The
                // same value goes to both g and h.
-               float alpha = enabled ? ((Number) targetAlpha.getValue()).floatValue() : 1.0F;
-               layerScope.g(alpha);
-               layerScope.h(alpha);
+               float scale = enabled ? ((Number) scaleState.getValue()).floatValue() : 1.0F;
+               layerScope.g(scale);
+               layerScope.h(scale);
                break;
             }
          default:
