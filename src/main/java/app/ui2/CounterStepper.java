@@ -15,7 +15,6 @@ public final class CounterStepper implements z4.a_2 {
     public final Object a() {
         // Kinds 0 and 2 both decrement, 1 resets to 1, and any other kind increments. No bound is
         // applied in either direction.
-        int kind = this.kind;
         if (kind == 0) {
             this.counter.i(this.counter.h() - 1);
         } else if (kind == 1) {

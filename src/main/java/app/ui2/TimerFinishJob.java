@@ -60,7 +60,7 @@ public final class TimerFinishJob extends SuspendLambda implements z4.e_2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TimerFinishJob(remaining, context, store, toneGenerator, timerState, settingsState, sessionsState, continuation);
     }
 

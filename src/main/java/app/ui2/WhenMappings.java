@@ -8,7 +8,7 @@ public abstract class WhenMappings {
      * Index is the enum ordinal and the value is the case label. Ordinal 1 maps to case 1 and
      * ordinal 0 to case 2. A slot left unset stays 0.
      */
-    public static final int[] $SwitchMap$app$focus$TimerStatus;
+    public static final int[] timerStatusCases;
 
     static {
         int[] statusMap = new int[TimerStatus.values().length];
@@ -24,7 +24,7 @@ public abstract class WhenMappings {
         try {
             statusMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$focus$TimerStatus = statusMap;
+        timerStatusCases = statusMap;
         int[] iconMap = new int[Destination.values().length];
         try {
             iconMap[0] = 1;
