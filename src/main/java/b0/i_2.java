@@ -41,11 +41,11 @@ public final class i_2 implements z4.a_2 {
                 // The store app is tried first; without one the same page opens on the web.
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName))
-                            .addFlags(268435456));
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException unused) {
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW",
-                                Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)).addFlags(268435456));
+                                Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (ActivityNotFoundException ignored) {
                     }
                 }

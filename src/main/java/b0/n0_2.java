@@ -50,10 +50,11 @@ public final class n0_2 extends t4.i_2 implements z4.e_2 {
         intent.putExtra("timer_mode", snapshot.mode.name());
         // The same request code, receiver and flags as startTimer, so this PendingIntent both
         // replaces and cancels the alarm that startTimer set.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 2407, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 2407, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (((AppSettings) settingsState.getValue()).notificationsEnabled && snapshot.status == TimerStatus.RUNNING
                 && snapshot.endEpochMillis > System.currentTimeMillis()) {
-            alarmManager.setAndAllowWhileIdle(0, snapshot.endEpochMillis, broadcast);
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, snapshot.endEpochMillis, broadcast);
         } else {
             alarmManager.cancel(broadcast);
         }

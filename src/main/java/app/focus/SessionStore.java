@@ -18,14 +18,13 @@ import o4.s_2;
 import util.SceneKeys;
 
 /**
- * Keeps session history and settings in the SharedPreferences file "pixel_timer", opened in mode
- * 0.
+ * Keeps session history and settings in the private SharedPreferences file "pixel_timer".
  */
 public final class SessionStore {
     public final SharedPreferences preferences;
 
     public SessionStore(Context context) {
-        this.preferences = context.getSharedPreferences("pixel_timer", 0);
+        this.preferences = context.getSharedPreferences("pixel_timer", Context.MODE_PRIVATE);
     }
 
     /**
@@ -37,7 +36,7 @@ public final class SessionStore {
         sessions.add(
                 new FocusSession(
                         zdt.toInstant().toEpochMilli(),
-                        (int)(((seconds) + 59L) / 60L),
+                        (int)((seconds + 59L) / 60L),
                         seconds,
                         breakMinutes,
                         true,
@@ -57,16 +56,15 @@ public final class SessionStore {
         if (raw != null) {
             List<String> entries = i5.c_2.i0(raw, new char[]{';'});
             ArrayList<String> filtered = new ArrayList<>();
-            for (Object obj : entries) {
-                String value = (String) obj;
+            for (String value : entries) {
                 if (!i5.c_2.e0(value)) {
                     filtered.add(value);
                 }
             }
             ArrayList<FocusSession> mapped = new ArrayList<>();
-            for (Object entry : filtered) {
+            for (String entry : filtered) {
                 FocusSession session;
-                List<String> parts = i5.c_2.i0((String) entry, new char[]{','});
+                List<String> parts = i5.c_2.i0(entry, new char[]{','});
                 // An entry is kept only when field 0 parses as Long and field 1 as Integer.
                 // Otherwise it is dropped without error and the rest still load.
                 String epochStr = (String) l_2.X(0, parts);

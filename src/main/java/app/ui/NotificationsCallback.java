@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.focus.AppSettings;
@@ -41,8 +42,8 @@ public final class NotificationsCallback implements z4.c_2 {
             default:
             {
                 boolean enabled = ((Boolean) value).booleanValue();
-                if (enabled && Build.VERSION.SDK_INT >= 33
-                        && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                        && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     return n4.l_2.a;
                 }
@@ -52,7 +53,8 @@ public final class NotificationsCallback implements z4.c_2 {
                 if (!enabled) {
                     // Same request code, receiver and flags as the alarm startTimer sets.
                     AlarmManager alarmManager = this.context.getSystemService(AlarmManager.class);
-                    alarmManager.cancel(PendingIntent.getBroadcast(this.context, 2407, new Intent(this.context, TimerNotificationReceiver.class), 201326592));
+                    alarmManager.cancel(PendingIntent.getBroadcast(this.context, 2407, new Intent(this.context, TimerNotificationReceiver.class),
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 }
                 return n4.l_2.a;
             }

@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.pixeltimer.app.MainActivity;
@@ -21,8 +22,8 @@ public final class TimerNotificationReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         // From Android 13 posting needs POST_NOTIFICATIONS, as NotificationsCallback asks for it.
-        if (!manager.areNotificationsEnabled() || Build.VERSION.SDK_INT >= 33
-                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (!manager.areNotificationsEnabled() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         manager.createNotificationChannel(new NotificationChannel("timer", "Timer", NotificationManager.IMPORTANCE_HIGH));
