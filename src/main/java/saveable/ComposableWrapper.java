@@ -15,62 +15,62 @@ import y.x_2;
  * with them and the composer, and every case returns n4.l_2.a.
  */
 public final class ComposableWrapper implements z4.e_2 {
-    public final Object receiver;
-    public final Object value;
-    public final Object provider;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int changed;
     public final int kind;
 
-    public ComposableWrapper(Object receiver, Object value, Object provider, int changed, int kind) {
+    public ComposableWrapper(Object first, Object second, Object third, int changed, int kind) {
         this.kind = kind;
-        this.receiver = receiver;
-        this.value = value;
-        this.provider = provider;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
     }
 
     /**
      * Fixes kind 5; the trailing int is not stored.
      */
-    public ComposableWrapper(int changed, z4.c_2 receiver, z4.c_2 value, d1.p_2 provider, int unused) {
+    public ComposableWrapper(int changed, z4.c_2 first, z4.c_2 second, d1.p_2 third, int unused) {
         this.kind = 5;
         this.changed = changed;
-        this.receiver = receiver;
-        this.value = value;
-        this.provider = provider;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * Fixes kind 8. Case 8 later passes value before receiver to content.k.
+     * Fixes kind 8. Case 8 later passes second before first to content.k.
      */
-    public ComposableWrapper(x0.e_2 provider, Object value, Object receiver, int changed) {
+    public ComposableWrapper(x0.e_2 third, Object second, Object first, int changed) {
         this.kind = 8;
-        this.provider = provider;
-        this.value = value;
-        this.receiver = receiver;
+        this.third = third;
+        this.second = second;
+        this.first = first;
         this.changed = changed;
     }
 
     /**
      * Fixes kind 6; changed comes from the fifth argument, and the fourth is not stored.
      */
-    public ComposableWrapper(d1.p_2 receiver, p.c_2 value, z4.c_2 provider, int unused, int changed) {
+    public ComposableWrapper(d1.p_2 first, p.c_2 second, z4.c_2 third, int unused, int changed) {
         this.kind = 6;
-        this.receiver = receiver;
-        this.value = value;
-        this.provider = provider;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
     }
 
     /**
      * Fixes kind 9; the trailing int is not stored.
      */
-    public ComposableWrapper(x_2 receiver, Object value, int changed, Object provider, int unused) {
+    public ComposableWrapper(x_2 first, Object second, int changed, Object third, int unused) {
         this.kind = 9;
-        this.receiver = receiver;
-        this.value = value;
+        this.first = first;
+        this.second = second;
         this.changed = changed;
-        this.provider = provider;
+        this.third = third;
     }
 
     @Override
@@ -78,78 +78,72 @@ public final class ComposableWrapper implements z4.e_2 {
         switch (this.kind) {
             case 0:
             {
-                // SaveableStateHolder.invoke builds this with value as the key and provider as the
+                // SaveableStateHolder.invoke builds this with second as the key and third as the
                 // content. So this case calls invoke again with the same key, content and changed.
-                SaveableStateHolder holder = (SaveableStateHolder) this.receiver;
-                x0.e_2 content = (x0.e_2) this.provider;
+                SaveableStateHolder holder = (SaveableStateHolder) this.first;
+                x0.e_2 content = (x0.e_2) this.third;
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Sets the lowest bit of the stored changed before passing it through A.
-                int flags = n0.p_2.A(this.changed | 1);
-                holder.invoke(this.value, content, composer, flags);
+                holder.invoke(this.second, content, composer, n0.p_2.A(this.changed | 1));
                 return n4.l_2.a;
             }
             case 1:
             {
-                e0.g_2 state = (e0.g_2) this.receiver;
-                i0.e_2 item = (i0.e_2) this.value;
-                z4.a_2 action = (z4.a_2) this.provider;
+                e0.g_2 state = (e0.g_2) this.first;
+                i0.e_2 item = (i0.e_2) this.second;
+                z4.a_2 action = (z4.a_2) this.third;
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags = n0.p_2.A(this.changed | 1);
-                g0.n_2.c(state, item, action, composer, flags);
+                g0.n_2.c(state, item, action, composer, n0.p_2.A(this.changed | 1));
                 return n4.l_2.a;
             }
             case 2:
             {
-                d1.p_2 modifier = (d1.p_2) this.receiver;
-                m1_2 source = (m1_2) this.value;
-                x0.e_2 content = (x0.e_2) this.provider;
+                d1.p_2 modifier = (d1.p_2) this.first;
+                m1_2 source = (m1_2) this.second;
+                x0.e_2 content = (x0.e_2) this.third;
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = n0.p_2.A(this.changed | 1);
-                a.a_2.e(modifier, source, content, composer, flags);
+                a.a_2.e(modifier, source, content, composer, n0.p_2.A(this.changed | 1));
                 return n4.l_2.a;
             }
             case 3:
             {
-                m0.n_2 state = (m0.n_2) this.receiver;
-                d1.c_2 option = (d1.c_2) this.value;
-                x0.e_2 content = (x0.e_2) this.provider;
+                m0.n_2 state = (m0.n_2) this.first;
+                d1.c_2 option = (d1.c_2) this.second;
+                x0.e_2 content = (x0.e_2) this.third;
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = n0.p_2.A(this.changed | 1);
-                a.a_2.d(state, option, content, composer, flags);
+                a.a_2.d(state, option, content, composer, n0.p_2.A(this.changed | 1));
                 return n4.l_2.a;
             }
             case 4:
             {
-                Destination mode = (Destination) this.receiver;
-                z4.c_2 callback = (z4.c_2) this.value;
-                d1.p_2 modifier = (d1.p_2) this.provider;
+                Destination mode = (Destination) this.first;
+                z4.c_2 callback = (z4.c_2) this.second;
+                d1.p_2 modifier = (d1.p_2) this.third;
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = n0.p_2.A(this.changed | 1);
-                SceneScreenKt.BottomNavBar(mode, callback, modifier, composer, flags);
+                SceneScreenKt.BottomNavBar(mode, callback, modifier, composer, n0.p_2.A(this.changed | 1));
                 return n4.l_2.a;
             }
             case 5:
             {
-                z4.c_2 firstCallback = (z4.c_2) this.receiver;
-                z4.c_2 secondCallback = (z4.c_2) this.value;
-                d1.p_2 modifier = (d1.p_2) this.provider;
+                z4.c_2 firstCallback = (z4.c_2) this.first;
+                z4.c_2 secondCallback = (z4.c_2) this.second;
+                d1.p_2 modifier = (d1.p_2) this.third;
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here changed is passed as its own argument, and the flags come only from A(1).
-                int flags = n0.p_2.A(1);
-                OnboardingScreens.FocusDurationScreen(this.changed, firstCallback, secondCallback, modifier, composer, flags);
+                OnboardingScreens.FocusDurationScreen(this.changed, firstCallback, secondCallback, modifier, composer, n0.p_2.A(1));
                 return n4.l_2.a;
             }
             case 6:
             {
-                d1.p_2 modifier = (d1.p_2) this.receiver;
-                p.c_2 state = (p.c_2) this.value;
-                z4.c_2 callback = (z4.c_2) this.provider;
+                d1.p_2 modifier = (d1.p_2) this.first;
+                p.c_2 state = (p.c_2) this.second;
+                z4.c_2 callback = (z4.c_2) this.third;
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 p.f.b(modifier, state, callback, composer, n0.p_2.A(1), this.changed);
@@ -157,42 +151,38 @@ public final class ComposableWrapper implements z4.e_2 {
             }
             case 7:
             {
-                p.c_2 state = (p.c_2) this.receiver;
-                d1.p_2 modifier = (d1.p_2) this.value;
-                x0.e_2 content = (x0.e_2) this.provider;
+                p.c_2 state = (p.c_2) this.first;
+                d1.p_2 modifier = (d1.p_2) this.second;
+                x0.e_2 content = (x0.e_2) this.third;
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = n0.p_2.A(this.changed | 1);
-                p.f.a(state, modifier, content, composer, flags);
+                p.f.a(state, modifier, content, composer, n0.p_2.A(this.changed | 1));
                 return n4.l_2.a;
             }
             case 8:
             {
-                x0.e_2 content = (x0.e_2) this.provider;
+                x0.e_2 content = (x0.e_2) this.third;
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Unlike the other cases, the lowest bit is set after A rather than before it.
-                int flags = n0.p_2.A(this.changed) | 1;
-                content.k(this.value, this.receiver, composer, flags);
+                content.k(this.second, this.first, composer, n0.p_2.A(this.changed) | 1);
                 return n4.l_2.a;
             }
             case 9:
             {
-                x_2 target = (x_2) this.receiver;
+                x_2 target = (x_2) this.first;
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = n0.p_2.A(1);
-                y.l_2.d(target, this.value, this.changed, this.provider, composer, flags);
+                y.l_2.d(target, this.second, this.changed, this.third, composer, n0.p_2.A(1));
                 return n4.l_2.a;
             }
             default:
             {
-                u0_2 target = (u0_2) this.receiver;
-                x0.e_2 content = (x0.e_2) this.provider;
+                u0_2 target = (u0_2) this.first;
+                x0.e_2 content = (x0.e_2) this.third;
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = n0.p_2.A(this.changed | 1);
-                target.a(this.value, content, composer, flags);
+                target.a(this.second, content, composer, n0.p_2.A(this.changed | 1));
                 return n4.l_2.a;
             }
         }

@@ -1,7 +1,5 @@
 package saveable;
 
-import saveable.d_2;
-
 import app.ui.h2_2;
 
 import j.k0_2;
@@ -31,8 +29,8 @@ import q.g1_2;
 public final class DispatchFunction implements z4.e_2 {
     public final int kind;
 
-    public DispatchFunction(int n) {
-        this.kind = n;
+    public DispatchFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -49,25 +47,26 @@ public final class DispatchFunction implements z4.e_2 {
                 Object[] keys = registries.b;
                 Object[] values = registries.c;
                 long[] metadata = registries.a;
-                int length = metadata.length - 2;
-                if (length >= 0) {
-                    int i = 0;
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int groupIndex = 0;
                     while (true) {
-                        long group = metadata[i];
+                        long group = metadata[groupIndex];
                         // Walks the occupied slots of the hash map's control bytes.
                         if ((((~group) << 7) & group & (-9187201950435737472L)) != -9187201950435737472L) {
-                            // Each group holds 8 slots, but the final group (i == length) scans
-                            // only 7. There ~(i - length) is -1, and -1 >>> 31 gives 1, so i2 = 7.
-                            int i2 = 8 - ((~(i - length)) >>> 31);
-                            for (int i3 = 0; i3 < i2; i3++) {
+                            // Each group holds 8 slots, but the final group (groupIndex ==
+                            // lastGroup) scans only 7. There ~(groupIndex - lastGroup) is -1, and
+                            // -1 >>> 31 gives 1, so slotCount = 7.
+                            int slotCount = 8 - ((~(groupIndex - lastGroup)) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
                                 // A control byte below 128 marks an occupied slot; other slots are
                                 // skipped. The group shifts right 8 bits per slot.
                                 if ((255 & group) < 128) {
                                     // The slot index is group * 8 + offset; for example, group 2,
                                     // offset 3 gives 19.
-                                    int i4 = (i << 3) + i3;
-                                    Object key = keys[i4];
-                                    Map savedValues = ((SaveableStateRegistry) values[i4]).getSavedValues();
+                                    int index = (groupIndex << 3) + slot;
+                                    Object key = keys[index];
+                                    Map savedValues = ((SaveableStateRegistry) values[index]).getSavedValues();
                                     // A registry with no values drops its key, so an older entry
                                     // for that key does not linger.
                                     if (savedValues.isEmpty()) {
@@ -80,12 +79,12 @@ public final class DispatchFunction implements z4.e_2 {
                                 group >>= 8;
                             }
                             // A scan shorter than 8 means the final group was just read.
-                            if (i2 != 8) {
+                            if (slotCount != 8) {
                                 break;
                             }
                         }
-                        if (i != length) {
-                            ++i;
+                        if (groupIndex != lastGroup) {
+                            ++groupIndex;
                         }
                         else {
                             break;
@@ -148,8 +147,7 @@ public final class DispatchFunction implements z4.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Cases 7 to 13 differ only in which SceneScreenKt icon is called with
                     // settingsIconColor, the same r(..., 20) value and 54.
-                    long color = SceneScreenKt.settingsIconColor;
-                    SceneScreenKt.FocusDurationIcon(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
+                    SceneScreenKt.FocusDurationIcon(u.b_2.r(d1.m_2.a, 20), SceneScreenKt.settingsIconColor, composer, 54);
                 }
                 else {
                     composer.V();
@@ -161,8 +159,7 @@ public final class DispatchFunction implements z4.e_2 {
                 e0_2 composer = (e0_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    long color = SceneScreenKt.settingsIconColor;
-                    SceneScreenKt.ShortBreakIcon(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
+                    SceneScreenKt.ShortBreakIcon(u.b_2.r(d1.m_2.a, 20), SceneScreenKt.settingsIconColor, composer, 54);
                 }
                 else {
                     composer.V();
@@ -174,8 +171,7 @@ public final class DispatchFunction implements z4.e_2 {
                 e0_2 composer = (e0_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    long color = SceneScreenKt.settingsIconColor;
-                    SceneScreenKt.SoundIcon(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
+                    SceneScreenKt.SoundIcon(u.b_2.r(d1.m_2.a, 20), SceneScreenKt.settingsIconColor, composer, 54);
                 }
                 else {
                     composer.V();
@@ -187,8 +183,7 @@ public final class DispatchFunction implements z4.e_2 {
                 e0_2 composer = (e0_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    long color = SceneScreenKt.settingsIconColor;
-                    SceneScreenKt.TickingIcon(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
+                    SceneScreenKt.TickingIcon(u.b_2.r(d1.m_2.a, 20), SceneScreenKt.settingsIconColor, composer, 54);
                 }
                 else {
                     composer.V();
@@ -200,8 +195,7 @@ public final class DispatchFunction implements z4.e_2 {
                 e0_2 composer = (e0_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    long color = SceneScreenKt.settingsIconColor;
-                    SceneScreenKt.NotificationsIcon(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
+                    SceneScreenKt.NotificationsIcon(u.b_2.r(d1.m_2.a, 20), SceneScreenKt.settingsIconColor, composer, 54);
                 }
                 else {
                     composer.V();
@@ -213,8 +207,7 @@ public final class DispatchFunction implements z4.e_2 {
                 e0_2 composer = (e0_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    long color = SceneScreenKt.settingsIconColor;
-                    SceneScreenKt.AppVersionIcon(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
+                    SceneScreenKt.AppVersionIcon(u.b_2.r(d1.m_2.a, 20), SceneScreenKt.settingsIconColor, composer, 54);
                 }
                 else {
                     composer.V();
@@ -226,8 +219,7 @@ public final class DispatchFunction implements z4.e_2 {
                 e0_2 composer = (e0_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    long color = SceneScreenKt.settingsIconColor;
-                    SceneScreenKt.PrivacyPolicyIcon(u.b_2.r(d1.m_2.a, 20), color, composer, 54);
+                    SceneScreenKt.PrivacyPolicyIcon(u.b_2.r(d1.m_2.a, 20), SceneScreenKt.settingsIconColor, composer, 54);
                 }
                 else {
                     composer.V();
@@ -240,16 +232,14 @@ public final class DispatchFunction implements z4.e_2 {
                 ((Integer) second).intValue();
                 // second must be an Integer, but its value is ignored; flags always come from
                 // A(1).
-                int flags = n0.p_2.A(1);
-                TimerScreensKt.timerScreen(d1.m_2.a, composer, flags);
+                TimerScreensKt.timerScreen(d1.m_2.a, composer, n0.p_2.A(1));
                 return n4.l_2.a;
             }
             case 15:
             {
                 e0_2 composer = (e0_2) first;
                 ((Integer) second).intValue();
-                int flags = n0.p_2.A(1);
-                SettingsScreenKt.VerticalSpacer(flags, composer);
+                SettingsScreenKt.VerticalSpacer(n0.p_2.A(1), composer);
                 return n4.l_2.a;
             }
             case 16:
@@ -313,13 +303,13 @@ public final class DispatchFunction implements z4.e_2 {
             {
                 d_2 scope = (d_2) first;
                 List list = (List) second;
-                ArrayList arrayList = new ArrayList(list.size());
-                for (int i5 = 0; i5 < list.size(); i5++) {
+                ArrayList converted = new ArrayList(list.size());
+                for (int index = 0; index < list.size(); index++) {
                     // Produces one converted element per input element, in order. An empty list
                     // gives an empty ArrayList.
-                    arrayList.add(o2.e0_2.a((o2.e_2) list.get(i5), o2.e0_2.b, scope));
+                    converted.add(o2.e0_2.a((o2.e_2) list.get(index), o2.e0_2.b, scope));
                 }
-                return arrayList;
+                return converted;
             }
             case 25:
             {

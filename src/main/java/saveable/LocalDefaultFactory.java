@@ -1,7 +1,5 @@
 package saveable;
 
-import saveable.q_2;
-
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
@@ -27,8 +25,8 @@ import q.f0_2;
 public final class LocalDefaultFactory implements z4.a_2 {
     public final int kind;
 
-    public LocalDefaultFactory(int n) {
-        this.kind = n;
+    public LocalDefaultFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -88,7 +86,6 @@ public final class LocalDefaultFactory implements z4.a_2 {
             }
             case 10:
             {
-                d5.a_2 random = d5.e_2.d;
                 // If the draw lies in 0 to 2147418111, the result spans 65536 to 2147483647. That
                 // top value is exactly Integer.MAX_VALUE, so the sum cannot overflow.
                 return d5.e_2.d.a().nextInt(2147418112) + 65536;

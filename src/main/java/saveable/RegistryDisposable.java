@@ -1,7 +1,5 @@
 package saveable;
 
-import saveable.r;
-
 import android.media.ToneGenerator;
 
 import b1.v_2;
@@ -14,20 +12,20 @@ import n0.x_2;
 
 /**
  * Holds one disposal action per kind. Kind 0 writes back a registry's final values, kind 1
- * releases the ToneGenerator held in key, kind 2 (an animation leaving its infinite transition)
+ * releases the ToneGenerator held in first, kind 2 (an animation leaving its infinite transition)
  * does nothing, and any other kind takes the default case.
  */
 public final class RegistryDisposable implements x_2 {
-    public final Object key;
+    public final Object first;
     public final int kind;
-    public final Object holder;
-    public final Object token;
+    public final Object second;
+    public final Object third;
 
-    public RegistryDisposable(Object key, Object holder, Object token, int kind) {
+    public RegistryDisposable(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.key = key;
-        this.holder = holder;
-        this.token = token;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -35,11 +33,11 @@ public final class RegistryDisposable implements x_2 {
         switch (this.kind) {
             case 0:
             {
-                SaveableStateHolder stateHolder = (SaveableStateHolder) this.key;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) this.first;
                 k0_2 registries = stateHolder.registries;
-                Object entryKey = this.holder;
+                Object entryKey = this.second;
                 Object current = registries.k(entryKey);
-                r core = (r) this.token;
+                r core = (r) this.third;
                 // Only write back the state if this registry is still the one held for the key.
                 if (current == core) {
                     Map map = stateHolder.savedStates;
@@ -56,7 +54,7 @@ public final class RegistryDisposable implements x_2 {
             }
             case 1:
             {
-                ((ToneGenerator) this.key).release();
+                ((ToneGenerator) this.first).release();
                 return;
             }
             case 2:
@@ -65,11 +63,11 @@ public final class RegistryDisposable implements x_2 {
             }
             default:
             {
-                // Removes the id from pinned first, then passes it to k on the token's d.
-                v_2 pinned = (v_2) this.key;
-                Object pinId = this.holder;
+                // Removes the id from pinned before passing it to k on the d of third.
+                v_2 pinned = (v_2) this.first;
+                Object pinId = this.second;
                 pinned.remove(pinId);
-                ((l.r) this.token).d.k(pinId);
+                ((l.r) this.third).d.k(pinId);
                 return;
             }
         }

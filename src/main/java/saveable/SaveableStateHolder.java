@@ -1,20 +1,10 @@
 package saveable;
 
-import saveable.f;
-import saveable.h_2;
-import saveable.i_2;
-import saveable.p_2;
-import saveable.q_2;
-import saveable.r;
-import saveable.t_2;
-
 import j.k0_2;
-import j.r0_2;
 
 import java.util.Map;
 
 import n0.e0_2;
-import n0.l2_2;
 import n0.n1_2;
 import n0.o1_2;
 
@@ -30,7 +20,6 @@ public final class SaveableStateHolder implements ContentBlock {
 
     public SaveableStateHolder(Map savedStates) {
         this.savedStates = savedStates;
-        long[] emptyMetadata = r0_2.a;
         this.registries = new k0_2();
         this.canBeSaved = new f(0, this);
     }
@@ -64,17 +53,14 @@ public final class SaveableStateHolder implements ContentBlock {
                 // A registry is created only for keys that check accepts. It is seeded with the
                 // map saved under the key, or null if there is none.
                 if (((Boolean) check.e(key)).booleanValue()) {
-                    Map restored = (Map) this.savedStates.get(key);
-                    p_2 registryImpl = new p_2(restored, check);
-                    entry = new r(registryImpl);
+                    entry = new r(new p_2((Map) this.savedStates.get(key), check));
                     composer.k0(entry);
                 }
                 else {
-                    throw new IllegalArgumentException(("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.").toString());
+                    throw new IllegalArgumentException("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
                 }
             }
-            l2_2 localRegistry = q_2.a;
-            n0.p_2.b(new n1_2[]{localRegistry.a((r) entry), c4.a_2.a.a((r) entry)}, content, composer, (flags & 112) | 8);
+            n0.p_2.b(new n1_2[]{q_2.a.a((r) entry), c4.a_2.a.a((r) entry)}, content, composer, (flags & 112) | 8);
             boolean inputsChanged = composer.h(this) | composer.h(key) | composer.h((r) entry);
             Object effect = composer.P();
             // The effect is rebuilt whenever holder, key or registry differ, so the disposable

@@ -1,7 +1,5 @@
 package saveable;
 
-import saveable.o_2;
-
 import java.util.Map;
 
 public interface SaveableStateRegistry {

@@ -1,7 +1,5 @@
 package saveable;
 
-import android.media.ToneGenerator;
-
 import java.util.List;
 
 /**

@@ -44,7 +44,7 @@ public final class i_2 implements z4.c_2 {
                 Object key = this.second;
                 r registry = (r) this.third;
                 if (holder.registries.containsKey(key)) {
-                    throw new IllegalArgumentException(("Key " + key + " was used multiple times ").toString());
+                    throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                 }
                 // While the registry is live it is the one that saves the key's state, so the map
                 // saved earlier is dropped.
