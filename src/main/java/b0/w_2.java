@@ -10,67 +10,67 @@ import app.ui2.TimerScreensKt;
 import java.util.List;
 
 /**
- * A two-argument function whose behaviour is picked by d. e, g and f_2 hold that case's captured
- * values, and each case casts them to the types it needs, so a constructor call with mismatched
- * types fails with ClassCastException only when d() runs.
+ * A two-argument function whose behaviour is picked by kind. first, second and third hold that
+ * case's captured values, and each case casts them to the types it needs, so a constructor call
+ * with mismatched types fails with ClassCastException only when d() runs.
  */
 public final class w_2 implements z4.e_2 {
 
     // Selects which of the merged lambda bodies d() runs.
-    public final int d;
-    public final Object e;
-    public final Object g;
-    public final Object f_2;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
-     * Stores the captured values in argument order as e, g, f_2.
+     * Stores the captured values in argument order as first, second, third.
      */
-    public w_2(Object first, Object second, Object third, int selector) {
-        d = selector;
-        e = first;
-        g = second;
-        f_2 = third;
+    public w_2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * Same layout as above, with the continuation kept in f_2.
+     * Same layout as above; the changed flags are not stored.
      */
-    public w_2(Object first, Object second, n4.c_2 continuation, int flags, int selector) {
-        d = selector;
-        e = first;
-        g = second;
-        f_2 = continuation;
+    public w_2(Object first, Object second, n4.c_2 third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * Always case 7. The field order differs from the other constructors: items go to g,
-     * onItemAction to f_2 and modifier to e, matching the reads in case 7.
+     * Always case 7. The field order differs from the other constructors: items go to second,
+     * onItemAction to third and modifier to first, matching the reads in case 7.
      */
     public w_2(List items, z4.c_2 onItemAction, d1.p_2 modifier, int flags) {
-        d = 7;
-        g = items;
-        this.f_2 = onItemAction;
-        e = modifier;
+        kind = 7;
+        second = items;
+        third = onItemAction;
+        first = modifier;
     }
 
     @Override
-    public final Object d(Object x0, Object x1) {
-        switch (d) {
+    public final Object d(Object firstArg, Object secondArg) {
+        switch (kind) {
             case 0: {
-                d1.p_2 modifier = (d1.p_2) e;
-                m0.e1_2 gestureState = (m0.e1_2) g;
-                x0.e_2 content = (x0.e_2) f_2;
-                n0.e0_2 composer = (n0.e0_2) x0;
-                ((Integer) x1).getClass();
+                d1.p_2 modifier = (d1.p_2) first;
+                m0.e1_2 gestureState = (m0.e1_2) second;
+                x0.e_2 content = (x0.e_2) third;
+                n0.e0_2 composer = (n0.e0_2) firstArg;
+                ((Integer) secondArg).getClass();
                 q_2.e(modifier, gestureState, content, composer, n0.p_2.A(385));
                 break;
             }
             case 1: {
-                d1.p_2 modifier = (d1.p_2) e;
-                n0.w0_2 state = (n0.w0_2) g;
-                x0.e_2 content = (x0.e_2) f_2;
-                n0.e0_2 composer = (n0.e0_2) x0;
-                int changed = (Integer) x1;
+                d1.p_2 modifier = (d1.p_2) first;
+                n0.w0_2 state = (n0.w0_2) second;
+                x0.e_2 content = (x0.e_2) third;
+                n0.e0_2 composer = (n0.e0_2) firstArg;
+                int changed = (Integer) secondArg;
                 // The body runs only if composer.S(...) returns true, and composer.V() runs
                 // instead otherwise. The second argument is false exactly when the low two bits of
                 // changed are 2, e.g. 2 or 6, and true for 0, 1 or 3.
@@ -114,11 +114,11 @@ public final class w_2 implements z4.e_2 {
                 break;
             }
             case 2: {
-                AppSettings appSettings = (AppSettings) e;
-                n0.w0_2 focusState = (n0.w0_2) g;
-                n0.w0_2 shortBreakState = (n0.w0_2) f_2;
-                n0.e0_2 composer = (n0.e0_2) x0;
-                int changed = (Integer) x1;
+                AppSettings appSettings = (AppSettings) first;
+                n0.w0_2 focusState = (n0.w0_2) second;
+                n0.w0_2 shortBreakState = (n0.w0_2) third;
+                n0.e0_2 composer = (n0.e0_2) firstArg;
+                int changed = (Integer) secondArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     x0.e_2 focusIcon = TimerScreensKt.focusDurationIcon;
                     String focusText = appSettings.focusMinutes + " minutes";
@@ -146,11 +146,11 @@ public final class w_2 implements z4.e_2 {
                 break;
             }
             case 3: {
-                AppSettings appSettings = (AppSettings) e;
-                z4.c_2 onSettingsChange = (z4.c_2) g;
-                z4.c_2 onNotificationsChange = (z4.c_2) f_2;
-                n0.e0_2 composer = (n0.e0_2) x0;
-                int changed = (Integer) x1;
+                AppSettings appSettings = (AppSettings) first;
+                z4.c_2 onSettingsChange = (z4.c_2) second;
+                z4.c_2 onNotificationsChange = (z4.c_2) third;
+                n0.e0_2 composer = (n0.e0_2) firstArg;
+                int changed = (Integer) secondArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     x0.e_2 soundIcon = TimerScreensKt.soundIcon;
                     boolean soundEnabled = appSettings.soundEnabled;
@@ -190,11 +190,11 @@ public final class w_2 implements z4.e_2 {
                 break;
             }
             case 4: {
-                n0.w0_2 versionState = (n0.w0_2) e;
-                n0.w0_2 rateState = (n0.w0_2) g;
-                n0.w0_2 privacyState = (n0.w0_2) f_2;
-                n0.e0_2 composer = (n0.e0_2) x0;
-                int changed = (Integer) x1;
+                n0.w0_2 versionState = (n0.w0_2) first;
+                n0.w0_2 rateState = (n0.w0_2) second;
+                n0.w0_2 privacyState = (n0.w0_2) third;
+                n0.e0_2 composer = (n0.e0_2) firstArg;
+                int changed = (Integer) secondArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     x0.e_2 versionIcon = TimerScreensKt.appVersionIcon;
                     Object onVersionClick = composer.P();
@@ -214,8 +214,7 @@ public final class w_2 implements z4.e_2 {
                         composer.k0(onRateClick);
                     }
                     d1.p_2 rateRow = u.b_2.n(o.n_2.k(fillMaxWidth, false, "Rate us", role, (z4.a_2) onRateClick, 9), 16, 0.0F, 2);
-                    d1.f verticalAlignment = d1.b_2.n;
-                    u.o0_2 rowPolicy = u.n0_2.a(u.h_2.a, verticalAlignment, composer, 48);
+                    u.o0_2 rowPolicy = u.n0_2.a(u.h_2.a, d1.b_2.n, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     n0.j1_2 rowLocalMap = composer.l();
                     d1.p_2 rowModifier = d1.a_2.c(rateRow, composer);
@@ -234,16 +233,14 @@ public final class w_2 implements z4.e_2 {
                     n0.p_2.z(rowPolicy, composer, setMeasurePolicy);
                     d2.e_2 setLocalMap = d2.f.d;
                     n0.p_2.z(rowLocalMap, composer, setLocalMap);
-                    Integer rowKey = rowKeyHash;
                     d2.e_2 setKeyHash = d2.f.f;
-                    n0.p_2.z(rowKey, composer, setKeyHash);
+                    n0.p_2.z(rowKeyHash, composer, setKeyHash);
                     d2.d_2 applyKeyHash = d2.f.g;
                     n0.p_2.v(composer, applyKeyHash);
                     d2.e_2 setModifier = d2.f.c;
                     n0.p_2.z(rowModifier, composer, setModifier);
-                    long accent = SceneScreenKt.accentColor;
                     d1.m_2 modifierCompanion = d1.m_2.a;
-                    SceneScreenKt.RateIcon(u.b_2.r(modifierCompanion, 20), accent, composer, 54);
+                    SceneScreenKt.RateIcon(u.b_2.r(modifierCompanion, 20), SceneScreenKt.accentColor, composer, 54);
                     u.b_2.b(u.b_2.x(14), composer);
                     if (1.0f <= 0.0d) {
                         v.a_2.a("invalid weight; must be greater than zero");
@@ -263,17 +260,13 @@ public final class w_2 implements z4.e_2 {
                     n0.p_2.z(columnLocalMap, composer, setLocalMap);
                     a4.d_2.o(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     n0.p_2.z(columnModifier, composer, setModifier);
-                    long titleColor = SceneScreenKt.textColor;
-                    long titleSize = c5.a_2.A(13);
-                    long titleLineHeight = c5.a_2.A(17);
-                    long titleSpacing = c5.a_2.z(0.5);
-                    SceneScreenKt.PixelText("RATE US", null, titleColor, titleSize, titleLineHeight, null, s2.t_2.h, titleSpacing, 5, composer, 14183814, 34);
+                    SceneScreenKt.PixelText("RATE US", null, SceneScreenKt.textColor, c5.a_2.A(13), c5.a_2.A(17), null, s2.t_2.h, c5.a_2.z(0.5), 5, composer,
+                            14183814, 34);
                     u.b_2.b(u.b_2.h(modifierCompanion, 2), composer);
                     SceneScreenKt.PixelText("Help us grow", null, SceneScreenKt.secondaryTextColor, c5.a_2.z(11.5), c5.a_2.A(15), s2.j_2.e, null, 0L, 5,
                             composer, 28038, 194);
                     composer.p(true);
-                    long muted = SceneScreenKt.mutedColor;
-                    SceneScreenKt.TrailingIcon(u.b_2.r(modifierCompanion, 12), muted, composer, 54);
+                    SceneScreenKt.TrailingIcon(u.b_2.r(modifierCompanion, 12), SceneScreenKt.mutedColor, composer, 54);
                     composer.p(true);
                     SettingsScreenKt.VerticalSpacer(0, composer);
                     x0.e_2 privacyIcon = TimerScreensKt.privacyPolicyIcon;
@@ -289,20 +282,19 @@ public final class w_2 implements z4.e_2 {
                 break;
             }
             case 5: {
-                z4.c_2 onSave = (z4.c_2) e;
-                n0.w0_2 nameState = (n0.w0_2) g;
-                z4.a_2 cancelAction = (z4.a_2) f_2;
-                n0.e0_2 composer = (n0.e0_2) x0;
-                int changed = (Integer) x1;
+                z4.c_2 onSave = (z4.c_2) first;
+                n0.w0_2 nameState = (n0.w0_2) second;
+                z4.a_2 cancelAction = (z4.a_2) third;
+                n0.e0_2 composer = (n0.e0_2) firstArg;
+                int changed = (Integer) secondArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     d1.p_2 dialogWidth = u.b_2.y(340);
                     u.v_2 fillMaxWidth = u.b_2.c;
                     d1.p_2 dialogFill = dialogWidth.d(fillMaxWidth);
                     float dialogCorner = 16;
                     d1.p_2 clipped = h1.g_2.a(dialogFill, a0.e_2.a(dialogCorner));
-                    long surface = SceneScreenKt.surfaceColor;
                     k1.h0_2 rectangle = k1.y_2.b;
-                    d1.p_2 frostedGlass = o.n_2.f(clipped, surface, rectangle);
+                    d1.p_2 frostedGlass = o.n_2.f(clipped, SceneScreenKt.surfaceColor, rectangle);
                     float borderWidth = 1;
                     d1.p_2 panel = u.b_2.l(o.n_2.h(frostedGlass, borderWidth, SceneScreenKt.borderColor, a0.e_2.a(dialogCorner)), 22);
                     b2.o0_2 boxPolicy = u.l_2.d(d1.b_2.d, false);
@@ -326,15 +318,13 @@ public final class w_2 implements z4.e_2 {
                     n0.p_2.z(boxPolicy, composer, setMeasurePolicy);
                     d2.e_2 setLocalMap = d2.f.d;
                     n0.p_2.z(panelLocalMap, composer, setLocalMap);
-                    Integer panelKey = panelKeyHash;
                     d2.e_2 setKeyHash = d2.f.f;
-                    n0.p_2.z(panelKey, composer, setKeyHash);
+                    n0.p_2.z(panelKeyHash, composer, setKeyHash);
                     d2.d_2 applyKeyHash = d2.f.g;
                     n0.p_2.v(composer, applyKeyHash);
                     d2.e_2 setModifier = d2.f.c;
                     n0.p_2.z(panelModifier, composer, setModifier);
-                    d1.e_2 horizontalAlignment = d1.b_2.p;
-                    u.s_2 columnPolicy = u.q_2.a(u.h_2.b, horizontalAlignment, composer, 48);
+                    u.s_2 columnPolicy = u.q_2.a(u.h_2.b, d1.b_2.p, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
                     n0.j1_2 columnLocalMap = composer.l();
                     d1.p_2 columnModifier = d1.a_2.c(fillMaxWidth, composer);
@@ -349,16 +339,14 @@ public final class w_2 implements z4.e_2 {
                     a4.d_2.o(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     n0.p_2.z(columnModifier, composer, setModifier);
                     long accent = SceneScreenKt.accentColor;
-                    long titleSize = c5.a_2.A(15);
-                    long titleSpacing = c5.a_2.A(1);
                     s2.t_2 boldWeight = s2.t_2.i;
-                    SceneScreenKt.PixelText("YOUR NAME", null, accent, titleSize, 0L, null, boldWeight, titleSpacing, 0, composer, 14159238, 306);
+                    SceneScreenKt.PixelText("YOUR NAME", null, accent, c5.a_2.A(15), 0L, null, boldWeight, c5.a_2.A(1), 0, composer, 14159238, 306);
                     float fieldSpacing = 14;
                     d1.m_2 modifierCompanion = d1.m_2.a;
                     u.b_2.b(u.b_2.h(modifierCompanion, fieldSpacing), composer);
                     d1.p_2 fieldHeight = u.b_2.h(fillMaxWidth, 48);
                     float cornerRadius = 8;
-                    d1.p_2 framed = u.b_2.n(o.n_2.h(o.n_2.f(h1.g_2.a(fieldHeight, a0.e_2.a(cornerRadius)), k1.y_2.d(4278520852L), rectangle),
+                    d1.p_2 framed = u.b_2.n(o.n_2.h(o.n_2.f(h1.g_2.a(fieldHeight, a0.e_2.a(cornerRadius)), SceneScreenKt.backgroundColor, rectangle),
                             borderWidth, accent, a0.e_2.a(cornerRadius)), fieldSpacing, 0.0F, 2);
                     b2.o0_2 fieldBoxPolicy = u.l_2.d(d1.b_2.g, false);
                     int fieldKeyHash = Long.hashCode(composer.T);
@@ -414,10 +402,9 @@ public final class w_2 implements z4.e_2 {
                     n0.p_2.z(buttonRowLocalMap, composer, setLocalMap);
                     a4.d_2.o(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     n0.p_2.z(buttonRowModifier, composer, setModifier);
-                    d1.p_2 cancelWeight = u.p0_2.a(1.0F);
                     float buttonHeight = 44;
-                    d1.p_2 cancelTarget = o.n_2.k(o.n_2.h(o.n_2.f(h1.g_2.a(u.b_2.h(cancelWeight, buttonHeight), a0.e_2.a(cornerRadius)),
-                            k1.y_2.d(4279245604L), rectangle), borderWidth, k1.y_2.d(4279970870L), a0.e_2.a(cornerRadius)), false, null,
+                    d1.p_2 cancelTarget = o.n_2.k(o.n_2.h(o.n_2.f(h1.g_2.a(u.b_2.h(u.p0_2.a(1.0F), buttonHeight), a0.e_2.a(cornerRadius)),
+                            SceneScreenKt.surfaceColor, rectangle), borderWidth, SceneScreenKt.borderColor, a0.e_2.a(cornerRadius)), false, null,
                             new l2.h_2(0), cancelAction, 11);
                     d1.g_2 centerAlignment = d1.b_2.h;
                     b2.o0_2 cancelPolicy = u.l_2.d(centerAlignment, false);
@@ -472,50 +459,50 @@ public final class w_2 implements z4.e_2 {
                 break;
             }
             case 6: {
-                String name = (String) e;
-                z4.c_2 onNameChange = (z4.c_2) g;
-                z4.a_2 onDismiss = (z4.a_2) f_2;
-                n0.e0_2 composer = (n0.e0_2) x0;
-                ((Integer) x1).getClass();
+                String name = (String) first;
+                z4.c_2 onNameChange = (z4.c_2) second;
+                z4.a_2 onDismiss = (z4.a_2) third;
+                n0.e0_2 composer = (n0.e0_2) firstArg;
+                ((Integer) secondArg).getClass();
                 SettingsScreenKt.UserNameEditor(name, onNameChange, onDismiss, composer, n0.p_2.A(385));
                 break;
             }
             case 7: {
-                List list = (List) g;
-                z4.c_2 onItemAction = (z4.c_2) f_2;
-                d1.p_2 modifier = (d1.p_2) e;
-                n0.e0_2 composer = (n0.e0_2) x0;
-                ((Integer) x1).getClass();
+                List list = (List) second;
+                z4.c_2 onItemAction = (z4.c_2) third;
+                d1.p_2 modifier = (d1.p_2) first;
+                n0.e0_2 composer = (n0.e0_2) firstArg;
+                ((Integer) secondArg).getClass();
                 TimerScreensKt.statsScreen(list, onItemAction, modifier, composer, n0.p_2.A(1));
                 break;
             }
             case 8: {
-                a5.p_2 previousValue = (a5.p_2) e;
-                q.e2_2 scrollingLogic = (q.e2_2) g;
-                q.c2_2 scrollScope = (q.c2_2) f_2;
+                a5.p_2 previousValue = (a5.p_2) first;
+                q.e2_2 scrollingLogic = (q.e2_2) second;
+                q.c2_2 scrollScope = (q.c2_2) third;
                 // Both arguments must be non-null Floats; the second is cast and null-checked but
                 // its value is never read.
-                float floatValue = (Float) x0;
-                ((Float) x1).getClass();
-                // Only the part not yet accounted for is offered: x0 minus previousValue.d, passed
-                // through scrollingLogic before dispatch. With previousValue.d at 10 and x0 at 25
-                // the raw difference is 15.
+                float floatValue = (Float) firstArg;
+                ((Float) secondArg).getClass();
+                // Only the part not yet accounted for is offered: firstArg minus previousValue.d,
+                // passed through scrollingLogic before dispatch. With previousValue.d at 10 and
+                // firstArg at 25 the raw difference is 15.
                 long delta = scrollingLogic.h(scrollingLogic.d(floatValue - previousValue.d));
                 q.e2_2 scopeLogic = scrollScope.a;
                 float consumed = scrollingLogic.d(scrollingLogic.g(scopeLogic.c(scopeLogic.k, delta, 1)));
-                // The consumed amount is added back, not x0 itself, so whatever was not consumed
-                // is offered again on the next call. If 12 comes back, previousValue.d becomes 22
-                // and a repeat call at 25 starts from a difference of 3.
+                // The consumed amount is added back, not firstArg itself, so whatever was not
+                // consumed is offered again on the next call. If 12 comes back, previousValue.d
+                // becomes 22 and a repeat call at 25 starts from a difference of 3.
                 previousValue.d += consumed;
                 break;
             }
-            // Any d outside 0 to 8 lands here, including negative values.
+            // Any kind outside 0 to 8 lands here, including negative values.
             default: {
-                d1.p_2 modifier = (d1.p_2) e;
-                d1.c_2 alignment = (d1.c_2) g;
-                x0.e_2 content = (x0.e_2) f_2;
-                n0.e0_2 composer = (n0.e0_2) x0;
-                ((Integer) x1).getClass();
+                d1.p_2 modifier = (d1.p_2) first;
+                d1.c_2 alignment = (d1.c_2) second;
+                x0.e_2 content = (x0.e_2) third;
+                n0.e0_2 composer = (n0.e0_2) firstArg;
+                ((Integer) secondArg).getClass();
                 u.b_2.a(modifier, alignment, content, composer, n0.p_2.A(3073));
                 break;
             }
