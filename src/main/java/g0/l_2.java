@@ -12,14 +12,11 @@ import app.ui.n2_2;
 import b2.n1_2;
 
 import d2.a0_2;
-import d2.h2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-
-import k1.y_2;
 
 import app.gesture.e1_2;
 import app.gesture.t0_2;
@@ -70,14 +67,10 @@ public final class l_2 implements z4.e_2 {
     // Each case is one lambda body, selected by kind.
     @Override
     public final Object d(Object firstArg, Object secondArg) {
-        int kind = this.kind;
         n0.c_2 empty = n0.j_2.a;
-        int index = 0;
         n4.l_2 unit = n4.l_2.a;
-        Object second = this.second;
-        Object first = this.first;
         // Any kind outside 0 to 13, negatives included, runs the default body.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     i0.e_2 menuState = (i0.e_2) first;
@@ -144,8 +137,7 @@ public final class l_2 implements z4.e_2 {
                         // visual text.
                         int start = mapping.a((int) (packed >> 32));
                         int end = mapping.a((int) (packed & 0xffffffffL));
-                        long range = f0_2.b(start, end);
-                        mappedSelection = new o0_2(range);
+                        mappedSelection = new o0_2(f0_2.b(start, end));
                     } else {
                         mappedSelection = null;
                     }
@@ -183,16 +175,14 @@ public final class l_2 implements z4.e_2 {
                             if (!classification.getActions().isEmpty()) {
                                 // Item 0 is the primary action and goes ahead of the default
                                 // items.
-                                e0.h_2 item = new e0.h_2(itemKey, classification, 0);
-                                builder.a.a(item);
+                                builder.a.a(new e0.h_2(itemKey, classification, 0));
                             } else if ((classification.getIcon() != null
                                     || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
                                     != null || classification.getOnClickListener() != null)) {
                                 // With no actions, the classification itself becomes an item,
                                 // marked -1, but only if it has an icon or label and also an
                                 // intent or click listener.
-                                e0.h_2 item = new e0.h_2(itemKey, classification, -1);
-                                builder.a.a(item);
+                                builder.a.a(new e0.h_2(itemKey, classification, -1));
                             }
                             defaultItems.e(builder);
                             List<RemoteAction> actions = classification.getActions();
@@ -200,11 +190,9 @@ public final class l_2 implements z4.e_2 {
                             // Action 0 was already added above, so only indexes 1 and up are
                             // appended here. With three actions, action 0 comes before the
                             // defaults and actions 1 and 2 come after them.
-                            for (; index < size; index++) {
-                                RemoteAction action = actions.get(index);
+                            for (int index = 0; index < size; index++) {
                                 if (index > 0) {
-                                    e0.h_2 item = new e0.h_2(itemKey, classification, index);
-                                    builder.a.a(item);
+                                    builder.a.a(new e0.h_2(itemKey, classification, index));
                                 }
                             }
                         }
@@ -232,10 +220,7 @@ public final class l_2 implements z4.e_2 {
                     w0_2 stateRef = (w0_2) second;
                     e0_2 composer = (e0_2) firstArg;
                     int flags = (Integer) secondArg;
-                    boolean notSkipped = (flags & 3) != 2;
-                    int forced = flags & 1;
-                    h2_2 applier = composer.a_3;
-                    if (composer.S(forced, notSkipped)) {
+                    if (composer.S(flags & 1, (flags & 3) != 2)) {
                         // The loop stops at the first scene whose key equals defaultScene. found
                         // is set on every step, so it stays null only when the list runs out.
                         Iterator iterator = app.ui2.SceneScreenKt.scenes.iterator();
@@ -271,8 +256,7 @@ public final class l_2 implements z4.e_2 {
                         }
                         d1.p_2 rowModifier = u.b_2.n(o.n_2.k(sized, false, "Change default background", role, (z4.a_2) onClick, 9), 16,
                                 0.0F, 2);
-                        d1.f verticalAlignment = d1.b_2.n;
-                        u.o0_2 rowPolicy = n0_2.a(u.h_2.a, verticalAlignment, composer, 48);
+                        u.o0_2 rowPolicy = n0_2.a(u.h_2.a, d1.b_2.n, composer, 48);
                         int rowKey = Long.hashCode(composer.T);
                         j1_2 rowLocals = composer.l();
                         d1.p_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
@@ -290,16 +274,14 @@ public final class l_2 implements z4.e_2 {
                         n0.p_2.z(rowPolicy, composer, setPolicy);
                         d2.e_2 setLocals = d2.f.d;
                         n0.p_2.z(rowLocals, composer, setLocals);
-                        Integer rowKeyBoxed = rowKey;
                         d2.e_2 setKey = d2.f.f;
-                        n0.p_2.z(rowKeyBoxed, composer, setKey);
+                        n0.p_2.z(rowKey, composer, setKey);
                         d2.d_2 applyKey = d2.f.g;
                         n0.p_2.v(composer, applyKey);
                         d2.e_2 setModifier = d2.f.c;
                         n0.p_2.z(rowMaterialized, composer, setModifier);
-                        long leadingColor = app.ui2.SceneScreenKt.ColorLeadingIcon;
                         d1.m_2 base = d1.m_2.a;
-                        app.ui2.SceneScreenKt.LeadingIcon(u.b_2.r(base, 20), leadingColor, composer, 54);
+                        app.ui2.SceneScreenKt.LeadingIcon(u.b_2.r(base, 20), app.ui2.SceneScreenKt.ColorLeadingIcon, composer, 54);
                         u.b_2.b(u.b_2.x(14), composer);
                         // 1.0F is always greater than zero, so this check never calls a_2.
                         if (!(1.0F > 0.0)) {
@@ -320,11 +302,8 @@ public final class l_2 implements z4.e_2 {
                         n0.p_2.z(columnLocals, composer, setLocals);
                         a4.d_2.o(columnKey, composer, setKey, composer, applyKey);
                         n0.p_2.z(columnMaterialized, composer, setModifier);
-                        long titleColor = app.ui2.SceneScreenKt.ColorAccent;
-                        long titleSize = c5.a_2.A(13);
-                        long titleLineHeight = c5.a_2.A(17);
-                        long titleSpacing = c5.a_2.z(0.5);
-                        app.ui2.SceneScreenKt.PixelText("DEFAULT BACKGROUND", null, titleColor, titleSize, titleLineHeight, null, s2.t_2.h, titleSpacing, 5, composer, 14183814, 34);
+                        app.ui2.SceneScreenKt.PixelText("DEFAULT BACKGROUND", null, app.ui2.SceneScreenKt.ColorAccent, c5.a_2.A(13), c5.a_2.A(17), null, s2.t_2.h,
+                                c5.a_2.z(0.5), 5, composer, 14183814, 34);
                         u.b_2.b(u.b_2.h(base, 2), composer);
                         app.ui2.SceneScreenKt.PixelText("Choose your preferred scene", null, app.ui2.SceneScreenKt.ColorMuted, c5.a_2.z(11.5), c5.a_2.A(15),
                                 s2.j_2.e, null, 0L, 5, composer, 28038, 194);
@@ -337,11 +316,10 @@ public final class l_2 implements z4.e_2 {
                         // The same corner shape is used for the clip and the border so that their
                         // outlines match.
                         float corner = 6;
-                        o.n_2.c(painter, description, o.n_2.h(h1.g_2.a(previewSize, a0.e_2.a(corner)), 1, y_2.d(4279970870L), a0.e_2.a(corner)),
+                        o.n_2.c(painter, description, o.n_2.h(h1.g_2.a(previewSize, a0.e_2.a(corner)), 1, app.ui2.SceneScreenKt.borderColor, a0.e_2.a(corner)),
                                 b2.g_2.a, composer, 24576, 232);
                         u.b_2.b(u.b_2.x(10), composer);
-                        long trailingColor = app.ui2.SceneScreenKt.ColorHighlight;
-                        app.ui2.SceneScreenKt.SnowOverlay(u.b_2.r(base, 12), trailingColor, composer, 54);
+                        app.ui2.SceneScreenKt.SnowOverlay(u.b_2.r(base, 12), app.ui2.SceneScreenKt.ColorHighlight, composer, 54);
                         composer.p(true);
                         return unit;
                     }
@@ -373,8 +351,7 @@ public final class l_2 implements z4.e_2 {
                     // values are first passed to y with slots and slotIndex, then y1_2 goes to
                     // tracker.e and o1_2 gets d(). Any other type is ignored.
                     if (secondArg instanceof n0.f) {
-                        n0.f node = (n0.f) secondArg;
-                        tracker.f.b(node);
+                        tracker.f.b((n0.f) secondArg);
                     } else if (!(secondArg instanceof b2_2)) {
                         if (secondArg instanceof y1_2) {
                             n0.p_2.y(slots, slotIndex, secondArg);

@@ -2,7 +2,6 @@ package g0;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.Icon;
 
 import n0.e0_2;
 
@@ -46,8 +45,7 @@ public final class m_2 implements z4.f {
                     e0_2 composer = (e0_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        Drawable drawable = (Drawable) this.value;
-                        s_2.a.a(drawable, composer, 48);
+                        s_2.a.a((Drawable) this.value, composer, 48);
                     } else {
                         composer.V();
                     }
@@ -60,8 +58,7 @@ public final class m_2 implements z4.f {
                     int flags = ((Number) flagsArg).intValue();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         // The icon comes from the RemoteAction stored in value.
-                        Icon icon = ((RemoteAction) this.value).getIcon();
-                        s_2.a.b(icon, composer, 48);
+                        s_2.a.b(((RemoteAction) this.value).getIcon(), composer, 48);
                     } else {
                         composer.V();
                     }

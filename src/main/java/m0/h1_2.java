@@ -18,11 +18,11 @@ public final class h1_2 implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object value) {
         switch (this.kind) {
             default:
             {
-                m1.d_2 drawScope = (m1.d_2) obj;
+                m1.d_2 drawScope = (m1.d_2) value;
                 a5.j_2.e(drawScope, "$this$Canvas");
                 // The 3-unit width is both the frame's step and the inset of the face on every
                 // side.

@@ -2,8 +2,6 @@ package m0;
 
 import app.ui2.OnboardingScreens;
 
-import d2.h2_2;
-
 /**
  * Composable bodies with one argument before the composer, picked by kind. Kind 1 is the
  * decoration box of the onboarding name field: a placeholder while the field is empty, then the
@@ -38,13 +36,13 @@ public final class j0_2 implements z4.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object firstArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 1:
             {
-                z4.e_2 innerTextField = (z4.e_2) obj;
-                n0.e0_2 composer = (n0.e0_2) obj2;
-                int changed = (Integer) obj3;
+                z4.e_2 innerTextField = (z4.e_2) firstArg;
+                n0.e0_2 composer = (n0.e0_2) composerArg;
+                int changed = (Integer) changedArg;
                 String value = (String) this.first;
                 s2.m_2 fontFamily = (s2.m_2) this.second;
                 if ((changed & 6) == 0) {
@@ -89,16 +87,15 @@ public final class j0_2 implements z4.f {
             }
             default:
             {
-                u.p_2 scope = (u.p_2) obj;
-                n0.e0_2 composer = (n0.e0_2) obj2;
-                int changedFlags = (Integer) obj3;
+                u.p_2 scope = (u.p_2) firstArg;
+                n0.e0_2 composer = (n0.e0_2) composerArg;
+                int changedFlags = (Integer) changedArg;
                 s2.m_2 fontFamily = (s2.m_2) this.first;
                 z4.a_2 onGetStarted = (z4.a_2) this.second;
                 a5.j_2.e(scope, "$this$BoxWithConstraints");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.f(scope) ? 4 : 2;
                 }
-                h2_2 applier = composer.a_3;
                 if (composer.S(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     u.v_2 fillMax = u.b_2.e;
                     OnboardingScreens.OnboardingImage(fillMax, composer, 48);
@@ -131,10 +128,9 @@ public final class j0_2 implements z4.f {
                     OnboardingScreens.StyledText("Calm little scenes for deep focus. Set a timer, settle in, and get it done.", fontFamily,
                             OnboardingScreens.TEXT_COLOR, c5.a_2.A(14), c5.a_2.A(19), null, 0L, null, composer, 27648, 224);
                     u.b_2.b(u.b_2.h(base, compact ? 24 : 32), composer);
-                    float contentWidth = 344;
                     // The captured enabled argument goes in as defaulted (defaults 16), so the button
                     // is enabled.
-                    OnboardingScreens.ButtonWithLabel("GET STARTED", fontFamily, onGetStarted, u.b_2.h(u.b_2.y(contentWidth).d(u.b_2.c), 56), this.flag,
+                    OnboardingScreens.ButtonWithLabel("GET STARTED", fontFamily, onGetStarted, u.b_2.h(u.b_2.y(344).d(u.b_2.c), 56), this.flag,
                             composer, 3072, 16);
                     u.b_2.b(u.b_2.h(base, compact ? 20 : 28), composer);
                     // Index 0 lights the first of the three dots.

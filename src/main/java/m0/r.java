@@ -30,8 +30,7 @@ public final class r implements z4.g_2 {
                     changed |= composer.d(minutes) ? 32 : 16;
                 }
                 if (composer.S(changed & 1, (changed & 0x91) != 144)) {
-                    d1.e_2 centerHorizontally = d1.b_2.p;
-                    u.s_2 columnPolicy = u.q_2.a(u.h_2.b, centerHorizontally, composer, 48);
+                    u.s_2 columnPolicy = u.q_2.a(u.h_2.b, d1.b_2.p, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     n0.j1_2 localMap = composer.l();
                     d1.p_2 materialized = d1.a_2.c(d1.m_2.a, composer);
