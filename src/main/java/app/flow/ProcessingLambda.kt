@@ -60,22 +60,22 @@ public final class ProcessingLambda(
     override fun invokeSuspend(result: Any?): Any? {
         return when (variant) {
             0 -> {
-                val coroutine_suspended = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: CoroutineScope
-                val r: Entry
+                val entry: Entry
                 when (this.label) {
                     0 -> {
                         scope = this.scope as CoroutineScope
                         // Stored before suspending so the label 1 branch can restore it on resume.
                         this.scope = scope
                         this.label = 1
-                        val suspended = Suspender.awaitEntry(scope, this)
-                        if (suspended === coroutine_suspended) return coroutine_suspended
-                        r = suspended as Entry
+                        val awaited = Suspender.awaitEntry(scope, this)
+                        if (awaited === suspended) return suspended
+                        entry = awaited as Entry
                     }
                     1 -> {
                         // On resume the awaited entry arrives as the result argument.
-                        r = result as Entry
+                        entry = result as Entry
                         scope = this.scope as CoroutineScope
                     }
                     // Resuming after the last wait only consumes what arrived, then finishes.
@@ -85,30 +85,30 @@ public final class ProcessingLambda(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                r.consume()
-                (receiver as Function1<Any?, Any?>).invoke(TimestampEvent(r.timestamp))
+                entry.consume()
+                (receiver as Function1<Any?, Any?>).invoke(TimestampEvent(entry.timestamp))
                 // Cleared because the label 2 branch never reads the scope.
                 this.scope = null
                 this.label = 2
-                val suspended = Builders.awaitEntryOrNull(scope, Dispatcher.Main, this)
-                if (suspended === coroutine_suspended) return coroutine_suspended
-                (suspended as Entry?)?.consume()
+                val next = Builders.awaitEntryOrNull(scope, Dispatcher.Main, this)
+                if (next === suspended) return suspended
+                (next as Entry?)?.consume()
                 Unit
             }
             1 -> {
-                val coroutine_suspended = COROUTINE_SUSPENDED
-                var r: Any?
+                val suspended = COROUTINE_SUSPENDED
+                var awaited: Any?
                 val scope = when (this.label) {
                     0 -> {
-                        val s = this.scope as CoroutineScope
-                        this.scope = s
+                        val initialScope = this.scope as CoroutineScope
+                        this.scope = initialScope
                         this.label = 1
-                        r = s.awaitResult(Dispatcher.Initial, this)
-                        if (r === coroutine_suspended) return coroutine_suspended
-                        s
+                        awaited = initialScope.awaitResult(Dispatcher.Initial, this)
+                        if (awaited === suspended) return suspended
+                        initialScope
                     }
                     1 -> {
-                        r = result
+                        awaited = result
                         this.scope as CoroutineScope
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -118,35 +118,35 @@ public final class ProcessingLambda(
                 do {
                     // The loop ends only when awaitResult suspends; the next value comes back in
                     // through the label 1 branch.
-                    val m = r as Result
-                    (receiver as Emitter).emit(!Predicates.isHandled(m))
+                    val received = awaited as Result
+                    (receiver as Emitter).emit(!Predicates.isHandled(received))
                     this.scope = scope
                     this.label = 1
-                    r = scope.awaitResult(Dispatcher.Initial, this)
-                } while (r !== coroutine_suspended)
-                coroutine_suspended
+                    awaited = scope.awaitResult(Dispatcher.Initial, this)
+                } while (awaited !== suspended)
+                suspended
             }
             else -> {
-                val coroutine_suspended = COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = receiver as State
-                var r: Any?
+                var awaited: Any?
                 val scope = when (this.label) {
                     0 -> {
-                        val s = this.scope as CoroutineScope
-                        this.scope = s
+                        val initialScope = this.scope as CoroutineScope
+                        this.scope = initialScope
                         this.label = 1
-                        r = Builders.awaitFirstEntry(s, this, 2)
-                        if (r === coroutine_suspended) return coroutine_suspended
-                        s
+                        awaited = Builders.awaitFirstEntry(initialScope, this, 2)
+                        if (awaited === suspended) return suspended
+                        initialScope
                     }
                     1 -> {
-                        r = result
+                        awaited = result
                         this.scope as CoroutineScope
                     }
                     // Label 2 means the first entry was already recorded, so the result here is
                     // the next Result.
                     2 -> {
-                        r = result
+                        awaited = result
                         this.scope as CoroutineScope
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -154,20 +154,20 @@ public final class ProcessingLambda(
 
                 // The first entry is only handled before the loop has started.
                 if (this.label != 2) {
-                    val first = r as Entry
+                    val first = awaited as Entry
                     state.activeId = first.id
                     state.lastTimestamp = first.timestamp
                     this.scope = scope
                     this.label = 2
-                    r = scope.awaitResult(Dispatcher.Main, this)
-                    if (r === coroutine_suspended) return coroutine_suspended
+                    awaited = scope.awaitResult(Dispatcher.Main, this)
+                    if (awaited === suspended) return suspended
                 }
 
                 // Stays the suspended marker when the loop exits by suspending; only the release
                 // of every pressed entry completes with Unit.
-                var outcome: Any? = coroutine_suspended
+                var outcome: Any? = suspended
                 do {
-                    val entries = (r as Result).entries as List<*>
+                    val entries = (awaited as Result).entries as List<*>
                     // Sized for the worst case, in which every entry is pressed.
                     val pressed = ArrayList<Any?>(entries.size)
                     val size = entries.size
@@ -203,8 +203,8 @@ public final class ProcessingLambda(
                     // Label stays 2 so the resumed call skips the first-entry block.
                     this.scope = scope
                     this.label = 2
-                    r = scope.awaitResult(Dispatcher.Main, this)
-                } while (r !== coroutine_suspended)
+                    awaited = scope.awaitResult(Dispatcher.Main, this)
+                } while (awaited !== suspended)
                 outcome
             }
         }

@@ -136,7 +136,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 }
             }
             4 -> {
-                val v = captured as o.v0_2
+                val overscroll = captured as o.v0_2
                 val startLabel = label
                 when(startLabel) {
                     0 -> {
@@ -147,7 +147,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     2 -> {
                         resumption.throwOnFailure()
-                        val current = v.w
+                        val current = overscroll.w
                         if(current!=null)
                             (current as o.h1_2).d()
                     }
@@ -157,7 +157,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // Resuming after the wait on B (label 1) continues directly with the loop.
                 if (startLabel != 1) {
-                    val signal = v.B
+                    val signal = overscroll.B
                     if (signal != null) {
                         label = 1
                         if (signal.e(this) === COROUTINE_SUSPENDED)
@@ -167,16 +167,16 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 // The loop has no break. The block ends only when a resumption carries a failure
                 // or a call inside throws.
                 while(true) {
-                    if (v.w != null) {
+                    if (overscroll.w != null) {
                         val callback = m4.f1_2(7)
                         label = 2
                         if (n0.p_2.p(context).e(b1.a_2(callback, 1), this) === COROUTINE_SUSPENDED)
                             return COROUTINE_SUSPENDED
-                        val current = v.w
+                        val current = overscroll.w
                         if(current!=null)
                             (current as o.h1_2).d()
                     }
-                    val signal = v.B
+                    val signal = overscroll.B
                     if(signal!=null) {
                         label = 1
                         if (signal.e(this) === COROUTINE_SUSPENDED)
@@ -225,8 +225,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     // reads it back from captured.
                     captured = scope
                     label = 1
-                    val target = n0.p_2.p(context)
-                    val outcome = target.e(callback, this)
+                    val outcome = n0.p_2.p(context).e(callback, this)
                     if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
@@ -311,12 +310,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         label=1
                         val holder = captured as saveable.t_2
                         val state = holder.f as m.k_2
-                        val spec = m.d_2.i(
-                            1,
-                            0.5f
-                        )
-                        val callback = saveable.h_2(20)
-                        val outcome = m.d_2.c(state, 0.0f, spec, callback, this)
+                        val outcome = m.d_2.c(state, 0.0f, m.d_2.i(1, 0.5f), saveable.h_2(20), this)
                         if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                     }
                     1->{

@@ -10,10 +10,10 @@ import app.focus.TimerSnapshot
  * placement settings.
  */
 class ActionFunction(
-    val host: Any?,
+    val store: Any?,
     val nameState: Any?,
     val settingsState: Any?,
-    val scope: Any?,
+    val timerState: Any?,
     val screenState: Any?,
     val completionState: Any?,
     val kind: Int,
@@ -21,10 +21,10 @@ class ActionFunction(
     @Suppress("UNCHECKED_CAST")
     override fun e(value: Any?): Any? = when (kind) {
         0 -> {
-            val store = host as SessionStore
+            val store = this.store as SessionStore
             val nameRef = nameState as n0.w0_2
             val settingsRef = settingsState as n0.w0_2
-            val timerRef = scope as n0.w0_2
+            val timerRef = timerState as n0.w0_2
             val screenRef = screenState as n0.w0_2
             val onboardingRef = completionState as n0.w0_2
             val minutes = value as Int
@@ -49,10 +49,10 @@ class ActionFunction(
             Unit
         }
         else -> {
-            val placeables = host as Array<b2.b1_2?>
+            val placeables = store as Array<b2.b1_2?>
             val measurables = nameState as List<*>
             val measureScope = settingsState as b2.q0_2
-            val firstSizeRef = scope as a5.q_2
+            val firstSizeRef = timerState as a5.q_2
             val secondSizeRef = screenState as a5.q_2
             val placementSettings = completionState as u.n_2
             val placementScope = value as b2.a1_2

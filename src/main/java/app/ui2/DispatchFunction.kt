@@ -11,41 +11,41 @@ class DispatchFunction(val kind: Int) : z4.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(value: Any?): Any? = when (kind) {
         0 -> {
-            val drawerState = value as l2.w_2
-            l2.u_2.b(drawerState, "Stats")
+            val semantics = value as l2.w_2
+            l2.u_2.b(semantics, "Stats")
             Unit
         }
         1 -> {
             value as l.r
-            val sp = m.u_2.a
-            val enter = l.h0_2.c(m.d_2.j(150, 2, sp), m.h1_2(25)).a(l.h0_2.a(m.d_2.j(120, 6, null)))
-            val exit = l.h0_2.d(m.d_2.j(150, 2, sp), m.h1_2(26)).a(l.h0_2.b(m.d_2.j(90, 6, null)))
+            val easing = m.u_2.a
+            val enter = l.h0_2.c(m.d_2.j(150, 2, easing), m.h1_2(25)).a(l.h0_2.a(m.d_2.j(120, 6, null)))
+            val exit = l.h0_2.d(m.d_2.j(150, 2, easing), m.h1_2(26)).a(l.h0_2.b(m.d_2.j(90, 6, null)))
             l.i_2.b
             val transform = l.z_2(enter, exit)
             transform.d = l.t0_2(false)
             transform
         }
         2 -> {
-            val updated = value as l.r
+            val scope = value as l.r
             // The flag compares c() and a() as integers, so equal values give false; both offset
             // functions receive it.
-            val starting = (updated.c() as Number).toInt() > (updated.a() as Number).toInt()
-            val enter = l.h0_2.c(m.d_2.j(180, 6, null), TimerSemantics(3, starting))
+            val forward = (scope.c() as Number).toInt() > (scope.a() as Number).toInt()
+            val enter = l.h0_2.c(m.d_2.j(180, 6, null), TimerSemantics(3, forward))
                 .a(l.h0_2.a(m.d_2.j(140, 6, null)))
-            val exit = l.h0_2.d(m.d_2.j(140, 6, null), TimerSemantics(4, starting))
+            val exit = l.h0_2.d(m.d_2.j(140, 6, null), TimerSemantics(4, forward))
                 .a(l.h0_2.b(m.d_2.j(120, 6, null)))
             l.i_2.b
             l.z_2(enter, exit)
         }
         3 -> {
             // Offsets and sizes are packed as two float bit patterns in one Long: x in the high half, y in the low half.
-            val state = value as m1.d_2
-            val t = state.u(3)
+            val drawScope = value as m1.d_2
+            val markerSize = drawScope.u(3)
             // Half the packed height gives the vertical centre; a 200×100 size yields cy 50, cx
             // 100 and base 20.
-            val cy = Float.fromBits((state.e() and 0xffffffffL).toInt()) / 2.0f
-            val cx = Float.fromBits((state.e() shr 32).toInt()) / 2.0f
-            val base = Float.fromBits((state.e() shr 32).toInt()) / 10.0f
+            val cy = Float.fromBits((drawScope.e() and 0xffffffffL).toInt()) / 2.0f
+            val cx = Float.fromBits((drawScope.e() shr 32).toInt()) / 2.0f
+            val base = Float.fromBits((drawScope.e() shr 32).toInt()) / 10.0f
             val colors = m0.i0_2.B(
                 arrayOf(
                     k1.t_2(k1.y_2.d(4284255858L)),
@@ -63,7 +63,7 @@ class DispatchFunction(val kind: Int) : z4.c_2 {
                     (cy.toRawBits().toLong() and 0xffffffffL)
                 // Only i = ±3 satisfy i % 3 == 0 in this range (Kotlin gives -3 % 3 == 0), so
                 // those two markers are 15% shorter.
-                val length = if (i % 3 == 0) t * 0.85f else t
+                val length = if (i % 3 == 0) markerSize * 0.85f else markerSize
                 // abs(i) makes the colours mirror around the centre: i = -2 and i = 2 both take
                 // colors[2].
                 val color = (colors[abs(i) % colors.size] as k1.t_2).a
@@ -74,7 +74,7 @@ class DispatchFunction(val kind: Int) : z4.c_2 {
                 // Horizontal bar 3L wide and L tall, centred on the marker; for L = 10 at (40, 50)
                 // it covers x 25..55 and y 45..55.
                 m1.d_2.X(
-                    state, color,
+                    drawScope, color,
                     ((centerX - length * 1.5f).toRawBits().toLong() shl 32) or
                         ((centerY - length * 0.5f).toRawBits().toLong() and 0xffffffffL),
                     ((length * 3f).toRawBits().toLong() shl 32) or (length.toRawBits().toLong() and 0xffffffffL),
@@ -83,7 +83,7 @@ class DispatchFunction(val kind: Int) : z4.c_2 {
                 // Vertical bar L wide and 3L tall on the same centre, forming a plus sign with the
                 // previous bar.
                 m1.d_2.X(
-                    state, color,
+                    drawScope, color,
                     ((centerX - length * 0.5f).toRawBits().toLong() shl 32) or
                         ((centerY - length * 1.5f).toRawBits().toLong() and 0xffffffffL),
                     (length.toRawBits().toLong() shl 32) or ((length * 3f).toRawBits().toLong() and 0xffffffffL),
@@ -91,14 +91,14 @@ class DispatchFunction(val kind: Int) : z4.c_2 {
                 )
             }
             val arrowCenter = (cx.toRawBits().toLong() shl 32) or (cy.toRawBits().toLong() and 0xffffffffL)
-            val length = t * 1.15f
+            val length = markerSize * 1.15f
             val crossColor = k1.y_2.d(4285824122L)
             val arrowX = Float.fromBits((arrowCenter shr 32).toInt())
             val arrowY = Float.fromBits((arrowCenter and 0xffffffffL).toInt())
-            // Vertical bar 2L by 8L centred on (cx, cy); with t = 10, L is 11.5 and the bar is 92
-            // tall.
+            // Vertical bar 2L by 8L centred on (cx, cy); with markerSize = 10, L is 11.5 and the bar
+            // is 92 tall.
             m1.d_2.X(
-                state, crossColor,
+                drawScope, crossColor,
                 ((arrowX - length).toRawBits().toLong() shl 32) or
                     ((arrowY - length * 4f).toRawBits().toLong() and 0xffffffffL),
                 ((length * 2f).toRawBits().toLong() shl 32) or ((length * 8f).toRawBits().toLong() and 0xffffffffL),
@@ -106,7 +106,7 @@ class DispatchFunction(val kind: Int) : z4.c_2 {
             )
             // Horizontal bar 8L by 2L on the same centre, crossing the vertical one.
             m1.d_2.X(
-                state, crossColor,
+                drawScope, crossColor,
                 ((arrowX - length * 4f).toRawBits().toLong() shl 32) or
                     ((arrowY - length).toRawBits().toLong() and 0xffffffffL),
                 ((length * 8f).toRawBits().toLong() shl 32) or ((length * 2f).toRawBits().toLong() and 0xffffffffL),
@@ -114,7 +114,7 @@ class DispatchFunction(val kind: Int) : z4.c_2 {
             )
             // A 4L square over the crossing, centred by starting 2L up and left of it.
             m1.d_2.X(
-                state, k1.t_2.b(0.65f, crossColor),
+                drawScope, k1.t_2.b(0.65f, crossColor),
                 ((arrowX - length * 2f).toRawBits().toLong() shl 32) or
                     ((arrowY - length * 2f).toRawBits().toLong() and 0xffffffffL),
                 ((length * 4f).toRawBits().toLong() shl 32) or ((length * 4f).toRawBits().toLong() and 0xffffffffL),
@@ -156,24 +156,24 @@ class DispatchFunction(val kind: Int) : z4.c_2 {
             "[${shared.b}, ${shared.c})"
         }
         12 -> {
-            val copyArgs = value as List<Any?>
+            val saved = value as List<Any?>
             val restore = o2.e0_2.h.f as (Any?) -> Any?
-            val firstValue = copyArgs[0]
+            val firstValue = saved[0]
             // A stored false is treated like null: the entry becomes null and restore is never
             // called.
             val first = if (firstValue == false || firstValue == null) null else restore(firstValue) as o2.g0_2?
-            val secondValue = copyArgs[1]
+            val secondValue = saved[1]
             val second = if (secondValue == false || secondValue == null) null else restore(secondValue) as o2.g0_2?
-            val thirdValue = copyArgs[2]
+            val thirdValue = saved[2]
             val third = if (thirdValue == false || thirdValue == null) null else restore(thirdValue) as o2.g0_2?
-            val fourthValue = copyArgs[3]
+            val fourthValue = saved[3]
             // Same rule as the three entries above, with the test written inverted.
             val fourth = if (fourthValue != false && fourthValue != null) restore(fourthValue) as o2.g0_2? else null
             o2.m0_2(first, second, third, fourth)
         }
         13 -> {
-            val capsule = value as List<Any?>
-            val itemsValue = capsule[1]
+            val saved = value as List<Any?>
+            val itemsValue = saved[1]
             val saver = o2.e0_2.a
             val items = if (itemsValue == false || itemsValue == null) {
                 null
@@ -181,28 +181,26 @@ class DispatchFunction(val kind: Int) : z4.c_2 {
                 (saver.f as (Any?) -> Any?)(itemsValue) as List<*>?
             }
             // The text must be present; a null here throws NullPointerException.
-            val text = capsule[0] as String?
+            val text = saved[0] as String?
             o2.g_2(items, text!!)
         }
         14 -> z2.l_2(value as Int)
         15 -> {
-            val copyArgs = value as List<Float>
-            val first = copyArgs[0]
-            val second = copyArgs[1]
+            val saved = value as List<Float>
+            val first = saved[0]
+            val second = saved[1]
             z2.p_2(first, second)
         }
         16 -> {
-            val request = value as List<Any>
+            val saved = value as List<Any>
             z2.q_2.c
-            val first: Any? = request[0]
+            val first: Any? = saved[0]
             a3.o_2.b
             val restore = o2.e0_2.v.e
-            first == false
             val firstUnit = if (first != null) restore.invoke(first) as a3.o_2? else null
             // Both entries must restore to a non-null value, otherwise !! throws.
             val firstPacked = firstUnit!!.a
-            val second: Any? = request[1]
-            second == false
+            val second: Any? = saved[1]
             val secondUnit = if (second != null) restore.invoke(second) as a3.o_2? else null
             val secondPacked = secondUnit!!.a
             z2.q_2(firstPacked, secondPacked)
@@ -221,11 +219,10 @@ class DispatchFunction(val kind: Int) : z4.c_2 {
             o2.o0_2(o2.f0_2.b(first, second))
         }
         20 -> {
-            val color = value as List<Any>
+            val saved = value as List<Any>
             k1.k0_2.d
-            val colorValue: Any? = color[0]
+            val colorValue: Any? = saved[0]
             k1.t_2.h
-            colorValue == false
             // false selects the constant k1.t_2.g instead of converting an Int; null fails at the
             // !! below.
             val shadowColor = if (colorValue != null) {
@@ -234,12 +231,11 @@ class DispatchFunction(val kind: Int) : z4.c_2 {
                 null
             }
             val packedColor = shadowColor!!.a
-            val offsetValue: Any? = color[1]
+            val offsetValue: Any? = saved[1]
             val saver = o2.e0_2.x
-            offsetValue == false
             val offset = if (offsetValue != null) saver.e.invoke(offsetValue) as j1.b_2? else null
             val packedOffset = offset!!.a
-            val blurValue: Any? = color[2]
+            val blurValue: Any? = saved[2]
             val blur = (blurValue as Float?)!!
             k1.k0_2(packedColor, packedOffset, blur)
         }
@@ -285,12 +281,11 @@ class DispatchFunction(val kind: Int) : z4.c_2 {
             if (value == false) {
                 a3.o_2(a3.o_2.c)
             } else {
-                val copyArgs = value as List<Any>
-                val amountValue: Any? = copyArgs[0]
+                val saved = value as List<Any>
+                val amountValue: Any? = saved[0]
                 val amount = (amountValue as Float?)!!
-                val typeValue: Any? = copyArgs[1]
+                val typeValue: Any? = saved[1]
                 val saver = o2.e0_2.w
-                typeValue == false
                 val unitType = if (typeValue != null) saver.e.invoke(typeValue) as a3.p_2? else null
                 a3.o_2(c5.a_2.I(amount, unitType!!.a))
             }
