@@ -51,8 +51,8 @@ public final class a0_2 implements z4.c_2 {
             }
             default:
             {
-                // The stand-in transition runs no frames and keeps no list of its animations, so
-                // the disposable has nothing to take back.
+                // The transition runs no frames and keeps no list of its animations, so the
+                // disposable has nothing to take back.
                 return new RegistryDisposable(this.first, this.second, null, 2);
             }
         }

@@ -41,8 +41,8 @@ public final class u_2 implements z4.c_2 {
             }
             default:
             {
-                // The animations of the transition are driven by the stand-in's own clock, so a
-                // frame has nothing to advance here.
+                // The animations of the transition are driven by its own clock, so a frame has
+                // nothing to advance here.
                 return n4.l_2.a;
             }
         }

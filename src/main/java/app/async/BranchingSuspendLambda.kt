@@ -208,7 +208,7 @@ class BranchingSuspendLambda(
                         m.f.a
                         val spec = specState.getValue() as m.j_2
                         label = 1
-                        if (m.c_2.c(holder as m.c_2, target, spec, null, this, 12) === suspended) return suspended
+                        if (m.c_2.c(animatable, target, spec, null, this, 12) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
