@@ -9,16 +9,16 @@ import app.focus.TimerStatus;
  */
 public final class TimerScreenBoxContent implements z4.f {
     public final AmbientScene scene;
-    public final TimerScreenState ui;
-    public final z4.c_2 onEvent;
+    public final TimerScreenState state;
+    public final z4.c_2 onNavigate;
     public final z4.a_2 onToggle;
     public final z4.a_2 onReset;
 
-    public TimerScreenBoxContent(AmbientScene scene, TimerScreenState ui, z4.c_2 onEvent, z4.a_2 onToggle,
+    public TimerScreenBoxContent(AmbientScene scene, TimerScreenState state, z4.c_2 onNavigate, z4.a_2 onToggle,
             z4.a_2 onReset) {
         this.scene = scene;
-        this.ui = ui;
-        this.onEvent = onEvent;
+        this.state = state;
+        this.onNavigate = onNavigate;
         this.onToggle = onToggle;
         this.onReset = onReset;
     }
@@ -36,12 +36,11 @@ public final class TimerScreenBoxContent implements z4.f {
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         if (composer.S(forceFlag, shouldCompose)) {
-            TimerScreenState ui = this.ui;
-            boolean active = ui.darkMode;
-            TimerStatus status = ui.status;
-            u.v_2 fillMaxSize = u.b_2.e;
-            SceneScreenKt.SceneCrossfade(scene, active, fillMaxSize, composer, 384);
-            // narrower than 720dp uses the compact layout
+            TimerScreenState state = this.state;
+            boolean darkMode = state.darkMode;
+            TimerStatus status = state.status;
+            SceneScreenKt.SceneCrossfade(scene, darkMode, u.b_2.e, composer, 384);
+            // shorter than 720dp uses the compact layout
             boolean compact = a3.f.a(boxScope.a(), 720) < 0;
             u.v_2 fullWidth = u.b_2.c;
             d1.p_2 topAligned = u.b_2.z(fullWidth, u.b_2.g);
@@ -63,9 +62,8 @@ public final class TimerScreenBoxContent implements z4.f {
             n0.p_2.z(columnPolicy, composer, setMeasurePolicy);
             d2.e_2 setLocals = d2.f.d;
             n0.p_2.z(columnLocals, composer, setLocals);
-            Integer columnKeyHashBoxed = columnKeyHash;
             d2.e_2 setKeyHash = d2.f.f;
-            n0.p_2.z(columnKeyHashBoxed, composer, setKeyHash);
+            n0.p_2.z(columnKeyHash, composer, setKeyHash);
             d2.d_2 applyKeyHash = d2.f.g;
             n0.p_2.v(composer, applyKeyHash);
             d2.e_2 setModifier = d2.f.c;
@@ -102,15 +100,15 @@ public final class TimerScreenBoxContent implements z4.f {
             }
             s.g_2 leftInteraction = (s.g_2) leftInteractionSlot;
             l2.h_2 leftRole = new l2.h_2(0);
-            z4.c_2 onEvent = this.onEvent;
-            boolean leftEventChanged = composer.f(onEvent);
+            z4.c_2 onNavigate = this.onNavigate;
+            boolean leftNavigateChanged = composer.f(onNavigate);
             Object leftClick = composer.P();
-            // The click lambda captures onEvent, so unlike the interaction object it is also
-            // rebuilt when composer.f(onEvent) is true. This lets a new onEvent reach the button.
-            if (leftEventChanged || leftClick == emptySlot) {
+            // The click lambda captures onNavigate, so unlike the interaction object it is also
+            // rebuilt when composer.f(onNavigate) is true. This lets a new onNavigate reach the button.
+            if (leftNavigateChanged || leftClick == emptySlot) {
                 // The left button passes 2 and the right button 3 to NavigateAction; that int
                 // is all that tells the two clicks apart.
-                leftClick = new NavigateAction(onEvent, 2);
+                leftClick = new NavigateAction(onNavigate, 2);
                 composer.k0(leftClick);
             }
             d1.p_2 leftClickable = o.n_2.j(leftButtonSize, leftInteraction, false, leftRole, (z4.a_2) leftClick, 12);
@@ -184,10 +182,10 @@ public final class TimerScreenBoxContent implements z4.f {
             }
             s.g_2 rightInteraction = (s.g_2) rightInteractionSlot;
             l2.h_2 rightRole = new l2.h_2(0);
-            boolean rightEventChanged = composer.f(onEvent);
+            boolean rightNavigateChanged = composer.f(onNavigate);
             Object rightClick = composer.P();
-            if (rightEventChanged || rightClick == emptySlot) {
-                rightClick = new NavigateAction(onEvent, 3);
+            if (rightNavigateChanged || rightClick == emptySlot) {
+                rightClick = new NavigateAction(onNavigate, 3);
                 composer.k0(rightClick);
             }
             d1.p_2 rightClickable = o.n_2.j(rightButtonSize, rightInteraction, false, rightRole, (z4.a_2) rightClick,
@@ -218,8 +216,8 @@ public final class TimerScreenBoxContent implements z4.f {
             composer.p(true);
             // Space above the digits is 54 in the compact layout and 90 otherwise. The gap below
             // is 16 or 24.
-            u.b_2.b(u.b_2.h(modifierRoot, compact ? (float) 54 : 90), composer);
-            PixelTimerKt.pixelTimer(ui.remainingSeconds, compact, null, composer, 0);
+            u.b_2.b(u.b_2.h(modifierRoot, compact ? 54 : 90), composer);
+            PixelTimerKt.pixelTimer(state.remainingSeconds, compact, null, composer, 0);
             u.b_2.b(u.b_2.h(modifierRoot, compact ? sidePadding : 24), composer);
             // Ordinal 0 shows READY TO FOCUS?, 1 FOCUSING, 2 PAUSED and 3 COMPLETE. The mapping
             // goes by position in TimerStatus, so reordering its constants changes the labels, and
