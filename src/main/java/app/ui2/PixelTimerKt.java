@@ -144,10 +144,9 @@ public abstract class PixelTimerKt {
             n0.j1_2 rowLocals = composer.l();
             d1.p_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
             d2.g_2.a_3.getClass();
-            d2.a0_2 rowFactory = d2.f.b;
             composer.d0();
             if (composer.S) {
-                composer.k(rowFactory);
+                composer.k(d2.f.b);
             } else {
                 composer.n0();
             }
@@ -178,10 +177,9 @@ public abstract class PixelTimerKt {
                     n0.j1_2 boxLocals = composer.l();
                     d1.p_2 boxMaterialized = d1.a_2.c(digitModifier, composer);
                     d2.g_2.a_3.getClass();
-                    d2.a0_2 boxFactory = d2.f.b;
                     composer.d0();
                     if (composer.S) {
-                        composer.k(boxFactory);
+                        composer.k(d2.f.b);
                     } else {
                         composer.n0();
                     }
@@ -190,7 +188,6 @@ public abstract class PixelTimerKt {
                     n0.p_2.z(boxKey, composer, d2.f.f);
                     n0.p_2.v(composer, d2.f.g);
                     n0.p_2.z(boxMaterialized, composer, d2.f.c);
-                    Character boxedCharacter = character;
                     Object transition = composer.P();
                     // DigitTransition takes no inputs, so it is created once per position and
                     // never rebuilt.
@@ -202,7 +199,7 @@ public abstract class PixelTimerKt {
                     // slot. For a 5-character text, positions 0, 1, 3 and 4 get suffixes 4, 3, 1
                     // and 0, so the rightmost digit keeps suffix 0 when the minutes gain a
                     // character.
-                    l.i_2.a(boxedCharacter, null, (z4.c_2) transition, center, "pixel-timer-digit-" + digitIndex, null,
+                    l.i_2.a(character, null, (z4.c_2) transition, center, "pixel-timer-digit-" + digitIndex, null,
                             x0.j_2.d(-1908874593, new DigitAnimationContent(pixelSize), composer), composer, 1576320, 34);
                     composer.p(true);
                     composer.p(false);
@@ -246,7 +243,6 @@ public abstract class PixelTimerKt {
             // Every status except READY counts, so the scene follows progress once the focus phase
             // has left READY.
             boolean focusRunning = state.mode == Phase.FOCUS && state.status != TimerStatus.READY;
-            s2.m_2 font = SceneScreenKt.pixelFont;
             // While a focus session runs, the scene moves on as the session progresses.
             if (focusRunning) {
                 int ordinal = scene.ordinal();
