@@ -2,8 +2,6 @@ package app.ui2;
 
 import com.pixeltimer.app.R;
 
-import d2.h2_2;
-
 import e2.l2_2;
 
 /**
@@ -12,22 +10,22 @@ import e2.l2_2;
  */
 public final class TimerScreenContent implements z4.e_2 {
    public final int mode;
-   public final Object screen;
-   public final Object onBack;
-   public final Object onSkip;
-   public final n4.c_2 onStart;
+   public final Object state;
+   public final Object onPrimaryAction;
+   public final Object onReset;
+   public final n4.c_2 onCycleScene;
    public final z4.c_2 onNavigate;
    public final Object modifier;
 
    /**
-    * Sets mode 0. The mask argument is not stored.
+    * Sets mode 0. The changed argument is not stored.
     */
-   public TimerScreenContent(TimerScreenState screen, z4.a_2 onBack, z4.a_2 onSkip, z4.a_2 onStart, z4.c_2 onNavigate, d1.p_2 modifier, int mask) {
+   public TimerScreenContent(TimerScreenState state, z4.a_2 onPrimaryAction, z4.a_2 onReset, z4.a_2 onCycleScene, z4.c_2 onNavigate, d1.p_2 modifier, int changed) {
       this.mode = 0;
-      this.screen = screen;
-      this.onBack = onBack;
-      this.onSkip = onSkip;
-      this.onStart = onStart;
+      this.state = state;
+      this.onPrimaryAction = onPrimaryAction;
+      this.onReset = onReset;
+      this.onCycleScene = onCycleScene;
       this.onNavigate = onNavigate;
       this.modifier = modifier;
    }
@@ -37,23 +35,22 @@ public final class TimerScreenContent implements z4.e_2 {
       switch (mode) {
          case 0:
             {
-               TimerScreenState screen = (TimerScreenState) this.screen;
-               z4.a_2 onBack = (z4.a_2) this.onBack;
-               z4.a_2 onSkip = (z4.a_2) this.onSkip;
-               z4.a_2 onStart = (z4.a_2) this.onStart;
+               TimerScreenState state = (TimerScreenState) this.state;
+               z4.a_2 onPrimaryAction = (z4.a_2) this.onPrimaryAction;
+               z4.a_2 onReset = (z4.a_2) this.onReset;
+               z4.a_2 onCycleScene = (z4.a_2) this.onCycleScene;
                d1.p_2 modifier = (d1.p_2) this.modifier;
                n0.e0_2 composer = (n0.e0_2) composerArg;
                // Mode 0 ignores flagsArg and passes fresh flags from A(1) to timerScreen.
-               int changed = n0.p_2.A(1);
-               PixelTimerKt.timerScreen(screen, onBack, onSkip, onStart, onNavigate, modifier, composer, changed);
+               PixelTimerKt.timerScreen(state, onPrimaryAction, onReset, onCycleScene, onNavigate, modifier, composer, n0.p_2.A(1));
                return n4.l_2.a;
             }
          default:
             {
-               s2.m_2 fontFamily = (s2.m_2) this.screen;
-               String name = (String) this.onBack;
-               l2_2 controller = (l2_2) this.onSkip;
-               z4.c_2 onNameSaved = (z4.c_2) this.onStart;
+               s2.m_2 fontFamily = (s2.m_2) this.state;
+               String name = (String) this.onPrimaryAction;
+               l2_2 controller = (l2_2) this.onReset;
+               z4.c_2 onNameSaved = (z4.c_2) this.onCycleScene;
                String defaultName = (String) this.modifier;
                n0.e0_2 composer = (n0.e0_2) composerArg;
                // Only mode 1 reads flagsArg, so mode 1 callers must pass an Integer.
@@ -62,7 +59,6 @@ public final class TimerScreenContent implements z4.e_2 {
                // composer.S choose between emitting the column and skipping to V().
                boolean shouldCompose = (changed & 3) != 2;
                int forceFlag = changed & 1;
-               h2_2 applier = composer.a_3;
                if (composer.S(forceFlag, shouldCompose)) {
                   u.v_2 fillMaxWidth = u.b_2.c;
                   d1.p_2 columnModifier = u.b_2.m(fillMaxWidth, 20, 18);
@@ -85,9 +81,8 @@ public final class TimerScreenContent implements z4.e_2 {
                   n0.p_2.z(columnPolicy, composer, setMeasurePolicy);
                   d2.e_2 setLocalMap = d2.f.d;
                   n0.p_2.z(localMap, composer, setLocalMap);
-                  Integer compositeKeyValue = compositeKey;
                   d2.e_2 setCompositeKey = d2.f.f;
-                  n0.p_2.z(compositeKeyValue, composer, setCompositeKey);
+                  n0.p_2.z(compositeKey, composer, setCompositeKey);
                   d2.d_2 compositeKeyHashSetter = d2.f.g;
                   n0.p_2.v(composer, compositeKeyHashSetter);
                   d2.e_2 setModifier = d2.f.c;
@@ -172,16 +167,17 @@ public final class TimerScreenContent implements z4.e_2 {
    }
 
    /**
-    * Sets mode 1. screen holds the font family, onBack the name, onSkip the controller, onStart
-    * the save callback and modifier the default name. onNavigate holds onNameChange for nameInput.
+    * Sets mode 1. state holds the font family, onPrimaryAction the name, onReset the controller,
+    * onCycleScene the save callback and modifier the default name. onNavigate holds onNameChange
+    * for the name field.
     */
    public TimerScreenContent(s2.m_2 fontFamily, String name, z4.c_2 onNameChange, l2_2 controller, z4.c_2 onNameSaved, String defaultName) {
       this.mode = 1;
-      this.screen = fontFamily;
-      this.onBack = name;
+      this.state = fontFamily;
+      this.onPrimaryAction = name;
       this.onNavigate = onNameChange;
-      this.onSkip = controller;
-      this.onStart = onNameSaved;
+      this.onReset = controller;
+      this.onCycleScene = onNameSaved;
       this.modifier = defaultName;
    }
 }
