@@ -195,7 +195,7 @@ public abstract class SceneScreenKt {
     }
 
     /** The heart above the review prompt. */
-    public static final void CloudOverlay(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
+    public static final void HeartIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
         drawnIcon(5, modifier, color, composer, changed);
     }
 
