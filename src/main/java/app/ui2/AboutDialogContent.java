@@ -1,26 +1,24 @@
 package app.ui2;
 
-import d2.h2_2;
-
 /**
  * Four composable lambdas in one type. The kind set at construction picks the branch, and the
  * stored callback is used differently per branch.
  */
 public final class AboutDialogContent implements z4.e_2 {
-    public final z4.a_2 scope;
+    public final z4.a_2 onDismiss;
     public final int kind;
 
-    public AboutDialogContent(z4.a_2 onClose, int kind) {
+    public AboutDialogContent(z4.a_2 onDismiss, int kind) {
         this.kind = kind;
-        this.scope = onClose;
+        this.onDismiss = onDismiss;
     }
 
     /**
      * The middle int is ignored. This overload sets the same two fields as the two-argument one.
      */
-    public AboutDialogContent(z4.a_2 onClose, int unused, int kind) {
+    public AboutDialogContent(z4.a_2 onDismiss, int unused, int kind) {
         this.kind = kind;
-        this.scope = onClose;
+        this.onDismiss = onDismiss;
     }
 
     // kind 0: privacy dialog body, 1: privacy dialog restart, 2: about dialog body, other: about dialog restart
@@ -34,7 +32,6 @@ public final class AboutDialogContent implements z4.e_2 {
                 // 10. For example, changed 2 skips, while 0, 1 and 3 run.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                h2_2 composerState = composer.a_3;
                 // When S returns false, nothing is emitted and only V is called.
                 if (composer.S(force, shouldRun)) {
                     d1.p_2 widthModifier = u.b_2.y(340);
@@ -67,9 +64,8 @@ public final class AboutDialogContent implements z4.e_2 {
                     n0.p_2.z(boxPolicy, composer, setPolicy);
                     d2.e_2 setLocals = d2.f.d;
                     n0.p_2.z(locals, composer, setLocals);
-                    Integer keyHashBoxed = keyHash;
                     d2.e_2 setKeyHash = d2.f.f;
-                    n0.p_2.z(keyHashBoxed, composer, setKeyHash);
+                    n0.p_2.z(keyHash, composer, setKeyHash);
                     d2.d_2 applyKeyHash = d2.f.g;
                     n0.p_2.v(composer, applyKeyHash);
                     d2.e_2 setModifier = d2.f.c;
@@ -93,9 +89,9 @@ public final class AboutDialogContent implements z4.e_2 {
                     n0.p_2.z(columnMaterialized, composer, setModifier);
                     long pale = SceneScreenKt.ColorPale;
                     d1.m_2 modifierRoot = d1.m_2.a;
-                    // The privacy dialog shows StarOverlay, 28 square. The about dialog puts
+                    // The privacy dialog shows PageIcon, 28 square. The about dialog puts
                     // GearIcon in the same place.
-                    SceneScreenKt.StarOverlay(u.b_2.r(modifierRoot, 28), pale, composer, 54);
+                    SceneScreenKt.PageIcon(u.b_2.r(modifierRoot, 28), pale, composer, 54);
                     u.b_2.b(u.b_2.h(modifierRoot, 10), composer);
                     long accent = SceneScreenKt.ColorAccent;
                     long titleSize = c5.a_2.A(14);
@@ -108,10 +104,10 @@ public final class AboutDialogContent implements z4.e_2 {
                             null, SceneScreenKt.ColorMuted, c5.a_2.z(11.5), c5.a_2.A(16), s2.j_2.e, null, 0L, 5, composer, 28038, 194);
                     u.b_2.b(u.b_2.h(modifierRoot, 18), composer);
                     // Button: full width, 44 tall, corners of 8, filled, with a 1-wide pale
-                    // border. The click handler is this.scope, so pressing the button runs the
+                    // border. The click handler is this.onDismiss, so pressing the button runs the
                     // callback given to the constructor.
                     d1.p_2 buttonModifier = o.n_2.k(o.n_2.h(o.n_2.f(h1.g_2.a(u.b_2.h(fillMaxWidth, 44), a0.e_2.a(smallGap)),
-                            k1.y_2.d(4280172336L), backgroundShape), borderWidth, pale, a0.e_2.a(smallGap)), false, null, new l2.h_2(0), this.scope, 11);
+                            SceneScreenKt.tabSelectedColor, backgroundShape), borderWidth, pale, a0.e_2.a(smallGap)), false, null, new l2.h_2(0), this.onDismiss, 11);
                     b2.o0_2 buttonPolicy = u.l_2.d(d1.b_2.h, false);
                     int buttonKeyHash = Long.hashCode(composer.T);
                     n0.j1_2 buttonLocals = composer.l();
@@ -142,8 +138,7 @@ public final class AboutDialogContent implements z4.e_2 {
             case 1: {
                 n0.e0_2 composer = (n0.e0_2) composerObj;
                 ((Integer) changedObj).getClass();
-                int updatedChanged = n0.p_2.A(7);
-                SettingsScreenKt.HelpRow(this.scope, composer, updatedChanged);
+                SettingsScreenKt.HelpRow(this.onDismiss, composer, n0.p_2.A(7));
                 return n4.l_2.a;
             }
             case 2: {
@@ -151,7 +146,6 @@ public final class AboutDialogContent implements z4.e_2 {
                 int changed = (Integer) changedObj;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                h2_2 composerState = composer.a_3;
                 // Same skip rule as the privacy branch: only binary 10 in the low two bits skips.
                 if (composer.S(force, shouldRun)) {
                     d1.p_2 widthModifier = u.b_2.y(340);
@@ -180,9 +174,8 @@ public final class AboutDialogContent implements z4.e_2 {
                     n0.p_2.z(boxPolicy, composer, setPolicy);
                     d2.e_2 setLocals = d2.f.d;
                     n0.p_2.z(locals, composer, setLocals);
-                    Integer keyHashBoxed = keyHash;
                     d2.e_2 setKeyHash = d2.f.f;
-                    n0.p_2.z(keyHashBoxed, composer, setKeyHash);
+                    n0.p_2.z(keyHash, composer, setKeyHash);
                     d2.d_2 applyKeyHash = d2.f.g;
                     n0.p_2.v(composer, applyKeyHash);
                     d2.e_2 setModifier = d2.f.c;
@@ -223,9 +216,9 @@ public final class AboutDialogContent implements z4.e_2 {
                             c5.a_2.A(16), bodyFamily, null, 0L, 0, composer, 28038, 450);
                     u.b_2.b(u.b_2.h(modifierRoot, 18), composer);
                     // This is the same button construction as the privacy branch, including the
-                    // colour literal; only the label differs. Keep the two in step when restyling.
+                    // colour; only the label differs. Keep the two in step when restyling.
                     d1.p_2 buttonModifier = o.n_2.k(o.n_2.h(o.n_2.f(h1.g_2.a(u.b_2.h(fillMaxWidth, 44), a0.e_2.a(smallGap)),
-                            k1.y_2.d(4280172336L), backgroundShape), borderWidth, pale, a0.e_2.a(smallGap)), false, null, new l2.h_2(0), this.scope, 11);
+                            SceneScreenKt.tabSelectedColor, backgroundShape), borderWidth, pale, a0.e_2.a(smallGap)), false, null, new l2.h_2(0), this.onDismiss, 11);
                     b2.o0_2 buttonPolicy = u.l_2.d(d1.b_2.h, false);
                     int buttonKeyHash = Long.hashCode(composer.T);
                     n0.j1_2 buttonLocals = composer.l();
@@ -255,8 +248,7 @@ public final class AboutDialogContent implements z4.e_2 {
                 // passes A(7).
                 n0.e0_2 composer = (n0.e0_2) composerObj;
                 ((Integer) changedObj).getClass();
-                int updatedChanged = n0.p_2.A(7);
-                SettingsScreenKt.PreviewWrapper(this.scope, composer, updatedChanged);
+                SettingsScreenKt.PreviewWrapper(this.onDismiss, composer, n0.p_2.A(7));
                 return n4.l_2.a;
             }
         }

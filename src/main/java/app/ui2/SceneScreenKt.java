@@ -205,7 +205,7 @@ public abstract class SceneScreenKt {
     }
 
     /** The page with a folded corner above the privacy policy. */
-    public static final void StarOverlay(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
+    public static final void PageIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
         drawnIcon(6, modifier, color, composer, changed);
     }
 
