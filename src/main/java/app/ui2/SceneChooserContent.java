@@ -1,32 +1,30 @@
 package app.ui2;
 
-import d2.h2_2;
-
 /**
  * Scene chooser dialog lambdas. Kind 0 draws the body and any other kind calls EnumChoiceRow
  * again.
  */
 public final class SceneChooserContent implements z4.e_2 {
     public final int kind;
-    public final app.focus.AmbientScene $current;
-    public final z4.c_2 $onPick;
-    public final z4.a_2 $onDismiss;
+    public final app.focus.AmbientScene current;
+    public final z4.c_2 onPick;
+    public final z4.a_2 onDismiss;
 
     /**
      * The trailing int is ignored. Using this overload is what selects kind 1.
      */
-    public SceneChooserContent(app.focus.AmbientScene ambientScene, z4.c_2 onPick, z4.a_2 onDismiss, int unused) {
+    public SceneChooserContent(app.focus.AmbientScene current, z4.c_2 onPick, z4.a_2 onDismiss, int unused) {
         this.kind = 1;
-        this.$current = ambientScene;
-        this.$onPick = onPick;
-        this.$onDismiss = onDismiss;
+        this.current = current;
+        this.onPick = onPick;
+        this.onDismiss = onDismiss;
     }
 
-    public SceneChooserContent(app.focus.AmbientScene ambientScene, z4.c_2 onPick, z4.a_2 onDismiss) {
+    public SceneChooserContent(app.focus.AmbientScene current, z4.c_2 onPick, z4.a_2 onDismiss) {
         this.kind = 0;
-        this.$current = ambientScene;
-        this.$onPick = onPick;
-        this.$onDismiss = onDismiss;
+        this.current = current;
+        this.onPick = onPick;
+        this.onDismiss = onDismiss;
     }
 
     // kind 0: dialog body, other: dialog restart
@@ -39,7 +37,6 @@ public final class SceneChooserContent implements z4.e_2 {
                 // Skipped only when the low two bits of changed are binary 10.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                h2_2 composerState = composer.a_3;
                 if (composer.S(force, shouldRun)) {
                     // Width 380 and padding 20, against 340 and 22 in the about and privacy
                     // panels.
@@ -68,9 +65,8 @@ public final class SceneChooserContent implements z4.e_2 {
                     n0.p_2.z(boxPolicy, composer, setPolicy);
                     d2.e_2 setLocals = d2.f.d;
                     n0.p_2.z(locals, composer, setLocals);
-                    Integer keyHashBoxed = keyHash;
                     d2.e_2 setKeyHash = d2.f.f;
-                    n0.p_2.z(keyHashBoxed, composer, setKeyHash);
+                    n0.p_2.z(keyHash, composer, setKeyHash);
                     d2.d_2 applyKeyHash = d2.f.g;
                     n0.p_2.v(composer, applyKeyHash);
                     d2.e_2 setModifier = d2.f.c;
@@ -114,7 +110,7 @@ public final class SceneChooserContent implements z4.e_2 {
                     d1.m_2 modifierRoot = d1.m_2.a;
                     // The glyph sits in a clickable 32 square that calls onDismiss.
                     SceneScreenKt.PixelText("✕",
-                            u.b_2.p(o.n_2.k(u.b_2.r(modifierRoot, 32), false, null, new l2.h_2(0), this.$onDismiss, 11), 0.0f, 4, 0.0f,
+                            u.b_2.p(o.n_2.k(u.b_2.r(modifierRoot, 32), false, null, new l2.h_2(0), this.onDismiss, 11), 0.0f, 4, 0.0f,
                             0.0f, 13), muted, closeSize, 0L, null, null, 0L, 0, composer, 3462, 496);
                     // Closes only the header row, so the spacer and grid below land in the column.
                     composer.p(true);
@@ -127,10 +123,10 @@ public final class SceneChooserContent implements z4.e_2 {
                     u.f secondSpacing = u.h_2.h(spacing);
                     // The grid height is fixed at 340 whatever the number of scenes.
                     d1.p_2 gridModifier = u.b_2.h(fillMaxWidth, 340);
-                    app.focus.AmbientScene ambientScene = this.$current;
+                    app.focus.AmbientScene current = this.current;
                     // Change detection uses the scene's ordinal, not the object.
-                    boolean sceneChanged = composer.d(ambientScene.ordinal());
-                    z4.c_2 onPick = this.$onPick;
+                    boolean sceneChanged = composer.d(current.ordinal());
+                    z4.c_2 onPick = this.onPick;
                     // Non-short-circuit |, so both composer checks always run.
                     boolean invalid = sceneChanged | composer.f(onPick);
                     // Remembered grid content, rebuilt when the scene or callback changes
@@ -138,7 +134,7 @@ public final class SceneChooserContent implements z4.e_2 {
                     // Built anew when either input changed or P yields n0.j_2.a. Otherwise the
                     // instance from P is reused, and k0 records the new one.
                     if (invalid || gridContent == n0.j_2.a) {
-                        gridContent = new b0.a0_2(9, ambientScene, onPick);
+                        gridContent = new b0.a0_2(9, current, onPick);
                         composer.k0(gridContent);
                     }
                     t2.x_2.b(gridCells, gridModifier, null, null, secondSpacing, firstSpacing, null, false, null, (z4.c_2) gridContent, composer, 1769520);
@@ -153,8 +149,7 @@ public final class SceneChooserContent implements z4.e_2 {
                 n0.e0_2 composer = (n0.e0_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // EnumChoiceRow always gets A(385); the incoming changed value is only cast.
-                int updatedChanged = n0.p_2.A(385);
-                SettingsScreenKt.EnumChoiceRow(this.$current, this.$onPick, this.$onDismiss, composer, updatedChanged);
+                SettingsScreenKt.EnumChoiceRow(this.current, this.onPick, this.onDismiss, composer, n0.p_2.A(385));
                 return n4.l_2.a;
             }
         }
