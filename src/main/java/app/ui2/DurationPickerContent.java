@@ -2,8 +2,6 @@ package app.ui2;
 
 import com.pixeltimer.app.R;
 
-import d2.h2_2;
-
 import java.util.Iterator;
 
 public final class DurationPickerContent implements z4.f {
@@ -12,19 +10,19 @@ public final class DurationPickerContent implements z4.f {
     public final z4.c_2 onMinutesChange;
     public final z4.c_2 onStart;
 
-    public DurationPickerContent(s2.m_2 fontFamily, int i, z4.c_2 onMinutesChange, z4.c_2 onStart) {
+    public DurationPickerContent(s2.m_2 fontFamily, int minutes, z4.c_2 onMinutesChange, z4.c_2 onStart) {
         this.fontFamily = fontFamily;
-        this.minutes = i;
+        this.minutes = minutes;
         this.onMinutesChange = onMinutesChange;
         this.onStart = onStart;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        u.v_2 centerAlign = u.b_2.c;
-        u.p_2 scope = (u.p_2) obj;
-        n0.e0_2 composer = (n0.e0_2) obj2;
-        int changedFlags = (Integer) obj3;
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        u.v_2 fillMaxWidth = u.b_2.c;
+        u.p_2 scope = (u.p_2) scopeArg;
+        n0.e0_2 composer = (n0.e0_2) composerArg;
+        int changedFlags = (Integer) changedArg;
         a5.j_2.e(scope, "$this$BoxWithConstraints");
         // If the scope bits are unset, record whether the scope changed: 4 means changed, 2 means
         // unchanged.
@@ -35,7 +33,6 @@ public final class DurationPickerContent implements z4.f {
         // skipped.
         boolean shouldCompose = (changedFlags & 0x13) != 18;
         int forceFlag = changedFlags & 1;
-        h2_2 applier = composer.a_3;
         if (composer.S(forceFlag, shouldCompose)) {
             u.v_2 fillMax = u.b_2.e;
             OnboardingScreens.OnboardingImage(fillMax, composer, 48);
@@ -72,9 +69,8 @@ public final class DurationPickerContent implements z4.f {
             n0.p_2.z(columnPolicy, composer, setMeasurePolicy);
             d2.e_2 setLocalMap = d2.f.d;
             n0.p_2.z(localMap, composer, setLocalMap);
-            Integer keyValue = compositeKey;
             d2.e_2 setCompositeKey = d2.f.f;
-            n0.p_2.z(keyValue, composer, setCompositeKey);
+            n0.p_2.z(compositeKey, composer, setCompositeKey);
             d2.d_2 applyCompositeKey = d2.f.g;
             n0.p_2.v(composer, applyCompositeKey);
             d2.e_2 setModifier = d2.f.c;
@@ -113,9 +109,9 @@ public final class DurationPickerContent implements z4.f {
             }
             z4.a_2 onIncrease = (z4.a_2) increaseCached;
             float contentWidth = 344;
-            OnboardingScreens.DurationPicker(current, onDecrease, onIncrease, family, u.b_2.h(u.b_2.y(contentWidth).d(centerAlign), compact != 0 ? (float) 60 : 64), composer, 0);
-            u.b_2.b(u.b_2.h(baseModifier, compact != 0 ? (float) 12 : 16), composer);
-            d1.p_2 rowModifier = u.b_2.y(contentWidth).d(centerAlign);
+            OnboardingScreens.DurationPicker(current, onDecrease, onIncrease, family, u.b_2.h(u.b_2.y(contentWidth).d(fillMaxWidth), compact != 0 ? 60 : 64), composer, 0);
+            u.b_2.b(u.b_2.h(baseModifier, compact != 0 ? 12 : 16), composer);
+            d1.p_2 rowModifier = u.b_2.y(contentWidth).d(fillMaxWidth);
             u.o0_2 rowPolicy = u.n0_2.a(u.h_2.h(12), d1.b_2.m, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             n0.j1_2 rowLocalMap = composer.l();
@@ -152,11 +148,11 @@ public final class DurationPickerContent implements z4.f {
                 }
                 // Each card has weight 1.0, so the cards share the row equally: (344 - 3 × 12) / 4
                 // = 77 each.
-                OnboardingScreens.PresetCard(preset, isSelected, family, onSelect, u.b_2.h(new u.e0_2(1.0F, true), compact != 0 ? (float) 60 : 68), composer, 0);
+                OnboardingScreens.PresetCard(preset, isSelected, family, onSelect, u.b_2.h(new u.e0_2(1.0F, true), compact != 0 ? 60 : 68), composer, 0);
             }
             composer.p(false);
             composer.p(true);
-            u.b_2.b(u.b_2.h(baseModifier, compact != 0 ? (float) 22 : 28), composer);
+            u.b_2.b(u.b_2.h(baseModifier, compact != 0 ? 22 : 28), composer);
             String startLabel = c5.a_2.P(R.string.start_focus, composer);
             z4.c_2 startCallback = this.onStart;
             boolean startChanged = composer.f(startCallback) | composer.d(current);
@@ -166,7 +162,7 @@ public final class DurationPickerContent implements z4.f {
                 startCached = new ValueStepper(current, 4, startCallback);
                 composer.k0(startCached);
             }
-            OnboardingScreens.ButtonWithLabel(startLabel, family, (z4.a_2) startCached, u.b_2.h(u.b_2.y(contentWidth).d(centerAlign), 56), false, composer, 3072, 16);
+            OnboardingScreens.ButtonWithLabel(startLabel, family, (z4.a_2) startCached, u.b_2.h(u.b_2.y(contentWidth).d(fillMaxWidth), 56), false, composer, 3072, 16);
             u.b_2.b(u.b_2.h(baseModifier, compact != 0 ? spacing : 28), composer);
             OnboardingScreens.PulsingDots(2, 54, null, composer);
             // This closes the column node opened above.
