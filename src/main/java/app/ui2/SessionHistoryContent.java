@@ -75,9 +75,8 @@ public final class SessionHistoryContent implements z4.g_2 {
             n0.p_2.z(cardPolicy, composer, setMeasurePolicy);
             d2.e_2 setLocals = d2.f.d;
             n0.p_2.z(cardLocals, composer, setLocals);
-            Integer cardKeyHashBoxed = cardKeyHash;
             d2.e_2 setKeyHash = d2.f.f;
-            n0.p_2.z(cardKeyHashBoxed, composer, setKeyHash);
+            n0.p_2.z(cardKeyHash, composer, setKeyHash);
             d2.d_2 applyKeyHash = d2.f.g;
             n0.p_2.v(composer, applyKeyHash);
             d2.e_2 setModifier = d2.f.c;
@@ -170,10 +169,9 @@ public final class SessionHistoryContent implements z4.g_2 {
                 int rowKeyHash = Long.hashCode(composer.T);
                 n0.j1_2 rowLocals = composer.l();
                 d1.p_2 rowModifier = d1.a_2.c(rowPadding, composer);
-                d2.a0_2 rowCreateNode = d2.f.b;
                 composer.d0();
                 if (composer.S) {
-                    composer.k(rowCreateNode);
+                    composer.k(createNode);
                 } else {
                     composer.n0();
                 }

@@ -39,7 +39,6 @@ public final class TimerPickerContent implements z4.e_2 {
                 // shouldCompose is false only when the low two bits read exactly 2.
                 boolean shouldCompose = (changed & 3) != 2;
                 int forced = changed & 1;
-                d2.h2_2 applier = composer.a_3;
                 if (composer.S(forced, shouldCompose)) {
                     d1.p_2 panel = u.b_2.y(360).d(fillWidth);
                     float large = 16;
@@ -70,9 +69,8 @@ public final class TimerPickerContent implements z4.e_2 {
                     n0.p_2.z(boxPolicy, composer, setPolicy);
                     d2.e_2 setLocals = d2.f.d;
                     n0.p_2.z(boxLocals, composer, setLocals);
-                    Integer boxKeyValue = boxKey;
                     d2.e_2 setKey = d2.f.f;
-                    n0.p_2.z(boxKeyValue, composer, setKey);
+                    n0.p_2.z(boxKey, composer, setKey);
                     d2.d_2 updateNode = d2.f.g;
                     n0.p_2.v(composer, updateNode);
                     d2.e_2 setModifier = d2.f.c;
@@ -140,7 +138,7 @@ public final class TimerPickerContent implements z4.e_2 {
                         float medium = 8;
                         d1.p_2 optionModifier = o.n_2.h(o.n_2.f(h1.g_2.a(optionSize, a0.e_2.a(medium)),
                                 k1.y_2.d(selected != 0 ? 4279511840L : 4278982433L), rectangle), borderWidth,
-                                selected != 0 ? SceneScreenKt.accentColor : k1.y_2.d(4279641393L), a0.e_2.a(medium));
+                                selected != 0 ? SceneScreenKt.accentColor : SceneScreenKt.ColorSkyMid, a0.e_2.a(medium));
                         l2.h_2 optionSemantics = new l2.h_2(3);
                         z4.c_2 onSelect = this.onSelect;
                         // The click handler is cached per position. It is rebuilt when either
@@ -171,9 +169,8 @@ public final class TimerPickerContent implements z4.e_2 {
                         n0.p_2.z(optionBoxPolicy, composer, optionSetPolicy);
                         d2.e_2 optionSetLocals = d2.f.d;
                         n0.p_2.z(optionBoxLocals, composer, optionSetLocals);
-                        Integer optionBoxKeyValue = optionBoxKey;
                         d2.e_2 optionSetKey = d2.f.f;
-                        n0.p_2.z(optionBoxKeyValue, composer, optionSetKey);
+                        n0.p_2.z(optionBoxKey, composer, optionSetKey);
                         d2.d_2 optionUpdateNode = d2.f.g;
                         n0.p_2.v(composer, optionUpdateNode);
                         d2.e_2 optionSetModifier = d2.f.c;
@@ -232,9 +229,8 @@ public final class TimerPickerContent implements z4.e_2 {
                 ((Integer) changedArg).getClass();
                 // This path ignores the incoming flags and always sends the fixed value 24583
                 // through n0.p_2.A.
-                int updatedChanged = n0.p_2.A(24583);
                 SettingsScreenKt.DurationSettingRow(title, this.selectedMinutes, options, this.onSelect, this.onDismiss,
-                        composer, updatedChanged);
+                        composer, n0.p_2.A(24583));
                 return n4.l_2.a;
             }
         }
