@@ -17,138 +17,135 @@ import java.util.List;
  * its callbacks in composer slots.
  */
 public final class AnimatedScreenContent implements z4.g_2 {
-    public final Context $context;
-    public final SessionStore $appStore;
-    public final c.g_2 $onAction;
-    public final n0.w0_2 $destinationState;
-    public final n0.w0_2 $destinationsState;
-    public final n0.d1_2 $pauseTimeState;
-    public final n0.d1_2 $remainingState;
-    public final n0.w0_2 $timerRunState;
-    public final n0.w0_2 $timerState;
-    public final long $timeNowMs;
-    public final n0.w0_2 $userNameState;
-    public final TimerState $repository;
+    public final Context context;
+    public final SessionStore store;
+    public final c.g_2 permissionLauncher;
+    public final n0.w0_2 settingsState;
+    public final n0.w0_2 sessionsState;
+    public final n0.d1_2 nowMillis;
+    public final n0.d1_2 lastTickState;
+    public final n0.w0_2 destinationState;
+    public final n0.w0_2 timerState;
+    public final long remainingSeconds;
+    public final n0.w0_2 userNameState;
+    public final TimerState visualState;
 
-    public AnimatedScreenContent(long timeNowMs, TimerState repository, SessionStore appStore, Context context, n0.w0_2 timerRunState, n0.w0_2 userNameState, c.g_2 onAction, n0.w0_2 timerState, n0.w0_2 destinationState, n0.d1_2 pauseTimeState, n0.d1_2 remainingState, n0.w0_2 destinationsState) {
-        this.$timeNowMs = timeNowMs;
-        this.$repository = repository;
-        this.$appStore = appStore;
-        this.$context = context;
-        this.$timerRunState = timerRunState;
-        this.$userNameState = userNameState;
-        this.$onAction = onAction;
-        this.$timerState = timerState;
-        this.$destinationState = destinationState;
-        this.$pauseTimeState = pauseTimeState;
-        this.$remainingState = remainingState;
-        this.$destinationsState = destinationsState;
+    public AnimatedScreenContent(long remainingSeconds, TimerState visualState, SessionStore store, Context context, n0.w0_2 destinationState, n0.w0_2 userNameState, c.g_2 permissionLauncher, n0.w0_2 timerState, n0.w0_2 settingsState, n0.d1_2 nowMillis, n0.d1_2 lastTickState, n0.w0_2 sessionsState) {
+        this.remainingSeconds = remainingSeconds;
+        this.visualState = visualState;
+        this.store = store;
+        this.context = context;
+        this.destinationState = destinationState;
+        this.userNameState = userNameState;
+        this.permissionLauncher = permissionLauncher;
+        this.timerState = timerState;
+        this.settingsState = settingsState;
+        this.nowMillis = nowMillis;
+        this.lastTickState = lastTickState;
+        this.sessionsState = sessionsState;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        Destination destination = (Destination) obj2;
-        n0.e0_2 composer = (n0.e0_2) obj3;
+    public final Object l(Object scopeArg, Object destinationArg, Object composerArg, Object changedArg) {
+        Destination destination = (Destination) destinationArg;
+        n0.e0_2 composer = (n0.e0_2) composerArg;
         n0.c_2 empty = n0.j_2.a;
         // Dispatch is by ordinal, so reordering Destination changes which screen each value shows.
         switch (destination.ordinal()) {
             case 0: {
                 composer.a0(776265164);
-                long durationSeconds = ((TimerSnapshot) this.$timerState.getValue()).durationSeconds;
-                Phase mode = ((TimerSnapshot) this.$timerState.getValue()).mode;
-                TimerStatus status = ((TimerSnapshot) this.$timerState.getValue()).status;
-                // destinationState holds AppSettings; the scene and dark mode are read from it.
-                AmbientScene scene = ((AppSettings) this.$destinationState.getValue()).defaultScene;
-                boolean darkMode = ((AppSettings) this.$destinationState.getValue()).darkMode;
-                TimerScreenState screenState = new TimerScreenState(this.$timeNowMs, durationSeconds, mode, status, this.$repository, scene, darkMode);
-                // The handler is rebuilt only when appStore, context or timeNowMs changed. The
+                long durationSeconds = ((TimerSnapshot) this.timerState.getValue()).durationSeconds;
+                Phase mode = ((TimerSnapshot) this.timerState.getValue()).mode;
+                TimerStatus status = ((TimerSnapshot) this.timerState.getValue()).status;
+                // The scene and dark mode come from the settings.
+                AmbientScene scene = ((AppSettings) this.settingsState.getValue()).defaultScene;
+                boolean darkMode = ((AppSettings) this.settingsState.getValue()).darkMode;
+                TimerScreenState screenState = new TimerScreenState(this.remainingSeconds, durationSeconds, mode, status, this.visualState, scene, darkMode);
+                // The handler is rebuilt only when store, context or remainingSeconds changed. The
                 // captured state objects are not part of this check.
-                boolean primaryChanged = composer.h(this.$appStore) | composer.h(this.$context) | composer.e(this.$timeNowMs);
+                boolean primaryChanged = composer.h(this.store) | composer.h(this.context) | composer.e(this.remainingSeconds);
                 Object primaryAction = composer.P();
                 if (primaryChanged || primaryAction == empty) {
-                    // Positional mapping: timeNowMs becomes the handler's remainingMillis,
-                    // pauseTimeState its startTimeState, remainingState its pausedTimeState, and
-                    // destinationState its settingsState.
-                    primaryAction = new PrimaryActionHandler(this.$timeNowMs, this.$timerState, this.$context, this.$pauseTimeState, this.$remainingState, this.$appStore, this.$destinationState);
+                    primaryAction = new PrimaryActionHandler(this.remainingSeconds, this.timerState, this.context, this.nowMillis, this.lastTickState, this.store, this.settingsState);
                     composer.k0(primaryAction);
                 }
-                boolean resetChanged = composer.h(this.$context) | composer.h(this.$appStore);
+                boolean resetChanged = composer.h(this.context) | composer.h(this.store);
                 Object resetAction = composer.P();
                 if (resetChanged || resetAction == empty) {
-                    resetAction = new ResetCurrentAction(this.$context, this.$destinationState, this.$timerState, this.$appStore);
+                    resetAction = new ResetCurrentAction(this.context, this.settingsState, this.timerState, this.store);
                     composer.k0(resetAction);
                 }
-                boolean storeChanged = composer.h(this.$appStore);
+                boolean storeChanged = composer.h(this.store);
                 Object sceneAction = composer.P();
                 if (storeChanged || sceneAction == empty) {
                     // ActionLambda kind 0 advances the default scene to the next entry in the
                     // scene list.
-                    sceneAction = new ActionLambda(this.$appStore, this.$destinationState, this.$timerState);
+                    sceneAction = new ActionLambda(this.store, this.settingsState, this.timerState);
                     composer.k0(sceneAction);
                 }
-                boolean runChanged = composer.f(this.$timerRunState);
-                Object onRunChange = composer.P();
-                if (runChanged || onRunChange == empty) {
+                boolean destinationChanged = composer.f(this.destinationState);
+                Object onNavigate = composer.P();
+                if (destinationChanged || onNavigate == empty) {
                     // Each screen passes a different DestinationCallback kind (6, 7, 8) for the same
-                    // timerRunState.
-                    onRunChange = new DestinationCallback(this.$timerRunState, 6);
-                    composer.k0(onRunChange);
+                    // destinationState.
+                    onNavigate = new DestinationCallback(this.destinationState, 6);
+                    composer.k0(onNavigate);
                 }
-                PixelTimerKt.timerScreen(screenState, (z4.a_2) primaryAction, (z4.a_2) resetAction, (z4.a_2) sceneAction, (z4.c_2) onRunChange, null, composer, 0);
+                PixelTimerKt.timerScreen(screenState, (z4.a_2) primaryAction, (z4.a_2) resetAction, (z4.a_2) sceneAction, (z4.c_2) onNavigate, null, composer, 0);
                 composer.p(false);
                 break;
             }
             case 1: {
                 composer.a0(776294052);
-                List destinations = (List) this.$destinationsState.getValue();
-                boolean runChanged = composer.f(this.$timerRunState);
-                Object onRunChange = composer.P();
-                if (runChanged || onRunChange == empty) {
-                    onRunChange = new DestinationCallback(this.$timerRunState, 7);
-                    composer.k0(onRunChange);
+                List sessions = (List) this.sessionsState.getValue();
+                boolean destinationChanged = composer.f(this.destinationState);
+                Object onNavigate = composer.P();
+                if (destinationChanged || onNavigate == empty) {
+                    onNavigate = new DestinationCallback(this.destinationState, 7);
+                    composer.k0(onNavigate);
                 }
-                TimerScreensKt.statsScreen(destinations, (z4.c_2) onRunChange, null, composer, 0);
+                TimerScreensKt.statsScreen(sessions, (z4.c_2) onNavigate, null, composer, 0);
                 composer.p(false);
                 break;
             }
             case 2: {
                 composer.a0(776300318);
-                n0.w0_2 userNameState = this.$userNameState;
-                String str = (String) userNameState.getValue();
-                if (i5.c_2.e0(str)) {
+                n0.w0_2 userNameState = this.userNameState;
+                String userName = (String) userNameState.getValue();
+                if (i5.c_2.e0(userName)) {
                     // Falls back to the stored name when the edited one is blank.
-                    String string = this.$appStore.preferences.getString("user_name", "");
+                    String storedName = this.store.preferences.getString("user_name", "");
                     // The stored name is trimmed before use, and a null result becomes an empty
                     // string.
-                    String trimmed = string != null ? i5.c_2.l0(string).toString() : null;
-                    str = trimmed == null ? "" : trimmed;
+                    String trimmed = storedName != null ? i5.c_2.l0(storedName).toString() : null;
+                    userName = trimmed == null ? "" : trimmed;
                 }
-                boolean nameChanged = composer.f(userNameState) | composer.h(this.$appStore);
+                boolean nameChanged = composer.f(userNameState) | composer.h(this.store);
                 Object onNameChange = composer.P();
                 if (nameChanged || onNameChange == empty) {
-                    onNameChange = new UserNameCallback(8, this.$appStore, userNameState);
+                    onNameChange = new UserNameCallback(8, this.store, userNameState);
                     composer.k0(onNameChange);
                 }
-                AppSettings settings = (AppSettings) this.$destinationState.getValue();
-                boolean storeChanged = composer.h(this.$appStore);
+                AppSettings settings = (AppSettings) this.settingsState.getValue();
+                boolean storeChanged = composer.h(this.store);
                 Object onSettingsChange = composer.P();
                 if (storeChanged || onSettingsChange == empty) {
-                    onSettingsChange = new SettingsUpdater(this.$appStore, this.$destinationState, this.$timerState);
+                    onSettingsChange = new SettingsUpdater(this.store, this.settingsState, this.timerState);
                     composer.k0(onSettingsChange);
                 }
-                boolean actionChanged = composer.h(this.$context) | composer.h(this.$appStore) | composer.h(this.$onAction);
-                Object onAction = composer.P();
-                if (actionChanged || onAction == empty) {
-                    onAction = new NotificationsCallback(this.$context, this.$onAction, this.$destinationState, this.$appStore, this.$timerState, 3);
-                    composer.k0(onAction);
+                boolean notificationsChanged = composer.h(this.context) | composer.h(this.store) | composer.h(this.permissionLauncher);
+                Object onNotificationsChanged = composer.P();
+                if (notificationsChanged || onNotificationsChanged == empty) {
+                    onNotificationsChanged = new NotificationsCallback(this.context, this.permissionLauncher, this.settingsState, this.store, this.timerState, 3);
+                    composer.k0(onNotificationsChanged);
                 }
-                boolean runChanged = composer.f(this.$timerRunState);
-                Object onRunChange = composer.P();
-                if (runChanged || onRunChange == empty) {
-                    onRunChange = new DestinationCallback(this.$timerRunState, 8);
-                    composer.k0(onRunChange);
+                boolean destinationChanged = composer.f(this.destinationState);
+                Object onNavigate = composer.P();
+                if (destinationChanged || onNavigate == empty) {
+                    onNavigate = new DestinationCallback(this.destinationState, 8);
+                    composer.k0(onNavigate);
                 }
-                SettingsScreenKt.SettingsScreen(str, (z4.c_2) onNameChange, settings, (z4.c_2) onSettingsChange, (z4.c_2) onAction, (z4.c_2) onRunChange, null, composer, 0);
+                SettingsScreenKt.SettingsScreen(userName, (z4.c_2) onNameChange, settings, (z4.c_2) onSettingsChange, (z4.c_2) onNotificationsChanged, (z4.c_2) onNavigate, null, composer, 0);
                 composer.p(false);
                 break;
             }
