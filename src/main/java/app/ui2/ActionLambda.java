@@ -44,11 +44,11 @@ public final class ActionLambda implements z4.a_2 {
         this.second = timerState;
     }
 
-    public ActionLambda(StatsPeriod value, n0.w0_2 state, n0.c1_2 indexState) {
+    public ActionLambda(StatsPeriod period, n0.w0_2 periodState, n0.c1_2 offsetState) {
         this.kind = 1;
-        this.second = value;
-        this.first = state;
-        this.third = indexState;
+        this.second = period;
+        this.first = periodState;
+        this.third = offsetState;
     }
 
     public ActionLambda(n0.e0_2 composer, r0.a_2 slots, q0.g_2 group, n0.r0_2 scope) {
@@ -89,12 +89,12 @@ public final class ActionLambda implements z4.a_2 {
                 break;
             }
             case 1: {
-                StatsPeriod value = (StatsPeriod) this.second;
-                n0.w0_2 state = (n0.w0_2) this.first;
-                n0.c1_2 indexState = (n0.c1_2) this.third;
-                // Stores the new value first, then puts the index state back to 0.
-                state.setValue(value);
-                indexState.i(0);
+                StatsPeriod period = (StatsPeriod) this.second;
+                n0.w0_2 periodState = (n0.w0_2) this.first;
+                n0.c1_2 offsetState = (n0.c1_2) this.third;
+                // Stores the new period first, then puts the period offset back to 0.
+                periodState.setValue(period);
+                offsetState.i(0);
                 break;
             }
             case 2: {
