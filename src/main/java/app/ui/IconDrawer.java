@@ -107,8 +107,8 @@ public final class IconDrawer implements z4.c_2 {
                 return scope.a(new e_2(drawRadius, handleImage, colorFilter));
             }
             case 1: {
-                l2.w_2 style = (l2.w_2) arg;
-                style.a(m0.h0_2.c, new m0.g0_2(s0_2.Cursor, color, m0.f0_2.Middle, true));
+                l2.w_2 semantics = (l2.w_2) arg;
+                semantics.a(m0.h0_2.c, new m0.g0_2(s0_2.Cursor, color, m0.f0_2.Middle, true));
                 return n4.l_2.a;
             }
             case 2: {
@@ -120,19 +120,19 @@ public final class IconDrawer implements z4.c_2 {
 
                 // The three dots sit at centerY - gap, centerY and centerY + gap on the vertical
                 // centre line, in that drawing order.
-                long offsetBottom = (long) Float.floatToRawIntBits(centerX) << 32
+                long offsetTop = (long) Float.floatToRawIntBits(centerX) << 32
                         | Float.floatToRawIntBits(centerY - gap) & 0xffffffffL;
                 // Every S call in this class pairs a null style with 120 and a style object with
                 // 104. Keep the two arguments changed together.
-                m1.d_2.S(canvas, color, dotRadius, offsetBottom, null, 120);
+                m1.d_2.S(canvas, color, dotRadius, offsetTop, null, 120);
 
                 long offsetCenter = (long) Float.floatToRawIntBits(centerX) << 32
                         | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                 m1.d_2.S(canvas, color, dotRadius, offsetCenter, null, 120);
 
-                long offsetBottomMid = (long) Float.floatToRawIntBits(centerX) << 32
+                long offsetBottom = (long) Float.floatToRawIntBits(centerX) << 32
                         | Float.floatToRawIntBits(centerY + gap) & 0xffffffffL;
-                m1.d_2.S(canvas, color, dotRadius, offsetBottomMid, null, 120);
+                m1.d_2.S(canvas, color, dotRadius, offsetBottom, null, 120);
 
                 return n4.l_2.a;
             }
@@ -165,48 +165,47 @@ public final class IconDrawer implements z4.c_2 {
             case 4: {
                 m1.d_2 canvas = (m1.d_2) arg;
                 float strokeWidth = canvas.u(1.6f);
-                float cornerRadius = canvas.u(1.5f);
-                float size = canvas.u(1.5f);
-                long cornerSize = (long) Float.floatToRawIntBits(cornerRadius) << 32
-                        | Float.floatToRawIntBits(size) & 0xffffffffL;
+                float cornerRadiusX = canvas.u(1.5f);
+                float cornerRadiusY = canvas.u(1.5f);
+                long cornerSize = (long) Float.floatToRawIntBits(cornerRadiusX) << 32
+                        | Float.floatToRawIntBits(cornerRadiusY) & 0xffffffffL;
 
-                float contentHeight = Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL)) - canvas.u(1f);
-                float panelHeight = canvas.u(5.2f);
+                float barsBottom = Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL)) - canvas.u(1f);
+                float barWidth = canvas.u(5.2f);
                 float gap = canvas.u(2.4f);
                 // This is the left margin that centres the three bars. The group is three bars of
-                // panelHeight plus two gaps wide. For example, with a width of 24 and u returning
+                // barWidth plus two gaps wide. For example, with a width of 24 and u returning
                 // its argument, the group is 5.2 * 3 + 2.4 * 2 = 20.4, so the first bar starts at
                 // (24 - 20.4) / 2 = 1.8.
-                float contentWidth = (Float.intBitsToFloat((int) (canvas.e() >> 32)) - (panelHeight * 3 + gap * 2)) / 2;
+                float barsLeft = (Float.intBitsToFloat((int) (canvas.e() >> 32)) - (barWidth * 3 + gap * 2)) / 2;
 
                 // The bar heights are fixed fractions of the full packed height. All three bars
-                // share the bottom edge contentHeight, and each top is contentHeight minus the
-                // bar's height. With a height of 24 and u returning its argument, contentHeight is
+                // share the bottom edge barsBottom, and each top is barsBottom minus the
+                // bar's height. With a height of 24 and u returning its argument, barsBottom is
                 // 23 and the first bar's top is 23 - 10.56 = 12.44.
-                float stroke = Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL)) * 0.44f;
-                float handle = Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL)) * 0.90f;
-                float slider = Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL)) * 0.58f;
+                float firstBarHeight = Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL)) * 0.44f;
+                float secondBarHeight = Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL)) * 0.90f;
+                float thirdBarHeight = Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL)) * 0.58f;
 
-                // Bar i starts at contentWidth + i * (panelHeight + gap), so panelHeight serves as
-                // each bar's width here. cornerSize packs the same value twice, because
-                // cornerRadius and size are both u(1.5).
+                // Bar i starts at barsLeft + i * (barWidth + gap). cornerSize packs the same value
+                // twice, because cornerRadiusX and cornerRadiusY are both u(1.5).
                 m1.d_2.H(canvas, this.color,
-                        (long) Float.floatToRawIntBits(contentWidth) << 32
-                                | Float.floatToRawIntBits(contentHeight - stroke) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(panelHeight) << 32
-                                | Float.floatToRawIntBits(stroke) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(barsLeft) << 32
+                                | Float.floatToRawIntBits(barsBottom - firstBarHeight) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(barWidth) << 32
+                                | Float.floatToRawIntBits(firstBarHeight) & 0xffffffffL,
                         cornerSize, new m1.g_2(strokeWidth, 0, 0, 0, 30), 224);
                 m1.d_2.H(canvas, this.color,
-                        (long) Float.floatToRawIntBits(contentWidth + panelHeight + gap) << 32
-                                | Float.floatToRawIntBits(contentHeight - handle) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(panelHeight) << 32
-                                | Float.floatToRawIntBits(handle) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(barsLeft + barWidth + gap) << 32
+                                | Float.floatToRawIntBits(barsBottom - secondBarHeight) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(barWidth) << 32
+                                | Float.floatToRawIntBits(secondBarHeight) & 0xffffffffL,
                         cornerSize, new m1.g_2(strokeWidth, 0, 0, 0, 30), 224);
                 m1.d_2.H(canvas, this.color,
-                        (long) Float.floatToRawIntBits(contentWidth + (panelHeight + gap) * 2) << 32
-                                | Float.floatToRawIntBits(contentHeight - slider) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(panelHeight) << 32
-                                | Float.floatToRawIntBits(slider) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(barsLeft + (barWidth + gap) * 2) << 32
+                                | Float.floatToRawIntBits(barsBottom - thirdBarHeight) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(barWidth) << 32
+                                | Float.floatToRawIntBits(thirdBarHeight) & 0xffffffffL,
                         cornerSize, new m1.g_2(strokeWidth, 0, 0, 0, 30), 224);
 
                 return n4.l_2.a;
@@ -234,31 +233,29 @@ public final class IconDrawer implements z4.c_2 {
             }
             case 6: {
                 m1.d_2 canvas = (m1.d_2) arg;
-                // width and height hold half of the packed values, so they are centre coordinates,
-                // not extents.
-                float width = Float.intBitsToFloat((int) (canvas.e() >> 32)) / 2.0F;
-                float height = Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL)) / 2.0F;
+                float centerX = Float.intBitsToFloat((int) (canvas.e() >> 32)) / 2.0F;
+                float centerY = Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL)) / 2.0F;
                 float strokeWidth = canvas.u(1.8f);
 
                 float iconWidth = canvas.u(13f);
                 float iconHeight = canvas.u(17f);
-                float left = width - iconWidth / 2;
-                float top = height - iconHeight / 2;
+                float left = centerX - iconWidth / 2;
+                float top = centerY - iconHeight / 2;
                 float cornerRadius = canvas.u(4f);
 
-                k1.i_2 leftSide = k1.l_2.a();
-                leftSide.g(left, top);
+                k1.i_2 outline = k1.l_2.a();
+                outline.g(left, top);
                 // The outline leaves out the top-right corner: it runs from cornerRadius before
                 // the right edge diagonally to cornerRadius below the top. The cornerPath below
                 // reuses those same two points to draw the fold.
-                leftSide.f(left + iconWidth - cornerRadius, top);
-                leftSide.f(left + iconWidth, top + cornerRadius);
-                leftSide.f(left + iconWidth, top + iconHeight);
-                leftSide.f(left, top + iconHeight);
-                leftSide.c();
+                outline.f(left + iconWidth - cornerRadius, top);
+                outline.f(left + iconWidth, top + cornerRadius);
+                outline.f(left + iconWidth, top + iconHeight);
+                outline.f(left, top + iconHeight);
+                outline.c();
 
                 m1.g_2 style = new m1.g_2(strokeWidth, 0, 0, 1, 22);
-                m1.d_2.A(canvas, leftSide, color, style, 52);
+                m1.d_2.A(canvas, outline, color, style, 52);
 
                 k1.i_2 cornerPath = k1.l_2.a();
                 cornerPath.g(left + iconWidth - cornerRadius, top);
@@ -266,19 +263,19 @@ public final class IconDrawer implements z4.c_2 {
                 cornerPath.f(left + iconWidth, top + cornerRadius);
                 m1.d_2.A(canvas, cornerPath, color, new m1.g_2(strokeWidth * 0.85f, 0, 0, 1, 22), 52);
 
-                long h1Start = (long) Float.floatToRawIntBits(left + canvas.u(3f)) << 32
-                        | Float.floatToRawIntBits(height + canvas.u(1f)) & 0xffffffffL;
-                long h1End = (long) Float.floatToRawIntBits(left + iconWidth - canvas.u(3f)) << 32
-                        | Float.floatToRawIntBits(height + canvas.u(1f)) & 0xffffffffL;
-                m1.d_2.w(canvas, color, h1Start, h1End, strokeWidth * 0.9f, 1, null, 480);
+                long firstLineStart = (long) Float.floatToRawIntBits(left + canvas.u(3f)) << 32
+                        | Float.floatToRawIntBits(centerY + canvas.u(1f)) & 0xffffffffL;
+                long firstLineEnd = (long) Float.floatToRawIntBits(left + iconWidth - canvas.u(3f)) << 32
+                        | Float.floatToRawIntBits(centerY + canvas.u(1f)) & 0xffffffffL;
+                m1.d_2.w(canvas, color, firstLineStart, firstLineEnd, strokeWidth * 0.9f, 1, null, 480);
 
-                long h2Start = (long) Float.floatToRawIntBits(left + canvas.u(3f)) << 32
-                        | Float.floatToRawIntBits(height + canvas.u(4.5f)) & 0xffffffffL;
+                long secondLineStart = (long) Float.floatToRawIntBits(left + canvas.u(3f)) << 32
+                        | Float.floatToRawIntBits(centerY + canvas.u(4.5f)) & 0xffffffffL;
                 // This line ends u(1) earlier than the first one, so the two lines differ in
                 // length.
-                long h2End = (long) Float.floatToRawIntBits(left + iconWidth - canvas.u(4f)) << 32
-                        | Float.floatToRawIntBits(height + canvas.u(4.5f)) & 0xffffffffL;
-                m1.d_2.w(canvas, color, h2Start, h2End, strokeWidth * 0.9f, 1, null, 480);
+                long secondLineEnd = (long) Float.floatToRawIntBits(left + iconWidth - canvas.u(4f)) << 32
+                        | Float.floatToRawIntBits(centerY + canvas.u(4.5f)) & 0xffffffffL;
+                m1.d_2.w(canvas, color, secondLineStart, secondLineEnd, strokeWidth * 0.9f, 1, null, 480);
 
                 return n4.l_2.a;
             }
@@ -297,31 +294,31 @@ public final class IconDrawer implements z4.c_2 {
                         | Float.floatToRawIntBits(centerY - boxHeight / 2) & 0xffffffffL;
                 long boxSize = (long) Float.floatToRawIntBits(boxWidth) << 32
                         | Float.floatToRawIntBits(boxHeight) & 0xffffffffL;
-                float filterOffset = canvas.u(3f);
-                long cornerSize = (long) Float.floatToRawIntBits(filterOffset) << 32
-                        | Float.floatToRawIntBits(filterOffset) & 0xffffffffL;
+                float cornerRadius = canvas.u(3f);
+                long cornerSize = (long) Float.floatToRawIntBits(cornerRadius) << 32
+                        | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
                 m1.g_2 boxStyle = new m1.g_2(strokeWidth, 0, 0, 0, 30);
                 m1.d_2.H(canvas, color, boxTopLeft, boxSize, cornerSize, boxStyle, 224);
 
-                k1.i_2 vFilter = k1.l_2.a();
+                k1.i_2 leftMountain = k1.l_2.a();
                 // Both shapes start and end u(2) above the box's bottom edge. Their peaks sit
-                // u(6.5) and u(8) below the box top. The dot at u(12), u(4.5) from the box corner
+                // u(6.5) and u(8) below the box top. The sun at u(12), u(4.5) from the box corner
                 // sits above the second peak.
-                vFilter.g(centerX - boxWidth / 2 + canvas.u(2f), centerY - boxHeight / 2 + boxHeight - canvas.u(2f));
-                vFilter.f(centerX - boxWidth / 2 + canvas.u(6f), centerY - boxHeight / 2 + canvas.u(6.5f));
-                vFilter.f(centerX - boxWidth / 2 + canvas.u(10f), centerY - boxHeight / 2 + boxHeight - canvas.u(2f));
-                m1.d_2.A(canvas, vFilter, color, new m1.g_2(strokeWidth * 0.9f, 0, 0, 1, 22), 52);
+                leftMountain.g(centerX - boxWidth / 2 + canvas.u(2f), centerY - boxHeight / 2 + boxHeight - canvas.u(2f));
+                leftMountain.f(centerX - boxWidth / 2 + canvas.u(6f), centerY - boxHeight / 2 + canvas.u(6.5f));
+                leftMountain.f(centerX - boxWidth / 2 + canvas.u(10f), centerY - boxHeight / 2 + boxHeight - canvas.u(2f));
+                m1.d_2.A(canvas, leftMountain, color, new m1.g_2(strokeWidth * 0.9f, 0, 0, 1, 22), 52);
 
-                k1.i_2 vFilterRight = k1.l_2.a();
-                vFilterRight.g(centerX - boxWidth / 2 + canvas.u(8f), centerY - boxHeight / 2 + boxHeight - canvas.u(2f));
-                vFilterRight.f(centerX - boxWidth / 2 + canvas.u(12f), centerY - boxHeight / 2 + canvas.u(8f));
-                vFilterRight.f(centerX - boxWidth / 2 + canvas.u(15f), centerY - boxHeight / 2 + boxHeight - canvas.u(2f));
-                m1.d_2.A(canvas, vFilterRight, color, new m1.g_2(strokeWidth * 0.9f, 0, 0, 1, 22), 52);
+                k1.i_2 rightMountain = k1.l_2.a();
+                rightMountain.g(centerX - boxWidth / 2 + canvas.u(8f), centerY - boxHeight / 2 + boxHeight - canvas.u(2f));
+                rightMountain.f(centerX - boxWidth / 2 + canvas.u(12f), centerY - boxHeight / 2 + canvas.u(8f));
+                rightMountain.f(centerX - boxWidth / 2 + canvas.u(15f), centerY - boxHeight / 2 + boxHeight - canvas.u(2f));
+                m1.d_2.A(canvas, rightMountain, color, new m1.g_2(strokeWidth * 0.9f, 0, 0, 1, 22), 52);
 
-                float dotRadius = canvas.u(1.2f);
-                long dotCenter = (long) Float.floatToRawIntBits(centerX - boxWidth / 2 + canvas.u(12f)) << 32
+                float sunRadius = canvas.u(1.2f);
+                long sunCenter = (long) Float.floatToRawIntBits(centerX - boxWidth / 2 + canvas.u(12f)) << 32
                         | Float.floatToRawIntBits(centerY - boxHeight / 2 + canvas.u(4.5f)) & 0xffffffffL;
-                m1.d_2.S(canvas, color, dotRadius, dotCenter, null, 120);
+                m1.d_2.S(canvas, color, sunRadius, sunCenter, null, 120);
 
                 return n4.l_2.a;
             }
@@ -329,57 +326,57 @@ public final class IconDrawer implements z4.c_2 {
                 m1.d_2 canvas = (m1.d_2) arg;
                 float centerX = Float.intBitsToFloat((int) (canvas.e() >> 32)) / 2.0F;
                 float centerY = Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL)) / 2.0F;
-                float moonY = centerY + canvas.u(1f);
+                float dialY = centerY + canvas.u(1f);
                 // The circle scales with whatever j1.e_2.b reads from the packed size, while the
                 // strokes around it scale through u. Resizing the icon therefore changes their
                 // proportions.
-                float moonRadius = j1.e_2.b(canvas.e()) * 0.35f;
+                float dialRadius = j1.e_2.b(canvas.e()) * 0.35f;
                 float strokeWidth = canvas.u(1.8f);
 
-                long moonCenter = (long) Float.floatToRawIntBits(centerX) << 32
-                        | Float.floatToRawIntBits(moonY) & 0xffffffffL;
+                long dialCenter = (long) Float.floatToRawIntBits(centerX) << 32
+                        | Float.floatToRawIntBits(dialY) & 0xffffffffL;
                 m1.g_2 style = new m1.g_2(strokeWidth, 0, 0, 0, 30);
-                m1.d_2.S(canvas, color, moonRadius, moonCenter, style, 104);
+                m1.d_2.S(canvas, color, dialRadius, dialCenter, style, 104);
 
-                // fillCenter and beamStart repeat moonCenter, so the dot, the inner beam and the
-                // outline share one centre. Moving moonY moves all three together.
-                long fillCenter = (long) Float.floatToRawIntBits(centerX) << 32
-                        | Float.floatToRawIntBits(moonY) & 0xffffffffL;
-                m1.d_2.S(canvas, color, canvas.u(1.4f), fillCenter, null, 120);
+                // hubCenter and handStart repeat dialCenter, so the hub, the hand and the
+                // outline share one centre. Moving dialY moves all three together.
+                long hubCenter = (long) Float.floatToRawIntBits(centerX) << 32
+                        | Float.floatToRawIntBits(dialY) & 0xffffffffL;
+                m1.d_2.S(canvas, color, canvas.u(1.4f), hubCenter, null, 120);
 
                 // 360 - 45 gives 315 degrees, so cos is about +0.707 and sin is about -0.707.
                 // Every point built from this angle therefore moves toward larger x and smaller y
                 // from the circle's centre.
                 double angle = Math.toRadians(360.0 - 45.0);
-                float radius = moonRadius * 0.55f;
+                float handLength = dialRadius * 0.55f;
 
-                long beamStart = (long) Float.floatToRawIntBits(centerX) << 32
-                        | Float.floatToRawIntBits(moonY) & 0xffffffffL;
-                long beamEnd = (long) Float.floatToRawIntBits(centerX + (float) (radius * Math.cos(angle))) << 32
-                        | Float.floatToRawIntBits(moonY + (float) (radius * Math.sin(angle))) & 0xffffffffL;
-                m1.d_2.w(canvas, color, beamStart, beamEnd, strokeWidth * 1f, 1, null, 480);
+                long handStart = (long) Float.floatToRawIntBits(centerX) << 32
+                        | Float.floatToRawIntBits(dialY) & 0xffffffffL;
+                long handEnd = (long) Float.floatToRawIntBits(centerX + (float) (handLength * Math.cos(angle))) << 32
+                        | Float.floatToRawIntBits(dialY + (float) (handLength * Math.sin(angle))) & 0xffffffffL;
+                m1.d_2.w(canvas, color, handStart, handEnd, strokeWidth * 1f, 1, null, 480);
 
-                float strokeStartY = moonY - moonRadius;
-                long strokeStart1 = (long) Float.floatToRawIntBits(centerX) << 32
-                        | Float.floatToRawIntBits(strokeStartY) & 0xffffffffL;
-                long strokeEnd1 = (long) Float.floatToRawIntBits(centerX) << 32
-                        | Float.floatToRawIntBits(strokeStartY - canvas.u(2.5f)) & 0xffffffffL;
-                // This line starts on the top edge of the circle (moonY - moonRadius) and extends
+                float crownStartY = dialY - dialRadius;
+                long crownStart = (long) Float.floatToRawIntBits(centerX) << 32
+                        | Float.floatToRawIntBits(crownStartY) & 0xffffffffL;
+                long crownEnd = (long) Float.floatToRawIntBits(centerX) << 32
+                        | Float.floatToRawIntBits(crownStartY - canvas.u(2.5f)) & 0xffffffffL;
+                // This line starts on the top edge of the circle (dialY - dialRadius) and extends
                 // u(2.5) further toward smaller y.
-                m1.d_2.w(canvas, color, strokeStart1, strokeEnd1, strokeWidth * 1.4f, 2, null, 480);
+                m1.d_2.w(canvas, color, crownStart, crownEnd, strokeWidth * 1.4f, 2, null, 480);
 
                 // Both ends lie on the 315-degree ray, u(0.5) and u(3) beyond the circle's edge,
-                // so this segment sits just outside the outline. The beam above covers only the
+                // so this segment sits just outside the outline. The hand above covers only the
                 // inner 0.55 of the radius.
-                long arcStart1 = (long) Float.floatToRawIntBits(
-                        centerX + (float) ((canvas.u(0.5f) + moonRadius) * Math.cos(angle))) << 32
+                long buttonStart = (long) Float.floatToRawIntBits(
+                        centerX + (float) ((canvas.u(0.5f) + dialRadius) * Math.cos(angle))) << 32
                         | Float.floatToRawIntBits(
-                                moonY + (float) ((canvas.u(0.5f) + moonRadius) * Math.sin(angle))) & 0xffffffffL;
-                long arcEnd1 = (long) Float.floatToRawIntBits(
-                        centerX + (float) ((canvas.u(3f) + moonRadius) * Math.cos(angle))) << 32
+                                dialY + (float) ((canvas.u(0.5f) + dialRadius) * Math.sin(angle))) & 0xffffffffL;
+                long buttonEnd = (long) Float.floatToRawIntBits(
+                        centerX + (float) ((canvas.u(3f) + dialRadius) * Math.cos(angle))) << 32
                         | Float.floatToRawIntBits(
-                                moonY + (float) ((canvas.u(3f) + moonRadius) * Math.sin(angle))) & 0xffffffffL;
-                m1.d_2.w(canvas, color, arcStart1, arcEnd1, strokeWidth * 1.2f, 1, null, 480);
+                                dialY + (float) ((canvas.u(3f) + dialRadius) * Math.sin(angle))) & 0xffffffffL;
+                m1.d_2.w(canvas, color, buttonStart, buttonEnd, strokeWidth * 1.2f, 1, null, 480);
 
                 return n4.l_2.a;
             }
@@ -482,36 +479,35 @@ public final class IconDrawer implements z4.c_2 {
                 float centerX = Float.intBitsToFloat((int) (canvas.e() >> 32)) / 2.0F;
                 float centerY = Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL)) / 2.0F;
                 float strokeWidth = canvas.u(1.8f);
-                float brushRadius = canvas.u(2f);
-                // Despite its name, this value is a y coordinate, u(6.5) above the centre. It
-                // becomes the centre of the outlined circle.
-                float handleWidth = centerY - canvas.u(6.5f);
+                float loopRadius = canvas.u(2f);
+                // The outlined loop on top of the bell is centred u(6.5) above the centre.
+                float loopY = centerY - canvas.u(6.5f);
 
-                long handleTip = (long) Float.floatToRawIntBits(centerX) << 32
-                        | Float.floatToRawIntBits(handleWidth) & 0xffffffffL;
-                m1.g_2 brushStyle = new m1.g_2(strokeWidth * 0.8f, 0, 0, 0, 30);
-                m1.d_2.S(canvas, color, brushRadius, handleTip, brushStyle, 104);
+                long loopCenter = (long) Float.floatToRawIntBits(centerX) << 32
+                        | Float.floatToRawIntBits(loopY) & 0xffffffffL;
+                m1.g_2 loopStyle = new m1.g_2(strokeWidth * 0.8f, 0, 0, 0, 30);
+                m1.d_2.S(canvas, color, loopRadius, loopCenter, loopStyle, 104);
 
-                k1.i_2 bottle = k1.l_2.a();
+                k1.i_2 bell = k1.l_2.a();
                 // The body's outline is symmetric about centerX. It narrows from ±8 at centerY +
                 // u(5) to ±1.5 at centerY - u(5), and the dot below sits at centerY + u(6.8).
-                bottle.g(centerX - canvas.u(1.5f), centerY - canvas.u(5f));
-                bottle.d(centerX - canvas.u(5f), centerY - canvas.u(4.5f),
+                bell.g(centerX - canvas.u(1.5f), centerY - canvas.u(5f));
+                bell.d(centerX - canvas.u(5f), centerY - canvas.u(4.5f),
                         centerX - canvas.u(6.5f), centerY + canvas.u(1f),
                         centerX - canvas.u(8f), centerY + canvas.u(5f));
-                bottle.f(centerX + canvas.u(8f), centerY + canvas.u(5f));
-                bottle.d(centerX + canvas.u(6.5f), centerY + canvas.u(1f),
+                bell.f(centerX + canvas.u(8f), centerY + canvas.u(5f));
+                bell.d(centerX + canvas.u(6.5f), centerY + canvas.u(1f),
                         centerX + canvas.u(5f), centerY - canvas.u(4.5f),
                         centerX + canvas.u(1.5f), centerY - canvas.u(5f));
-                bottle.c();
+                bell.c();
 
-                m1.g_2 bottleStyle = new m1.g_2(strokeWidth, 0, 0, 1, 22);
-                m1.d_2.A(canvas, bottle, color, bottleStyle, 52);
+                m1.g_2 bellStyle = new m1.g_2(strokeWidth, 0, 0, 1, 22);
+                m1.d_2.A(canvas, bell, color, bellStyle, 52);
 
-                float dotRadius = canvas.u(1.8f);
-                long dotPosition = (long) Float.floatToRawIntBits(centerX) << 32
+                float clapperRadius = canvas.u(1.8f);
+                long clapperCenter = (long) Float.floatToRawIntBits(centerX) << 32
                         | Float.floatToRawIntBits(centerY + canvas.u(6.8f)) & 0xffffffffL;
-                m1.d_2.S(canvas, color, dotRadius, dotPosition, null, 120);
+                m1.d_2.S(canvas, color, clapperRadius, clapperCenter, null, 120);
 
                 return n4.l_2.a;
             }
@@ -521,18 +517,18 @@ public final class IconDrawer implements z4.c_2 {
                 float centerY = Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL)) / 2.0F;
                 float strokeWidth = canvas.u(1.8f);
 
-                float size = canvas.u(8.5f);
+                float circleRadius = canvas.u(8.5f);
                 // The outlined circle and the stem share centerX. The dot at -u(3.8) sits above
                 // the stem, which runs from -u(1) to +u(4.5).
-                long circle = (long) Float.floatToRawIntBits(centerX) << 32
+                long circleCenter = (long) Float.floatToRawIntBits(centerX) << 32
                         | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                 m1.g_2 style = new m1.g_2(strokeWidth, 0, 0, 0, 30);
-                m1.d_2.S(canvas, color, size, circle, style, 104);
+                m1.d_2.S(canvas, color, circleRadius, circleCenter, style, 104);
 
-                float dotSize = canvas.u(1.2f);
-                long dot = (long) Float.floatToRawIntBits(centerX) << 32
+                float dotRadius = canvas.u(1.2f);
+                long dotCenter = (long) Float.floatToRawIntBits(centerX) << 32
                         | Float.floatToRawIntBits(centerY - canvas.u(3.8f)) & 0xffffffffL;
-                m1.d_2.S(canvas, color, dotSize, dot, null, 120);
+                m1.d_2.S(canvas, color, dotRadius, dotCenter, null, 120);
 
                 long stemStart = (long) Float.floatToRawIntBits(centerX) << 32
                         | Float.floatToRawIntBits(centerY - canvas.u(1f)) & 0xffffffffL;
