@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * One class holds two picker contents, chosen by constructor. Variant 0 draws the option panel
- * here, and variant 1 hands its fields to SettingsScreenKt.durationPicker.
+ * here, and variant 1 hands its fields to SettingsScreenKt.DurationSettingRow.
  */
 public final class TimerPickerContent implements z4.e_2 {
     public final int variant;
