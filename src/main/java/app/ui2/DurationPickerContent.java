@@ -34,8 +34,8 @@ public final class DurationPickerContent implements z4.f {
         boolean shouldCompose = (changedFlags & 0x13) != 18;
         int forceFlag = changedFlags & 1;
         if (composer.S(forceFlag, shouldCompose)) {
-            u.v_2 fillMax = u.b_2.e;
-            OnboardingScreens.OnboardingImage(fillMax, composer, 48);
+            u.v_2 fillMaxSize = u.b_2.e;
+            OnboardingScreens.OnboardingImage(fillMaxSize, composer, 48);
             // Compact layout for screens shorter than 720dp.
             int compact;
             if (a3.f.a(scope.a(), 720) < 0) {
@@ -46,7 +46,7 @@ public final class DurationPickerContent implements z4.f {
             // For example, a 700-unit height is compact and gives 353.5; an 800-unit height gives
             // 428.
             float topPadding = scope.a() * (compact != 0 ? 0.505F : 0.535F);
-            d1.p_2 columnModifier = u.b_2.n(u.b_2.z(u.b_2.z(fillMax, u.b_2.g), u.b_2.i), 32, 0.0F, 2);
+            d1.p_2 columnModifier = u.b_2.n(u.b_2.z(u.b_2.z(fillMaxSize, u.b_2.g), u.b_2.i), 32, 0.0F, 2);
             float spacing = 20;
             d1.p_2 paddedModifier = u.b_2.p(columnModifier, 0.0F, topPadding, 0.0F, spacing, 5);
             d1.e_2 horizontalAlignment = d1.b_2.p;
