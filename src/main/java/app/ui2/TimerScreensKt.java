@@ -47,22 +47,14 @@ public abstract class TimerScreensKt {
     public static final x0.e_2 lambdaEight;
 
     static {
-        saveable.DispatchFunction content7 = new saveable.DispatchFunction(7);
-        focusDurationIcon = new x0.e_2(1442003727, false, content7);
-        saveable.DispatchFunction content8 = new saveable.DispatchFunction(8);
-        shortBreakIcon = new x0.e_2(-2059507592, false, content8);
-        saveable.DispatchFunction content9 = new saveable.DispatchFunction(9);
-        soundIcon = new x0.e_2(-436242986, false, content9);
-        saveable.DispatchFunction content10 = new saveable.DispatchFunction(10);
-        tickingIcon = new x0.e_2(-329384577, false, content10);
-        saveable.DispatchFunction content11 = new saveable.DispatchFunction(11);
-        notificationsIcon = new x0.e_2(-195797666, false, content11);
-        saveable.DispatchFunction content12 = new saveable.DispatchFunction(12);
-        appVersionIcon = new x0.e_2(1546073078, false, content12);
-        saveable.DispatchFunction content13 = new saveable.DispatchFunction(13);
-        privacyPolicyIcon = new x0.e_2(-446911713, false, content13);
-        m0.r content1 = new m0.r(1);
-        lambdaEight = new x0.e_2(1294990711, false, content1);
+        focusDurationIcon = new x0.e_2(1442003727, false, new saveable.DispatchFunction(7));
+        shortBreakIcon = new x0.e_2(-2059507592, false, new saveable.DispatchFunction(8));
+        soundIcon = new x0.e_2(-436242986, false, new saveable.DispatchFunction(9));
+        tickingIcon = new x0.e_2(-329384577, false, new saveable.DispatchFunction(10));
+        notificationsIcon = new x0.e_2(-195797666, false, new saveable.DispatchFunction(11));
+        appVersionIcon = new x0.e_2(1546073078, false, new saveable.DispatchFunction(12));
+        privacyPolicyIcon = new x0.e_2(-446911713, false, new saveable.DispatchFunction(13));
+        lambdaEight = new x0.e_2(1294990711, false, new m0.r(1));
     }
 
     /**
