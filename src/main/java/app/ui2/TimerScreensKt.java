@@ -1207,8 +1207,8 @@ public abstract class TimerScreensKt {
                 d1.p_2 tabBarClipped = h1.g_2.a(tabBarSize, a0.e_2.a(size12));
                 d1.p_2 tabBarBackground = o.n_2.g(SceneScreenKt.getSurfaceColor(), tabBarClipped);
                 float borderWidth = 1;
-                d1.p_2 tabBarModifier = u.b_2.l(o.n_2.h(tabBarBackground, borderWidth, k1.y_2.d(4279509032L), a0.e_2.a(size12)),
-                        (float) 2.5);
+                d1.p_2 tabBarModifier = u.b_2.l(o.n_2.h(tabBarBackground, borderWidth, SceneScreenKt.colorDivider, a0.e_2.a(size12)),
+                        2.5F);
                 b2.o0_2 tabBarPolicy = u.l_2.d(topStart, false);
                 int tabBarHash = Long.hashCode(n0.p_2.o(composer));
                 n0.r tabBarLocals = composer.z();
@@ -1285,7 +1285,7 @@ public abstract class TimerScreensKt {
                     n0.p_2.z(tabLocals, composer, d2.f.f());
                     a4.d_2.n(composer, tabHash, composer, composer, tabMaterialized);
                     String tabLabel = tabPeriod.label();
-                    long tabColor = selected ? SceneScreenKt.getAccentColor() : k1.y_2.d(4287535250L);
+                    long tabColor = selected ? SceneScreenKt.getAccentColor() : SceneScreenKt.labelColor;
                     long tabTextSize = c5.a_2.A(11);
                     s2.t_2 tabWeight;
                     if (selected) {
