@@ -80,19 +80,19 @@ public abstract class TimerScreensKt {
             while (iterator.hasNext()) {
                 totalFocusSeconds += ((FocusSession) iterator.next()).durationSeconds;
             }
-            Iterator iterator1 = list.iterator();
+            Iterator breakIterator = list.iterator();
             // Break time is summed in whole minutes and shown with an "m" suffix, so 95 minutes
             // reads "95m", not hours and minutes.
             int totalBreakMinutes = 0;
-            while (iterator1.hasNext()) {
-                totalBreakMinutes += ((FocusSession) iterator1.next()).breakMinutes;
+            while (breakIterator.hasNext()) {
+                totalBreakMinutes += ((FocusSession) breakIterator.next()).breakMinutes;
             }
             // Sessions are grouped by FocusSession.localDateOf. The LinkedHashMap keeps first-seen
             // order per day, but the sort below decides the final order.
             LinkedHashMap byDate = new LinkedHashMap<>();
-            Iterator iterator2 = list.iterator();
-            while (iterator2.hasNext()) {
-                Object session = iterator2.next();
+            Iterator sessionIterator = list.iterator();
+            while (sessionIterator.hasNext()) {
+                Object session = sessionIterator.next();
                 LocalDate date = FocusSession.localDateOf((FocusSession) session);
                 Object group = byDate.get(date);
                 if (group == null) {
@@ -392,8 +392,8 @@ public abstract class TimerScreensKt {
                 long defaultDuration = settings.focusMinutes * 60L;
                 Object modeResult;
                 try {
-                    String string = preferences.getString("timer_mode", "FOCUS");
-                    modeResult = Phase.valueOf(string == null ? "" : string);
+                    String storedMode = preferences.getString("timer_mode", "FOCUS");
+                    modeResult = Phase.valueOf(storedMode == null ? "" : storedMode);
                 } catch (Throwable error) {
                     modeResult = m0.o0_2.r(error);
                 }
@@ -405,8 +405,8 @@ public abstract class TimerScreensKt {
                 Phase mode = (Phase) (modeFailed ? focus : modeResult);
                 Object statusResult;
                 try {
-                    String string = preferences.getString("timer_status", "READY");
-                    statusResult = TimerStatus.valueOf(string != null ? string : fallback);
+                    String storedStatus = preferences.getString("timer_status", "READY");
+                    statusResult = TimerStatus.valueOf(storedStatus != null ? storedStatus : fallback);
                 } catch (Throwable error) {
                     statusResult = m0.o0_2.r(error);
                 }
@@ -457,21 +457,21 @@ public abstract class TimerScreensKt {
                 composer.k0(pageInit);
             }
             n0.c1_2 onboardingPage = (n0.c1_2) saveable.u_2.e(pageInputs, (z4.a_2) pageInit, composer, 48);
-            Object[] flagInputs = new Object[0];
-            boolean storeChanged1 = composer.h(store);
-            Object flagInit = composer.P();
-            if (storeChanged1 || flagInit == empty) {
-                flagInit = new PrefsReader(store, 1);
-                composer.k0(flagInit);
+            Object[] nameInputs = new Object[0];
+            boolean nameStoreChanged = composer.h(store);
+            Object nameInit = composer.P();
+            if (nameStoreChanged || nameInit == empty) {
+                nameInit = new PrefsReader(store, 1);
+                composer.k0(nameInit);
             }
-            n0.w0_2 preferenceFlagState = (n0.w0_2) saveable.u_2.e(flagInputs, (z4.a_2) flagInit, composer, 0);
+            n0.w0_2 userNameState = (n0.w0_2) saveable.u_2.e(nameInputs, (z4.a_2) nameInit, composer, 0);
             Object[] draftInputs = new Object[0];
             Object draftInit = composer.P();
             if (draftInit == empty) {
                 draftInit = new b0.e0_2(settingsState, 5);
                 composer.k0(draftInit);
             }
-            n0.c1_2 settingsDraftState = (n0.c1_2) saveable.u_2.e(draftInputs, (z4.a_2) draftInit, composer, 48);
+            n0.c1_2 draftFocusMinutes = (n0.c1_2) saveable.u_2.e(draftInputs, (z4.a_2) draftInit, composer, 48);
             Object[] destinationInputs = new Object[0];
             Object destinationInit = composer.P();
             if (destinationInit == empty) {
@@ -643,7 +643,7 @@ public abstract class TimerScreensKt {
             n0.o0_2 tickEffect = (n0.o0_2) launchedValue;
             TimerStatus completionStatus = ((TimerSnapshot) timerState.getValue()).status;
             Long completionKey = remaining;
-            // TimerCompletionEffect captures remaining when it is built. It is rebuilt whenever
+            // TimerFinishJob captures remaining when it is built. It is rebuilt whenever
             // remaining changes, so it never works with a stale value.
             boolean completionChanged = composer.e(remaining) | composer.h(context) | composer.h(store) | composer.h(toneGenerator);
             Object completionValue = composer.P();
@@ -692,7 +692,7 @@ public abstract class TimerScreensKt {
                     composer.k0(pageTransition);
                 }
                 l.i_2.a(page, modifierCompanion, (z4.c_2) pageTransition, null, "onboarding-page", null,
-                        x0.j_2.d(148926513, new ModeSwitchContent(onboardingPage, preferenceFlagState, settingsDraftState, store,
+                        x0.j_2.d(148926513, new ModeSwitchContent(onboardingPage, userNameState, draftFocusMinutes, store,
                                 destinationState, onboardingDone, settingsState, timerState), composer),
                         composer, 1597872, 40);
                 composer.p(false);
@@ -714,7 +714,7 @@ public abstract class TimerScreensKt {
             }
             z4.c_2 transitionSpec = (z4.c_2) destinationTransition;
             x0.e_2 destinationContent = x0.j_2.d(1390750354,
-                    new AnimatedScreenContent(remaining, visualState, store, context, destinationState, preferenceFlagState, launcher,
+                    new AnimatedScreenContent(remaining, visualState, store, context, destinationState, userNameState, launcher,
                             timerState, settingsState, nowMillis, lastTickState, sessionsState),
                     composer);
             resultModifier = modifierCompanion;
@@ -932,7 +932,7 @@ public abstract class TimerScreensKt {
             a5.j_2.b(today);
             // The offset in offsetState is applied per period: 0 is the period containing today,
             // and negative values give earlier periods.
-            n4.f range = dateRangeFor(period, today, selectedIndex(offsetState));
+            n4.f range = dateRangeFor(period, today, periodOffset(offsetState));
             Object rangeEnd = range.e;
             // The comparison range is derived from the shown range, not from today. Stepping back
             // one week also moves the comparison week back.
@@ -949,9 +949,9 @@ public abstract class TimerScreensKt {
                 }
             }
             ArrayList previousSessions = new ArrayList<>();
-            Iterator iterator1 = list.iterator();
-            while (iterator1.hasNext()) {
-                Object session = iterator1.next();
+            Iterator previousIterator = list.iterator();
+            while (previousIterator.hasNext()) {
+                Object session = previousIterator.next();
                 LocalDate date = FocusSession.localDateOf((FocusSession) session);
                 if (!date.isBefore((ChronoLocalDate) previous.a()) && !date.isAfter((ChronoLocalDate) previousEnd)) {
                     previousSessions.add(session);
@@ -1931,7 +1931,7 @@ public abstract class TimerScreensKt {
     /**
      * The period offset: 0 is the period containing today.
      */
-    public static final int selectedIndex(n0.c1_2 offsetState) {
+    public static final int periodOffset(n0.c1_2 offsetState) {
         return offsetState.h();
     }
 
@@ -2049,10 +2049,10 @@ public abstract class TimerScreensKt {
             while (iterator.hasNext()) {
                 focusSeconds += ((FocusSession) iterator.next()).durationSeconds;
             }
-            Iterator iterator1 = daySessions.iterator();
-            while (iterator1.hasNext()) {
+            Iterator breakIterator = daySessions.iterator();
+            while (breakIterator.hasNext()) {
                 // Break minutes become seconds. Example: 15 gives 900.
-                breakSeconds += ((FocusSession) iterator1.next()).breakMinutes * 60L;
+                breakSeconds += ((FocusSession) breakIterator.next()).breakMinutes * 60L;
             }
             FocusSession lastSession = (FocusSession) o4.l_2.W(daySessions);
             // The weather follows the scene of the session o4.l_2.W returns. A null result falls
