@@ -124,9 +124,8 @@ public abstract class TimerScreensKt {
             n0.p_2.z(columnPolicy, composer, setMeasurePolicy);
             d2.e_2 setLocalMap = d2.f.d;
             n0.p_2.z(localMap, composer, setLocalMap);
-            Integer hashKey = hashCode;
             d2.e_2 setHash = d2.f.f;
-            n0.p_2.z(hashKey, composer, setHash);
+            n0.p_2.z(hashCode, composer, setHash);
             d2.d_2 applyHash = d2.f.g;
             n0.p_2.v(composer, applyHash);
             d2.e_2 setModifier = d2.f.c;
@@ -384,7 +383,6 @@ public abstract class TimerScreensKt {
             TimerStatus ready = TimerStatus.READY;
             if (timerValue == empty) {
                 AppSettings settings = (AppSettings) settingsState.getValue();
-                String fallback = "";
                 SharedPreferences preferences = store.preferences;
                 a5.j_2.e(settings, "settings");
                 // This is the fallback length when no usable timer is stored. Example: 25 focus
@@ -400,13 +398,12 @@ public abstract class TimerScreensKt {
                 // A stored name that matches no constant makes valueOf throw. The catch keeps a
                 // bad preference from breaking the screen, and a result of type n4.h_2 makes the
                 // mode FOCUS.
-                boolean modeFailed = modeResult instanceof n4.h_2;
                 Phase focus = Phase.FOCUS;
-                Phase mode = (Phase) (modeFailed ? focus : modeResult);
+                Phase mode = (Phase) (modeResult instanceof n4.h_2 ? focus : modeResult);
                 Object statusResult;
                 try {
                     String storedStatus = preferences.getString("timer_status", "READY");
-                    statusResult = TimerStatus.valueOf(storedStatus != null ? storedStatus : fallback);
+                    statusResult = TimerStatus.valueOf(storedStatus != null ? storedStatus : "");
                 } catch (Throwable error) {
                     statusResult = m0.o0_2.r(error);
                 }
@@ -483,8 +480,7 @@ public abstract class TimerScreensKt {
             if (nowValue == empty) {
                 // nowMillis starts at the wall clock of the first composition. startTimer sets it
                 // again whenever a timer starts.
-                long currentTimeMillis = System.currentTimeMillis();
-                n0.d1_2 initialNow = new n0.d1_2(currentTimeMillis);
+                n0.d1_2 initialNow = new n0.d1_2(System.currentTimeMillis());
                 composer.k0(initialNow);
                 nowValue = initialNow;
             }
@@ -604,9 +600,8 @@ public abstract class TimerScreensKt {
             // The clock block is handed the current status and end time. It therefore follows the
             // timer when it starts, pauses or gets a new end time.
             n0.p_2.e(statusKey, endKey, (z4.e_2) clockValue, composer);
-            TimerStatus currentStatus = ((TimerSnapshot) timerState.getValue()).status;
             long remaining;
-            switch (currentStatus) {
+            switch (((TimerSnapshot) timerState.getValue()).status) {
                 case RUNNING:
                     // While running, the seconds left come from the stored end time and nowMillis,
                     // not from remainingSeconds. Adding 999 before dividing rounds the
@@ -1291,7 +1286,6 @@ public abstract class TimerScreensKt {
                     if (selected) {
                         tabWeight = s2.t_2.i;
                     } else {
-                        s2.t_2 mediumWeight = s2.t_2.e;
                         tabWeight = m0.o0_2.s();
                     }
                     SceneScreenKt.PixelText(tabLabel, null, tabColor, tabTextSize, 0L, null, tabWeight, c5.a_2.z(0.4), 0, composer,
@@ -1941,23 +1935,18 @@ public abstract class TimerScreensKt {
      * each date.
      */
     public static final ArrayList buildChartBars(List dates, ArrayList sessions, boolean demo) {
-        Float point8 = 0.8F;
-        Float point7 = 0.7F;
-        Float onePoint1 = 1.1F;
         int index = 0;
         List emptyList = o4.s_2.d;
         if (demo) {
-            List focusHours = m0.i0_2.B(new Float[]{1.7F, 2.7F, 3.7F, 2.2F, 3.4F, 2.0F, onePoint1});
+            List focusHours = m0.i0_2.B(new Float[]{1.7F, 2.7F, 3.7F, 2.2F, 3.4F, 2.0F, 1.1F});
             Float[] breakValues = new Float[7];
-            Float one = 1.0F;
-            Float point9 = 0.9F;
-            breakValues[0] = point7;
-            breakValues[1] = one;
-            breakValues[2] = onePoint1;
-            breakValues[3] = point9;
-            breakValues[4] = point8;
-            breakValues[5] = point7;
-            breakValues[6] = point8;
+            breakValues[0] = 0.7F;
+            breakValues[1] = 1.0F;
+            breakValues[2] = 1.1F;
+            breakValues[3] = 0.9F;
+            breakValues[4] = 0.8F;
+            breakValues[5] = 0.7F;
+            breakValues[6] = 0.8F;
             List breakHours = m0.i0_2.B(breakValues);
             WeatherType[] weatherValues = new WeatherType[7];
             WeatherType cloudy = WeatherType.CLOUDY;
