@@ -169,11 +169,8 @@ public abstract class TimerScreensKt {
             SceneScreenKt.PixelText("STATS", null, textColor, c5.a_2.A(13), 0L, null, null, 0L, 0, composer, 3462, 498);
             composer.p(true);
             u.b_2.b(u.p0_2.a(1.0F), composer);
-            long mutedColor = SceneScreenKt.mutedColor;
-            long titleSize = c5.a_2.A(15);
-            long titleSpacing = c5.a_2.A(1);
-            SceneScreenKt.PixelText("\u2022 SESSION HISTORY \u2022", null, mutedColor, titleSize, 0L, null, s2.t_2.i, titleSpacing, 0,
-                    composer, 14159238, 306);
+            SceneScreenKt.PixelText("\u2022 SESSION HISTORY \u2022", null, SceneScreenKt.mutedColor, c5.a_2.A(15), 0L, null, s2.t_2.i,
+                    c5.a_2.A(1), 0, composer, 14159238, 306);
             u.b_2.b(u.p0_2.a(1.0F), composer);
             u.b_2.b(u.b_2.x(50), composer);
             composer.p(true);
@@ -312,10 +309,8 @@ public abstract class TimerScreensKt {
                 composer.k0(measurerValue);
             }
             o2.n0_2 textMeasurer = (o2.n0_2) measurerValue;
-            s2.m_2 pixelFont = SceneScreenKt.pixelFont;
-            long labelSize = c5.a_2.A(13);
-            long labelColor = SceneScreenKt.labelColor;
-            o2.p0_2 labelStyle = new o2.p0_2(labelColor, labelSize, null, pixelFont, 0L, 0, 0L, null, 16777180);
+            o2.p0_2 labelStyle = new o2.p0_2(SceneScreenKt.labelColor, c5.a_2.A(13), null, SceneScreenKt.pixelFont, 0L, 0, 0L, null,
+                    16777180);
             boolean drawChanged = composer.f(textMeasurer) | composer.f(labelStyle) | composer.h(list);
             Object drawValue = composer.P();
             if (drawChanged || drawValue == empty) {
@@ -847,28 +842,18 @@ public abstract class TimerScreensKt {
             u.b_2.b(u.b_2.x(10), composer);
             SceneScreenKt.WeatherIcon(row.weather, u.b_2.r(modifierCompanion, 20), composer, 48);
             u.b_2.b(u.b_2.x(12), composer);
-            String dateLabel = row.dateLabel;
             long dateColor = highlighted ? SceneScreenKt.textColor : SceneScreenKt.mutedColor;
-            long dateSize = c5.a_2.z(11.5);
-            long dateSpacing = c5.a_2.z(0.5);
             s2.t_2 dateWeight = highlighted ? s2.t_2.i : s2.t_2.h;
-            SceneScreenKt.PixelText(dateLabel, u.p0_2.a(1.3F), dateColor, dateSize, 0L, null, dateWeight, dateSpacing, 5, composer,
-                    12585984, 48);
+            SceneScreenKt.PixelText(row.dateLabel, u.p0_2.a(1.3F), dateColor, c5.a_2.z(11.5), 0L, null, dateWeight, c5.a_2.z(0.5), 5,
+                    composer, 12585984, 48);
             String sessionsLabel = row.sessionCount + " sessions";
-            long labelColor = SceneScreenKt.labelColor;
-            long sessionsSize = c5.a_2.z(10.5);
-            SceneScreenKt.PixelText(sessionsLabel, u.p0_2.a(1.1F), labelColor, sessionsSize, 0L, null, null, 0L, 3, composer, 3456, 240);
-            String duration = row.durationFormatted;
-            s2.m_2 pixelFont = SceneScreenKt.pixelFont;
-            long textColor = SceneScreenKt.textColor;
-            long durationSize = c5.a_2.A(15);
-            long durationSpacing = c5.a_2.z(0.5);
-            SceneScreenKt.PixelText(duration, u.p0_2.a(1.1F), textColor, durationSize, 0L, pixelFont, null, durationSpacing, 6, composer,
-                    12782976, 80);
+            SceneScreenKt.PixelText(sessionsLabel, u.p0_2.a(1.1F), SceneScreenKt.labelColor, c5.a_2.z(10.5), 0L, null, null, 0L, 3,
+                    composer, 3456, 240);
+            SceneScreenKt.PixelText(row.durationFormatted, u.p0_2.a(1.1F), SceneScreenKt.textColor, c5.a_2.A(15), 0L,
+                    SceneScreenKt.pixelFont, null, c5.a_2.z(0.5), 6, composer, 12782976, 80);
             float chevronSize = 8;
             u.b_2.b(u.b_2.x(chevronSize), composer);
-            long chevronColor = SceneScreenKt.chevronColor;
-            SceneScreenKt.ChevronRightIcon(u.b_2.r(modifierCompanion, chevronSize), chevronColor, composer, 54);
+            SceneScreenKt.ChevronRightIcon(u.b_2.r(modifierCompanion, chevronSize), SceneScreenKt.chevronColor, composer, 54);
             composer.p(true);
         } else {
             composer.V();
@@ -1134,8 +1119,7 @@ public abstract class TimerScreensKt {
                 n0.p_2.z(gearHash, composer, d2.f.c());
                 n0.p_2.v(composer, d2.f.a());
                 n0.p_2.z(gearMaterialized, composer, d2.f.e());
-                long gearColor = SceneScreenKt.getTitleColor();
-                SceneScreenKt.GearIcon(u.b_2.r(modifierCompanion, 22), gearColor, background, composer, 438);
+                SceneScreenKt.GearIcon(u.b_2.r(modifierCompanion, 22), SceneScreenKt.getTitleColor(), background, composer, 438);
                 composer.r();
                 float size14 = 14;
                 u.o0_2 titlePolicy = u.n0_2.a(u.h_2.h(size14), centerVertically, composer, 54);
@@ -1160,12 +1144,8 @@ public abstract class TimerScreensKt {
                     composer.k0(drawLeftDot);
                 }
                 o.n_2.a(leftDotModifier, (z4.c_2) drawLeftDot, composer, 54);
-                long titleColor = SceneScreenKt.getTitleColor();
-                long titleSize = c5.a_2.A(17);
-                long titleLineHeight = c5.a_2.A(21);
-                long titleSpacing = c5.a_2.z(1.5);
-                SceneScreenKt.PixelText("PIXEL TIMER", null, titleColor, titleSize, titleLineHeight, null, s2.t_2.i, titleSpacing, 0,
-                        composer, 14183814, 290);
+                SceneScreenKt.PixelText("PIXEL TIMER", null, SceneScreenKt.getTitleColor(), c5.a_2.A(17), c5.a_2.A(21), null, s2.t_2.i,
+                        c5.a_2.z(1.5), 0, composer, 14183814, 290);
                 d1.p_2 rightDotModifier = u.b_2.r(modifierCompanion, size5);
                 Object drawRightDot = composer.P();
                 if (drawRightDot == empty) {
@@ -1191,9 +1171,8 @@ public abstract class TimerScreensKt {
                 n0.p_2.z(headerIconHash, composer, d2.f.c());
                 n0.p_2.v(composer, d2.f.a());
                 n0.p_2.z(headerIconMaterialized, composer, d2.f.e());
-                long headerIconColor = SceneScreenKt.getTitleColor();
                 float size20 = 20;
-                SceneScreenKt.HeaderIcon(u.b_2.r(modifierCompanion, size20), headerIconColor, composer, 54);
+                SceneScreenKt.HeaderIcon(u.b_2.r(modifierCompanion, size20), SceneScreenKt.getTitleColor(), composer, 54);
                 composer.r();
                 composer.r();
                 u.b_2.b(u.b_2.h(modifierCompanion, size10), composer);
@@ -1279,17 +1258,15 @@ public abstract class TimerScreensKt {
                     n0.p_2.z(tabPolicy, composer, d2.f.d());
                     n0.p_2.z(tabLocals, composer, d2.f.f());
                     a4.d_2.n(composer, tabHash, composer, composer, tabMaterialized);
-                    String tabLabel = tabPeriod.label();
                     long tabColor = selected ? SceneScreenKt.getAccentColor() : SceneScreenKt.labelColor;
-                    long tabTextSize = c5.a_2.A(11);
                     s2.t_2 tabWeight;
                     if (selected) {
                         tabWeight = s2.t_2.i;
                     } else {
                         tabWeight = m0.o0_2.s();
                     }
-                    SceneScreenKt.PixelText(tabLabel, null, tabColor, tabTextSize, 0L, null, tabWeight, c5.a_2.z(0.4), 0, composer,
-                            12585984, 306);
+                    SceneScreenKt.PixelText(tabPeriod.label(), null, tabColor, c5.a_2.A(11), 0L, null, tabWeight, c5.a_2.z(0.4), 0,
+                            composer, 12585984, 306);
                     composer.r();
                 }
                 composer.s();
@@ -1375,8 +1352,7 @@ public abstract class TimerScreensKt {
                     n0.p_2.z(previousHash, composer, d2.f.c());
                     n0.p_2.v(composer, d2.f.a());
                     n0.p_2.z(previousMaterialized, composer, d2.f.e());
-                    long previousColor = SceneScreenKt.getAccentColor();
-                    SceneScreenKt.ChevronLeftIcon(u.b_2.r(modifierCompanion, size14), previousColor, composer, 54);
+                    SceneScreenKt.ChevronLeftIcon(u.b_2.r(modifierCompanion, size14), SceneScreenKt.getAccentColor(), composer, 54);
                     composer.r();
                     composer.s();
                 } else {
@@ -1413,8 +1389,7 @@ public abstract class TimerScreensKt {
                     n0.p_2.z(nextHash, composer, d2.f.c());
                     n0.p_2.v(composer, d2.f.a());
                     n0.p_2.z(nextMaterialized, composer, d2.f.e());
-                    long nextColor = SceneScreenKt.getAccentColor();
-                    SceneScreenKt.ChevronRightIcon(u.b_2.r(modifierCompanion, size14), nextColor, composer, 54);
+                    SceneScreenKt.ChevronRightIcon(u.b_2.r(modifierCompanion, size14), SceneScreenKt.getAccentColor(), composer, 54);
                     composer.r();
                     composer.s();
                 } else {
@@ -1473,8 +1448,7 @@ public abstract class TimerScreensKt {
                 n0.p_2.z(totalsPolicy, composer, d2.f.d());
                 n0.p_2.z(totalsLocals, composer, d2.f.f());
                 a4.d_2.n(composer, totalsHash, composer, composer, totalsMaterialized);
-                long totalLabelSize = c5.a_2.z(11.5);
-                SceneScreenKt.PixelText("TOTAL FOCUS TIME", null, SceneScreenKt.getTitleColor(), totalLabelSize, 0L, null, null,
+                SceneScreenKt.PixelText("TOTAL FOCUS TIME", null, SceneScreenKt.getTitleColor(), c5.a_2.z(11.5), 0L, null, null,
                         c5.a_2.z(0.8), 5, composer, 12586374, 114);
                 SceneScreenKt.PixelText(formatDuration(focusSeconds), null, SceneScreenKt.getAccentColor(), c5.a_2.A(39), c5.a_2.A(40),
                         pixelFont, null, c5.a_2.A(1), 5, composer, 12807552, 66);
@@ -1545,12 +1519,9 @@ public abstract class TimerScreensKt {
                         h1.g_2.a(u.b_2.d(modifierCompanion), a0.e_2.b(size16, size16)), b2.g_2.c, composer, 24624, 104);
                 d1.p_2 gradientModifier = u.b_2.d(modifierCompanion);
                 k1.t_2[] gradientColors = new k1.t_2[3];
-                long surfaceColor = SceneScreenKt.getSurfaceColor();
-                gradientColors[0] = new k1.t_2(surfaceColor);
-                long fadedSurface = k1.t_2.b(0.35F, SceneScreenKt.getSurfaceColor());
-                gradientColors[1] = new k1.t_2(fadedSurface);
-                long transparent = k1.t_2.f;
-                gradientColors[2] = new k1.t_2(transparent);
+                gradientColors[0] = new k1.t_2(SceneScreenKt.getSurfaceColor());
+                gradientColors[1] = new k1.t_2(k1.t_2.b(0.35F, SceneScreenKt.getSurfaceColor()));
+                gradientColors[2] = new k1.t_2(k1.t_2.f);
                 u.l_2.a(o.n_2.e(gradientModifier, a4.g_2.l(m0.i0_2.B(gradientColors))), composer, 6);
                 composer.r();
                 composer.r();
@@ -1603,8 +1574,7 @@ public abstract class TimerScreensKt {
                 n0.p_2.z(chartHeaderPolicy, composer, d2.f.d());
                 n0.p_2.z(chartHeaderLocals, composer, d2.f.f());
                 a4.d_2.n(composer, chartHeaderHash, composer, composer, chartHeaderMaterialized);
-                long chartTitleSize = c5.a_2.z(11.5);
-                SceneScreenKt.PixelText("FOCUS TIME (HOURS)", null, SceneScreenKt.getTitleColor(), chartTitleSize, 0L, null, null,
+                SceneScreenKt.PixelText("FOCUS TIME (HOURS)", null, SceneScreenKt.getTitleColor(), c5.a_2.z(11.5), 0L, null, null,
                         c5.a_2.z(0.6), 0, composer, 12586374, 370);
                 u.o0_2 legendPolicy = u.n0_2.a(u.h_2.h(size10), centerVertically, composer, 54);
                 int legendHash = Long.hashCode(n0.p_2.o(composer));
@@ -1725,10 +1695,8 @@ public abstract class TimerScreensKt {
                     // labels do not follow the locale.
                     SceneScreenKt.PixelText(i5.c_2.k0(bar.date.getDayOfWeek().name(), 3), null, SceneScreenKt.getSubtitleColor(),
                             c5.a_2.z(9.5), 0L, null, null, c5.a_2.z(0.4), 0, composer, 12586368, 370);
-                    String dayOfMonth = String.valueOf(bar.date.getDayOfMonth());
-                    long dayColor = SceneScreenKt.getSubtitleColor();
-                    s2.m_2 dayFont = SceneScreenKt.pixelFont;
-                    SceneScreenKt.PixelText(dayOfMonth, null, dayColor, c5.a_2.z(12.5), 0L, dayFont, null, 0L, 0, composer, 200064, 466);
+                    SceneScreenKt.PixelText(String.valueOf(bar.date.getDayOfMonth()), null, SceneScreenKt.getSubtitleColor(),
+                            c5.a_2.z(12.5), 0L, SceneScreenKt.pixelFont, null, 0L, 0, composer, 200064, 466);
                     composer.r();
                     composer.r();
                 }
@@ -1785,8 +1753,7 @@ public abstract class TimerScreensKt {
                 n0.p_2.z(listHeaderPolicy, composer, d2.f.d());
                 n0.p_2.z(listHeaderLocals, composer, d2.f.f());
                 a4.d_2.n(composer, listHeaderHash, composer, composer, listHeaderMaterialized);
-                long listTitleSize = c5.a_2.z(11.5);
-                SceneScreenKt.PixelText("FOCUS SESSIONS", null, SceneScreenKt.getTitleColor(), listTitleSize, 0L, null, null,
+                SceneScreenKt.PixelText("FOCUS SESSIONS", null, SceneScreenKt.getTitleColor(), c5.a_2.z(11.5), 0L, null, null,
                         c5.a_2.z(0.6), 0, composer, 12586374, 370);
                 Object openAll = composer.P();
                 if (openAll == empty) {
@@ -1810,14 +1777,10 @@ public abstract class TimerScreensKt {
                 n0.p_2.z(viewAllHash, composer, d2.f.c());
                 n0.p_2.v(composer, d2.f.a());
                 n0.p_2.z(viewAllMaterialized, composer, d2.f.e());
-                long viewAllColor = SceneScreenKt.getAccentColor();
-                long viewAllSize = c5.a_2.A(11);
-                long viewAllSpacing = c5.a_2.z(0.4);
                 resultModifier = modifierCompanion;
-                SceneScreenKt.PixelText("VIEW ALL", null, viewAllColor, viewAllSize, 0L, null, null, viewAllSpacing, 0, composer,
-                        12586374, 370);
-                long viewAllChevronColor = SceneScreenKt.getAccentColor();
-                SceneScreenKt.ChevronRightIcon(u.b_2.r(resultModifier, 9), viewAllChevronColor, composer, 54);
+                SceneScreenKt.PixelText("VIEW ALL", null, SceneScreenKt.getAccentColor(), c5.a_2.A(11), 0L, null, null, c5.a_2.z(0.4), 0,
+                        composer, 12586374, 370);
+                SceneScreenKt.ChevronRightIcon(u.b_2.r(resultModifier, 9), SceneScreenKt.getAccentColor(), composer, 54);
                 composer.r();
                 composer.r();
                 u.b_2.b(u.b_2.h(resultModifier, size10), composer);
@@ -1902,8 +1865,7 @@ public abstract class TimerScreensKt {
                 composer.s();
                 resultModifier = modifierCompanion;
             }
-            d1.g_2 bottomCenter = d1.b_2.k;
-            d1.p_2 navBarModifier = u.o_2.b.e(bottomCenter);
+            d1.p_2 navBarModifier = u.o_2.b.e(d1.b_2.k);
             // The nav bar sits outside both branches, so it shows on the summary page and on the
             // full history.
             SceneScreenKt.BottomNavBar(Destination.STATS, onNavigate, navBarModifier, composer, dirty & 0x70 | 6);
