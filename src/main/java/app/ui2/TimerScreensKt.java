@@ -62,11 +62,11 @@ public abstract class TimerScreensKt {
      * one list entry per calendar day, ordered by SessionOrder(3). onBack is attached to the row
      * with the back chevron.
      */
-    public static final void sessionHistorySection(List list, z4.a_2 onBack, n0.e0_2 composer, int changed) {
+    public static final void sessionHistorySection(List sessions, z4.a_2 onBack, n0.e0_2 composer, int changed) {
         composer.b0(1306517317);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(list) ? 4 : 2);
+            dirty = changed | (composer.h(sessions) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -74,13 +74,13 @@ public abstract class TimerScreensKt {
             dirty |= composer.h(onBack) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Iterator iterator = list.iterator();
+            Iterator iterator = sessions.iterator();
             // Focus time is summed in seconds as a long.
             long totalFocusSeconds = 0L;
             while (iterator.hasNext()) {
                 totalFocusSeconds += ((FocusSession) iterator.next()).durationSeconds;
             }
-            Iterator breakIterator = list.iterator();
+            Iterator breakIterator = sessions.iterator();
             // Break time is summed in whole minutes and shown with an "m" suffix, so 95 minutes
             // reads "95m", not hours and minutes.
             int totalBreakMinutes = 0;
@@ -90,7 +90,7 @@ public abstract class TimerScreensKt {
             // Sessions are grouped by FocusSession.localDateOf. The LinkedHashMap keeps first-seen
             // order per day, but the sort below decides the final order.
             LinkedHashMap byDate = new LinkedHashMap<>();
-            Iterator sessionIterator = list.iterator();
+            Iterator sessionIterator = sessions.iterator();
             while (sessionIterator.hasNext()) {
                 Object session = sessionIterator.next();
                 LocalDate date = FocusSession.localDateOf((FocusSession) session);
@@ -223,7 +223,7 @@ public abstract class TimerScreensKt {
             long labelColor = SceneScreenKt.labelColor;
             SceneScreenKt.PixelText("SESSIONS", null, labelColor, c5.a_2.A(10), 0L, null, null, 0L, 0, composer, 3462, 498);
             // This counts every session in the list, not distinct days.
-            String sessionCount = String.valueOf(list.size());
+            String sessionCount = String.valueOf(sessions.size());
             s2.m_2 pixelFont = SceneScreenKt.pixelFont;
             SceneScreenKt.PixelText(sessionCount, null, textColor, c5.a_2.A(24), 0L, pixelFont, null, 0L, 0, composer, 200064, 466);
             composer.p(true);
@@ -284,18 +284,18 @@ public abstract class TimerScreensKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m.v0_2(changed, 1, list, onBack);
+            scope.d = new m.v0_2(changed, 1, sessions, onBack);
         }
     }
 
     /**
      * Draws the chart whose data comes from buildChartBars in statsScreen. The text measurer is
      * rebuilt when font resolution, density or layout direction changes. The draw block is rebuilt
-     * when the measurer, the label style or the list changes.
+     * when the measurer, the label style or the bars change.
      */
-    public static final void sessionListSection(ArrayList list, d1.p_2 modifier, n0.e0_2 composer, int changed) {
+    public static final void sessionListSection(ArrayList bars, d1.p_2 modifier, n0.e0_2 composer, int changed) {
         composer.b0(-672423450);
-        int dirty = (composer.h(list) ? 4 : 2) | changed;
+        int dirty = (composer.h(bars) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             s2.i_2 fontResolver = (s2.i_2) composer.j(e2.m1_2.k);
             a3.c_2 density = (a3.c_2) composer.j(e2.m1_2.h);
@@ -311,10 +311,10 @@ public abstract class TimerScreensKt {
             o2.n0_2 textMeasurer = (o2.n0_2) measurerValue;
             o2.p0_2 labelStyle = new o2.p0_2(SceneScreenKt.labelColor, c5.a_2.A(13), null, SceneScreenKt.pixelFont, 0L, 0, 0L, null,
                     16777180);
-            boolean drawChanged = composer.f(textMeasurer) | composer.f(labelStyle) | composer.h(list);
+            boolean drawChanged = composer.f(textMeasurer) | composer.f(labelStyle) | composer.h(bars);
             Object drawValue = composer.P();
             if (drawChanged || drawValue == empty) {
-                drawValue = new saveable.i_2(list, textMeasurer, labelStyle, 9);
+                drawValue = new saveable.i_2(bars, textMeasurer, labelStyle, 9);
                 composer.k0(drawValue);
             }
             o.n_2.a(modifier, (z4.c_2) drawValue, composer, 6);
@@ -323,7 +323,7 @@ public abstract class TimerScreensKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g0.l_2(changed, 6, list, modifier);
+            scope.d = new g0.l_2(changed, 6, bars, modifier);
         }
     }
 
@@ -867,19 +867,19 @@ public abstract class TimerScreensKt {
     /**
      * Stats page for the session list. The selected period (WEEKLY at first), a period offset and
      * the show-all flag live in remembered state. Ranges, totals, bars and rows are recomputed
-     * from list on every composition.
+     * from sessions on every composition.
      */
-    public static final void statsScreen(List list, z4.c_2 onNavigate, d1.p_2 modifier, n0.e0_2 composer, int changed) {
+    public static final void statsScreen(List sessions, z4.c_2 onNavigate, d1.p_2 modifier, n0.e0_2 composer, int changed) {
         d1.g_2 centerEnd = d1.b_2.i;
         d1.g_2 centerStart = d1.b_2.g;
         d1.g_2 center = d1.b_2.h;
         d1.f centerVertically = d1.b_2.n;
         d1.e_2 start = d1.b_2.o;
         d1.g_2 topStart = d1.b_2.d;
-        a5.j_2.e(list, "sessions");
+        a5.j_2.e(sessions, "sessions");
         a5.j_2.e(onNavigate, "onNavigate");
         composer.b0(-639561663);
-        int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.h(onNavigate) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.h(sessions) ? 4 : 2) | (composer.h(onNavigate) ? 32 : 16) | 0x180;
         d1.p_2 resultModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object periodValue = composer.P();
@@ -919,7 +919,7 @@ public abstract class TimerScreensKt {
             n4.f previous = previousRange(selectedPeriod(periodState), range);
             Object previousEnd = previous.e;
             ArrayList inRange = new ArrayList<>();
-            Iterator iterator = list.iterator();
+            Iterator iterator = sessions.iterator();
             while (iterator.hasNext()) {
                 Object session = iterator.next();
                 LocalDate date = FocusSession.localDateOf((FocusSession) session);
@@ -929,7 +929,7 @@ public abstract class TimerScreensKt {
                 }
             }
             ArrayList previousSessions = new ArrayList<>();
-            Iterator previousIterator = list.iterator();
+            Iterator previousIterator = sessions.iterator();
             while (previousIterator.hasNext()) {
                 Object session = previousIterator.next();
                 LocalDate date = FocusSession.localDateOf((FocusSession) session);
@@ -1861,7 +1861,7 @@ public abstract class TimerScreensKt {
                     closeHistory = new b0.e0_2(showAllState, 24);
                     composer.k0(closeHistory);
                 }
-                sessionHistorySection(list, (z4.a_2) closeHistory, composer, dirty & 0xe | 0x30);
+                sessionHistorySection(sessions, (z4.a_2) closeHistory, composer, dirty & 0xe | 0x30);
                 composer.s();
                 resultModifier = modifierCompanion;
             }
@@ -1876,7 +1876,7 @@ public abstract class TimerScreensKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.w_2(list, onNavigate, resultModifier, changed);
+            scope.d = new b0.w_2(sessions, onNavigate, resultModifier, changed);
         }
     }
 
