@@ -1911,20 +1911,15 @@ public abstract class TimerScreensKt {
             breakValues[6] = 0.8F;
             List breakHours = m0.i0_2.B(breakValues);
             WeatherType[] weatherValues = new WeatherType[7];
-            WeatherType cloudy = WeatherType.CLOUDY;
-            WeatherType rain = WeatherType.RAIN;
-            WeatherType sunny = WeatherType.SUNNY;
-            WeatherType partlyCloudy = WeatherType.PARTLY_CLOUDY;
-            weatherValues[0] = sunny;
-            weatherValues[1] = partlyCloudy;
-            weatherValues[2] = sunny;
-            weatherValues[3] = cloudy;
-            weatherValues[4] = sunny;
-            weatherValues[5] = rain;
-            weatherValues[6] = sunny;
+            weatherValues[0] = WeatherType.SUNNY;
+            weatherValues[1] = WeatherType.PARTLY_CLOUDY;
+            weatherValues[2] = WeatherType.SUNNY;
+            weatherValues[3] = WeatherType.CLOUDY;
+            weatherValues[4] = WeatherType.SUNNY;
+            weatherValues[5] = WeatherType.RAIN;
+            weatherValues[6] = WeatherType.SUNNY;
             List weathers = m0.i0_2.B(weatherValues);
-            int capacity = o4.m_2.R(dates);
-            ArrayList result = new ArrayList<>(capacity);
+            ArrayList result = new ArrayList<>(o4.m_2.R(dates));
             for (Object item : dates) {
                 int nextIndex = index + 1;
                 if (index < 0) {
@@ -1986,8 +1981,7 @@ public abstract class TimerScreensKt {
             }
             ((List) group).add(session);
         }
-        int capacity = o4.m_2.R(dates);
-        ArrayList result = new ArrayList<>(capacity);
+        ArrayList result = new ArrayList<>(o4.m_2.R(dates));
         for (LocalDate date : (List<LocalDate>) dates) {
             List daySessions = (List) byDate.get(date);
             // Days without sessions still get a bar, with zero totals and the shared empty list.
@@ -2024,15 +2018,11 @@ public abstract class TimerScreensKt {
     public static final List buildDaySummaries(ArrayList sessions, boolean demo) {
         if (demo) {
             SessionRowData[] rows = new SessionRowData[5];
-            WeatherType sunny = WeatherType.SUNNY;
-            rows[0] = new SessionRowData("TUE, 27 MAY", 5, "4:32:10", sunny, true);
-            WeatherType partlyCloudy = WeatherType.PARTLY_CLOUDY;
-            rows[1] = new SessionRowData("MON, 26 MAY", 4, "3:28:15", partlyCloudy, false);
-            WeatherType cloudy = WeatherType.CLOUDY;
-            rows[2] = new SessionRowData("WED, 28 MAY", 4, "3:01:20", cloudy, false);
-            rows[3] = new SessionRowData("THU, 29 MAY", 5, "3:55:50", sunny, false);
-            WeatherType rain = WeatherType.RAIN;
-            rows[4] = new SessionRowData("FRI, 30 MAY", 3, "2:42:05", rain, false);
+            rows[0] = new SessionRowData("TUE, 27 MAY", 5, "4:32:10", WeatherType.SUNNY, true);
+            rows[1] = new SessionRowData("MON, 26 MAY", 4, "3:28:15", WeatherType.PARTLY_CLOUDY, false);
+            rows[2] = new SessionRowData("WED, 28 MAY", 4, "3:01:20", WeatherType.CLOUDY, false);
+            rows[3] = new SessionRowData("THU, 29 MAY", 5, "3:55:50", WeatherType.SUNNY, false);
+            rows[4] = new SessionRowData("FRI, 30 MAY", 3, "2:42:05", WeatherType.RAIN, false);
             return m0.i0_2.B(rows);
         }
         LinkedHashMap byDate = new LinkedHashMap<>();
@@ -2070,7 +2060,7 @@ public abstract class TimerScreensKt {
                 Long boxedTotal = total;
                 // Strict less-than keeps the first maximum on ties. This does not change the
                 // outcome, because every day equal to bestTotal is marked.
-                if (((Comparable) maxTotal).compareTo((Object) boxedTotal) < 0) {
+                if (maxTotal.compareTo(boxedTotal) < 0) {
                     maxTotal = boxedTotal;
                 }
             }
@@ -2078,8 +2068,7 @@ public abstract class TimerScreensKt {
         // maxTotal covers every grouped day, computed before recentDays is derived from them.
         long bestTotal = maxTotal != null ? maxTotal.longValue() : 0L;
         Iterable recentDays = o4.l_2.g0(6, grouped);
-        int capacity = o4.m_2.R(recentDays);
-        ArrayList result = new ArrayList<>(capacity);
+        ArrayList result = new ArrayList<>(o4.m_2.R(recentDays));
         for (n4.f entry : (Iterable<n4.f>) recentDays) {
             LocalDate date = (LocalDate) entry.d;
             List daySessions = (List) entry.e;
