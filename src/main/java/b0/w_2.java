@@ -130,8 +130,8 @@ public final class w_2 implements z4.e_2 {
                         onFocusClick = new e0_2(focusState, 16);
                         composer.k0(onFocusClick);
                     }
-                    SettingsScreenKt.ListItemWithSubtitle(focusIcon, "FOCUS DURATION", focusText, (z4.a_2) onFocusClick, null, composer, 3126);
-                    SettingsScreenKt.VerticalSpacer(0, composer);
+                    SettingsScreenKt.ValueListItem(focusIcon, "FOCUS DURATION", focusText, (z4.a_2) onFocusClick, null, composer, 3126);
+                    SettingsScreenKt.Divider(0, composer);
                     x0.e_2 breakIcon = TimerScreensKt.shortBreakIcon;
                     String breakText = appSettings.shortBreakMinutes + " minutes";
                     Object onBreakClick = composer.P();
@@ -139,7 +139,7 @@ public final class w_2 implements z4.e_2 {
                         onBreakClick = new e0_2(shortBreakState, 17);
                         composer.k0(onBreakClick);
                     }
-                    SettingsScreenKt.ListItemWithSubtitle(breakIcon, "SHORT BREAK", breakText, (z4.a_2) onBreakClick, null, composer, 3126);
+                    SettingsScreenKt.ValueListItem(breakIcon, "SHORT BREAK", breakText, (z4.a_2) onBreakClick, null, composer, 3126);
                 } else {
                     composer.V();
                 }
@@ -168,7 +168,7 @@ public final class w_2 implements z4.e_2 {
                         composer.k0(onSoundToggle);
                     }
                     SettingsScreenKt.ToggleListItem(soundIcon, "SOUND", "Play sound when timer ends", soundEnabled, (z4.c_2) onSoundToggle, null, composer, 438);
-                    SettingsScreenKt.VerticalSpacer(0, composer);
+                    SettingsScreenKt.Divider(0, composer);
                     x0.e_2 tickingIcon = TimerScreensKt.tickingIcon;
                     boolean tickingEnabled = appSettings.tickingEnabled;
                     // Same pair of checks as for sound, run again so the ticking slot gets its own
@@ -180,7 +180,7 @@ public final class w_2 implements z4.e_2 {
                         composer.k0(onTickingToggle);
                     }
                     SettingsScreenKt.ToggleListItem(tickingIcon, "TICKING SOUND", "Play ticking during focus", tickingEnabled, (z4.c_2) onTickingToggle, null, composer, 438);
-                    SettingsScreenKt.VerticalSpacer(0, composer);
+                    SettingsScreenKt.Divider(0, composer);
                     // Unlike the two toggles above, the notifications callback is passed straight
                     // through with no stored wrapper.
                     SettingsScreenKt.ToggleListItem(TimerScreensKt.notificationsIcon, "NOTIFICATIONS", "Show notifications", appSettings.notificationsEnabled, onNotificationsChange, null, composer, 438);
@@ -204,8 +204,8 @@ public final class w_2 implements z4.e_2 {
                         composer.k0(onVersionClick);
                     }
                     // The version text is a fixed literal, not read from AppSettings.
-                    SettingsScreenKt.ListItemWithSubtitle(versionIcon, "APP VERSION", "1.0.0", (z4.a_2) onVersionClick, null, composer, 3510);
-                    SettingsScreenKt.VerticalSpacer(0, composer);
+                    SettingsScreenKt.ValueListItem(versionIcon, "APP VERSION", "1.0.0", (z4.a_2) onVersionClick, null, composer, 3510);
+                    SettingsScreenKt.Divider(0, composer);
                     d1.p_2 fillMaxWidth = u.b_2.h(u.b_2.c, 54);
                     l2.h_2 role = new l2.h_2(0);
                     Object onRateClick = composer.P();
@@ -222,7 +222,7 @@ public final class w_2 implements z4.e_2 {
                     d2.a0_2 nodeFactory = d2.f.b;
                     // Opens the row node; a second d0() for the weighted column follows, and the
                     // p(true) after the two texts closes the column before the one after
-                    // TrailingIcon closes the row.
+                    // RateRowChevron closes the row.
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -266,16 +266,16 @@ public final class w_2 implements z4.e_2 {
                     SceneScreenKt.PixelText("Help us grow", null, SceneScreenKt.secondaryTextColor, c5.a_2.z(11.5), c5.a_2.A(15), s2.j_2.e, null, 0L, 5,
                             composer, 28038, 194);
                     composer.p(true);
-                    SceneScreenKt.TrailingIcon(u.b_2.r(modifierCompanion, 12), SceneScreenKt.mutedColor, composer, 54);
+                    SceneScreenKt.RateRowChevron(u.b_2.r(modifierCompanion, 12), SceneScreenKt.mutedColor, composer, 54);
                     composer.p(true);
-                    SettingsScreenKt.VerticalSpacer(0, composer);
+                    SettingsScreenKt.Divider(0, composer);
                     x0.e_2 privacyIcon = TimerScreensKt.privacyPolicyIcon;
                     Object onPrivacyClick = composer.P();
                     if (onPrivacyClick == empty) {
                         onPrivacyClick = new e0_2(privacyState, 15);
                         composer.k0(onPrivacyClick);
                     }
-                    SettingsScreenKt.ListItemWithSubtitle(privacyIcon, "PRIVACY POLICY", null, (z4.a_2) onPrivacyClick, null, composer, 3510);
+                    SettingsScreenKt.ValueListItem(privacyIcon, "PRIVACY POLICY", null, (z4.a_2) onPrivacyClick, null, composer, 3510);
                 } else {
                     composer.V();
                 }

@@ -319,7 +319,7 @@ public final class l_2 implements z4.e_2 {
                         o.n_2.c(painter, description, o.n_2.h(h1.g_2.a(previewSize, a0.e_2.a(corner)), 1, app.ui2.SceneScreenKt.borderColor, a0.e_2.a(corner)),
                                 b2.g_2.a, composer, 24576, 232);
                         u.b_2.b(u.b_2.x(10), composer);
-                        app.ui2.SceneScreenKt.SnowOverlay(u.b_2.r(base, 12), app.ui2.SceneScreenKt.ColorHighlight, composer, 54);
+                        app.ui2.SceneScreenKt.BackgroundRowChevron(u.b_2.r(base, 12), app.ui2.SceneScreenKt.ColorHighlight, composer, 54);
                         composer.p(true);
                         return unit;
                     }
@@ -331,7 +331,7 @@ public final class l_2 implements z4.e_2 {
                     ArrayList list = (ArrayList) first;
                     d1.p_2 modifier = (d1.p_2) second;
                     e0_2 composer = (e0_2) firstArg;
-                    app.ui2.TimerScreensKt.sessionListSection(list, modifier, composer, n0.p_2.A(49));
+                    app.ui2.TimerScreensKt.chartSection(list, modifier, composer, n0.p_2.A(49));
                     return unit;
                 }
             case 7:

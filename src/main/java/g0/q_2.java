@@ -3,7 +3,7 @@ package g0;
 import app.ui2.OnboardingScreens;
 
 /**
- * Restart lambda of OnboardingScreens.ActionButton, the onboarding name field: composes it again
+ * Restart lambda of OnboardingScreens.NameTextField, the onboarding name field: composes it again
  * with the same arguments.
  */
 public final class q_2 implements z4.e_2 {
@@ -27,7 +27,7 @@ public final class q_2 implements z4.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         n0.e0_2 composer = (n0.e0_2) composerArg;
         ((Integer) changedArg).intValue();
-        OnboardingScreens.ActionButton(this.value, this.onValueChange, this.fontFamily, this.onDone, this.modifier, composer, n0.p_2.A(this.flags | 1));
+        OnboardingScreens.NameTextField(this.value, this.onValueChange, this.fontFamily, this.onDone, this.modifier, composer, n0.p_2.A(this.flags | 1));
         return n4.l_2.a;
     }
 }

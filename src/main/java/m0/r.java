@@ -5,7 +5,7 @@ import app.ui2.OnboardingScreens;
 import com.pixeltimer.app.R;
 
 /**
- * Composable singleton bodies picked by kind. Kind 1 (TimerScreensKt.lambdaEight) is the content
+ * Composable singleton bodies picked by kind. Kind 1 (TimerScreensKt.focusMinutesContent) is the content
  * of the onboarding duration picker's AnimatedContent: the minutes in the display font over the
  * short minutes label.
  */

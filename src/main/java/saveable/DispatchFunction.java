@@ -239,7 +239,7 @@ public final class DispatchFunction implements z4.e_2 {
             {
                 e0_2 composer = (e0_2) first;
                 ((Integer) second).intValue();
-                SettingsScreenKt.VerticalSpacer(n0.p_2.A(1), composer);
+                SettingsScreenKt.Divider(n0.p_2.A(1), composer);
                 return n4.l_2.a;
             }
             case 16:

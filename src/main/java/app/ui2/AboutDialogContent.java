@@ -134,11 +134,11 @@ public final class AboutDialogContent implements z4.e_2 {
                 return n4.l_2.a;
             }
             // The incoming changed value is only cast, so null or a non-Integer throws here.
-            // HelpRow always receives A(7).
+            // PrivacyDialog always receives A(7).
             case 1: {
                 n0.e0_2 composer = (n0.e0_2) composerObj;
                 ((Integer) changedObj).getClass();
-                SettingsScreenKt.HelpRow(this.onDismiss, composer, n0.p_2.A(7));
+                SettingsScreenKt.PrivacyDialog(this.onDismiss, composer, n0.p_2.A(7));
                 return n4.l_2.a;
             }
             case 2: {
@@ -248,7 +248,7 @@ public final class AboutDialogContent implements z4.e_2 {
                 // passes A(7).
                 n0.e0_2 composer = (n0.e0_2) composerObj;
                 ((Integer) changedObj).getClass();
-                SettingsScreenKt.PreviewWrapper(this.onDismiss, composer, n0.p_2.A(7));
+                SettingsScreenKt.AboutDialog(this.onDismiss, composer, n0.p_2.A(7));
                 return n4.l_2.a;
             }
         }

@@ -194,7 +194,7 @@ public abstract class OnboardingScreens {
             boolean drawChanged = composer.f(density) | composer.c(depth) | composer.f(pressed) | (0xe000 & dirty) == 16384;
             Object drawBlock = composer.P();
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new PointerArrowDrawer(density, depth, pressed, enabled);
+                drawBlock = new ButtonFrameDrawer(density, depth, pressed, enabled);
                 composer.k0(drawBlock);
             }
             o.n_2.a(fillMaxSize, (z4.c_2) drawBlock, composer, 6);
@@ -248,7 +248,7 @@ public abstract class OnboardingScreens {
             // The panel draw block depends only on density. It is rebuilt on density changes and
             // otherwise reused.
             if (densityChanged || drawBlock == n0.j_2.a) {
-                drawBlock = new CanvasIconDrawer(density, 1);
+                drawBlock = new PanelFrameDrawer(density, 1);
                 composer.k0(drawBlock);
             }
             o.n_2.a(matchParent, (z4.c_2) drawBlock, composer, 0);
@@ -302,7 +302,7 @@ public abstract class OnboardingScreens {
             n0.c_2 empty = n0.j_2.a;
             if (densityChanged || drawBlock == empty) {
                 // The last argument 0 selects a different panel variant than ScreenContainer's 1.
-                drawBlock = new CanvasIconDrawer(density, 0);
+                drawBlock = new PanelFrameDrawer(density, 0);
                 composer.k0(drawBlock);
             }
             o.n_2.a(fillMaxSize, (z4.c_2) drawBlock, composer, 6);
@@ -347,7 +347,7 @@ public abstract class OnboardingScreens {
             // The animated value is keyed on durationMinutes, so each step change runs the
             // transition built once and cached above. The duration's own slot (dirty & 0xe) passes
             // through unchanged.
-            l.i_2.a(durationMinutes, weight, (z4.c_2) transitionSpec, center, "focus-duration", null, TimerScreensKt.lambdaEight, composer, dirty & 0xe | 0x186d80, 32);
+            l.i_2.a(durationMinutes, weight, (z4.c_2) transitionSpec, center, "focus-duration", null, TimerScreensKt.focusMinutesContent, composer, dirty & 0xe | 0x186d80, 32);
             // The increase callback sits in slot 0x380, so a shift of 6 (not 9) moves it into the
             // same onClick slot 0xe000. Increase stops below 120 and decrease stops above 5. These
             // bounds match the 5..120 clamp in FocusDurationScreen, so neither step can leave that
@@ -368,7 +368,7 @@ public abstract class OnboardingScreens {
     /**
      * Single-line text field with a focus-aware frame.
      */
-    public static final void ActionButton(String value, z4.c_2 onValueChange, s2.m_2 fontFamily, z4.a_2 onDone, d1.p_2 modifier, n0.e0_2 composer, int flags) {
+    public static final void NameTextField(String value, z4.c_2 onValueChange, s2.m_2 fontFamily, z4.a_2 onDone, d1.p_2 modifier, n0.e0_2 composer, int flags) {
         composer.b0(1270907204);
         int dirty = flags | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.f(fontFamily) ? 256 : 128) | (composer.h(onDone) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -645,7 +645,7 @@ public abstract class OnboardingScreens {
             boolean drawChanged = composer.f(density) | (dirtyAll & 0x380) == 256 | composer.f(pressed);
             Object drawBlock = composer.P();
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new ProgressRingDrawer(density, enabled, pressed);
+                drawBlock = new StepButtonFrameDrawer(density, enabled, pressed);
                 composer.k0(drawBlock);
             }
             o.n_2.a(fillMaxSize, (z4.c_2) drawBlock, composer, 6);

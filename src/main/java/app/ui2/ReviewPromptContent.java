@@ -7,7 +7,7 @@ public final class ReviewPromptContent implements z4.e_2 {
 
     /**
      * The third argument is never read; this constructor exists only to select mode 1, the
-     * ContextActionRow variant.
+     * RateDialog variant.
      */
     public ReviewPromptContent(z4.a_2 onRate, z4.a_2 onDismiss, int ignored) {
         this.mode = 1;
@@ -173,7 +173,7 @@ public final class ReviewPromptContent implements z4.e_2 {
             default: {
                 n0.e0_2 composer = (n0.e0_2)composerValue;
                 ((Integer)changedValue).intValue();
-                SettingsScreenKt.ContextActionRow(this.onRate, this.onDismiss, composer, n0.p_2.A(49));
+                SettingsScreenKt.RateDialog(this.onRate, this.onDismiss, composer, n0.p_2.A(49));
                 return n4.l_2.a;
             }
         }

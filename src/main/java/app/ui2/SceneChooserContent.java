@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Scene chooser dialog lambdas. Kind 0 draws the body and any other kind calls EnumChoiceRow
+ * Scene chooser dialog lambdas. Kind 0 draws the body and any other kind calls SceneChooserDialog
  * again.
  */
 public final class SceneChooserContent implements z4.e_2 {
@@ -148,8 +148,8 @@ public final class SceneChooserContent implements z4.e_2 {
             default: {
                 n0.e0_2 composer = (n0.e0_2) composerObj;
                 ((Integer) changedObj).getClass();
-                // EnumChoiceRow always gets A(385); the incoming changed value is only cast.
-                SettingsScreenKt.EnumChoiceRow(this.current, this.onPick, this.onDismiss, composer, n0.p_2.A(385));
+                // SceneChooserDialog always gets A(385); the incoming changed value is only cast.
+                SettingsScreenKt.SceneChooserDialog(this.current, this.onPick, this.onDismiss, composer, n0.p_2.A(385));
                 return n4.l_2.a;
             }
         }

@@ -180,12 +180,12 @@ public abstract class SceneScreenKt {
     }
 
     /** The trailing chevron of the RATE US row. */
-    public static final void TrailingIcon(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
+    public static final void RateRowChevron(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
         drawnIcon(14, modifier, color, composer, changed);
     }
 
     /** The trailing chevron of the DEFAULT BACKGROUND row. */
-    public static final void SnowOverlay(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
+    public static final void BackgroundRowChevron(d1.p_2 modifier, long color, n0.e0_2 composer, int changed) {
         drawnIcon(14, modifier, color, composer, changed);
     }
 
@@ -266,12 +266,12 @@ public abstract class SceneScreenKt {
     }
 
     /** The same gear as GearIcon, on the settings header, whose hole shows the sky colour. */
-    public static final void GradientFill(d1.p_2 modifier, long ringColor, long fillColor, n0.e0_2 composer, int changed) {
+    public static final void SettingsGearIcon(d1.p_2 modifier, long ringColor, long fillColor, n0.e0_2 composer, int changed) {
         composer.b0(1216512842);
         drawnGear(modifier, ringColor, fillColor, composer, changed);
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GradientFillRestart(modifier, ringColor, fillColor, changed);
+            scope.d = new SettingsGearIconRestart(modifier, ringColor, fillColor, changed);
         }
     }
 

@@ -43,7 +43,7 @@ public abstract class SettingsScreenKt {
     }
 
     /** Dialog with fixed content, closed through onDismiss. */
-    public static final void PreviewWrapper(z4.a_2 onDismiss, n0.e0_2 composer, int changed) {
+    public static final void AboutDialog(z4.a_2 onDismiss, n0.e0_2 composer, int changed) {
         composer.b0(814000451);
         // Only bits 0-1 of changed matter here. With the caller's 6, 6 & 3 is 2, so the second
         // argument is false. onDismiss itself is never compared.
@@ -59,7 +59,7 @@ public abstract class SettingsScreenKt {
     }
 
     /** Dialog listing the scene choices, with the current one selected. */
-    public static final void EnumChoiceRow(AmbientScene selected, z4.c_2 onSelect, z4.a_2 onDismiss, n0.e0_2 composer,
+    public static final void SceneChooserDialog(AmbientScene selected, z4.c_2 onSelect, z4.a_2 onDismiss, n0.e0_2 composer,
             int changed) {
         composer.b0(-9126271);
         // The caller passes 384 (0x180), which supplies the bit 7 that 146 requires for onDismiss.
@@ -81,7 +81,7 @@ public abstract class SettingsScreenKt {
     }
 
     /** Dialog for choosing one of the preset durations; the current value is highlighted. */
-    public static final void DurationSettingRow(String label, int currentMinutes, List options, z4.c_2 onSelect,
+    public static final void DurationPickerDialog(String label, int currentMinutes, List options, z4.c_2 onSelect,
             z4.a_2 onDismiss, n0.e0_2 composer, int changed) {
         composer.b0(-746296032);
         int dirty = (composer.d(currentMinutes) ? 32 : 16) | changed | (composer.h(options) ? 256 : 128)
@@ -131,9 +131,9 @@ public abstract class SettingsScreenKt {
     }
 
     /** Dialog with fixed content, closed through onDismiss. */
-    public static final void HelpRow(z4.a_2 onDismiss, n0.e0_2 composer, int changed) {
+    public static final void PrivacyDialog(z4.a_2 onDismiss, n0.e0_2 composer, int changed) {
         composer.b0(1972669002);
-        // This is the same test as PreviewWrapper. The caller's 6 gives 6 & 3 == 2.
+        // This is the same test as AboutDialog. The caller's 6 gives 6 & 3 == 2.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             c5.a_2.b(onDismiss, null, x0.j_2.d(554940961, new AboutDialogContent(onDismiss, 0), composer), composer, 390);
         } else {
@@ -146,7 +146,7 @@ public abstract class SettingsScreenKt {
     }
 
     /** Dialog asking for a store rating; onRate opens the store page, onDismiss closes the dialog. */
-    public static final void ContextActionRow(z4.a_2 onRate, z4.a_2 onDismiss, n0.e0_2 composer, int changed) {
+    public static final void RateDialog(z4.a_2 onRate, z4.a_2 onDismiss, n0.e0_2 composer, int changed) {
         composer.b0(-22540874);
         int dirty = (composer.h(onRate) ? 4 : 2) | changed;
         // onRate adds 2 or 4, and 0x13 keeps bits 0, 1 and 4. 18 = 2 + 16; bit 4, for onDismiss,
@@ -164,7 +164,7 @@ public abstract class SettingsScreenKt {
 
     /** Tappable settings row: leading content, a label, an optional value on the right and a
      * trailing chevron. onClick is the row's tap handler. */
-    public static final void ListItemWithSubtitle(x0.e_2 leading, String label, String value, z4.a_2 onClick,
+    public static final void ValueListItem(x0.e_2 leading, String label, String value, z4.a_2 onClick,
             d1.p_2 modifier, n0.e0_2 composer, int changed) {
         composer.b0(587249575);
         // value is compared (128 same, 256 changed) only when the caller left bits 7-8 clear.
@@ -233,7 +233,7 @@ public abstract class SettingsScreenKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListItemWithSubtitleRestart(leading, label, value, onClick, usedModifier, changed);
+            scope.d = new ValueListItemRestart(leading, label, value, onClick, usedModifier, changed);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class SettingsScreenKt {
     }
 
     /** Full-width 1dp divider line. */
-    public static final void VerticalSpacer(int changed, n0.e0_2 composer) {
+    public static final void Divider(int changed, n0.e0_2 composer) {
         composer.b0(1107801862);
         // Unlike the other methods, this tests changed != 0 rather than masking it, so a caller
         // passing 0 gets a false second argument.
@@ -490,7 +490,7 @@ public abstract class SettingsScreenKt {
             n0.p_2.z(navMaterialized, composer, setModifier);
             long inkColor = SceneScreenKt.colorInk;
             float iconSize = 22;
-            SceneScreenKt.GradientFill(u.b_2.r(base, iconSize), inkColor, backgroundColor, composer, 438);
+            SceneScreenKt.SettingsGearIcon(u.b_2.r(base, iconSize), inkColor, backgroundColor, composer, 438);
             composer.p(true);
             float spacing = 14;
             u.o0_2 brandPolicy = u.n0_2.a(u.h_2.h(spacing), centerVertically, composer, 54);
@@ -540,7 +540,7 @@ public abstract class SettingsScreenKt {
             Object onInfoClick = composer.P();
             if (onInfoClick == empty) {
                 // The info button and the About section both receive showAboutDialog, so either one
-                // leads to the same PreviewWrapper dialog at the end.
+                // leads to the same AboutDialog dialog at the end.
                 onInfoClick = new b0.e0_2(showAboutDialog, 10);
                 composer.k0(onInfoClick);
             }
@@ -689,11 +689,11 @@ public abstract class SettingsScreenKt {
                     x0.j_2.d(715248046, new b0.w_2(settings, onUpdate, onNotificationsChanged, 3), composer),
                     composer, 6);
             SectionTitle("APPEARANCE", composer, 6);
-            // The appearance section receives showSceneDialog, which gates EnumChoiceRow below.
+            // The appearance section receives showSceneDialog, which gates SceneChooserDialog below.
             SectionLayout(x0.j_2.d(1886456717, new g0.l_2(5, settings, showSceneDialog), composer), composer, 6);
             SectionTitle("ABOUT", composer, 6);
             // The About section receives the about, rate and privacy flags, which gate
-            // PreviewWrapper, ContextActionRow and HelpRow below.
+            // AboutDialog, RateDialog and PrivacyDialog below.
             SectionLayout(
                     x0.j_2.d(-1237301908, new b0.w_2(showAboutDialog, showRateDialog, showPrivacyDialog, 4), composer),
                     composer, 6);
@@ -756,7 +756,7 @@ public abstract class SettingsScreenKt {
                 z4.a_2 onDismiss = (z4.a_2) onDismissFocus;
                 // The focus dialog highlights settings.focusMinutes among focusDurations. A value
                 // outside that list has no highlighted option.
-                DurationSettingRow("FOCUS DURATION", focusMinutes, focusDurations, onSelect, onDismiss, composer, 24582);
+                DurationPickerDialog("FOCUS DURATION", focusMinutes, focusDurations, onSelect, onDismiss, composer, 24582);
                 composer.p(false);
             } else {
                 composer.a0(2082496647);
@@ -782,7 +782,7 @@ public abstract class SettingsScreenKt {
                 z4.a_2 onDismiss = (z4.a_2) onDismissBreak;
                 // The break dialog likewise reads shortBreakMinutes and offers only
                 // shortBreakDurations.
-                DurationSettingRow("SHORT BREAK", breakMinutes, shortBreakDurations, onSelect,
+                DurationPickerDialog("SHORT BREAK", breakMinutes, shortBreakDurations, onSelect,
                         onDismiss, composer, 24582);
                 composer.p(false);
             } else {
@@ -808,7 +808,7 @@ public abstract class SettingsScreenKt {
                 }
                 // The dialog shows settings.defaultScene as selected. Its choice goes through
                 // onUpdate together with settings, as for the durations.
-                EnumChoiceRow(scene, onSelect, (z4.a_2) onDismissScene, composer, 384);
+                SceneChooserDialog(scene, onSelect, (z4.a_2) onDismissScene, composer, 384);
                 composer.p(false);
             } else {
                 composer.a0(2083384487);
@@ -830,7 +830,7 @@ public abstract class SettingsScreenKt {
                     onDismissRate = new b0.e0_2(showRateDialog, 7);
                     composer.k0(onDismissRate);
                 }
-                ContextActionRow(onRate, (z4.a_2) onDismissRate, composer, 48);
+                RateDialog(onRate, (z4.a_2) onDismissRate, composer, 48);
                 composer.p(false);
             } else {
                 composer.a0(2084157255);
@@ -843,7 +843,7 @@ public abstract class SettingsScreenKt {
                     onDismissPrivacy = new b0.e0_2(showPrivacyDialog, 8);
                     composer.k0(onDismissPrivacy);
                 }
-                HelpRow((z4.a_2) onDismissPrivacy, composer, 6);
+                PrivacyDialog((z4.a_2) onDismissPrivacy, composer, 6);
                 composer.p(false);
             } else {
                 composer.a0(2084306055);
@@ -856,7 +856,7 @@ public abstract class SettingsScreenKt {
                     onDismissAbout = new b0.e0_2(showAboutDialog, 9);
                     composer.k0(onDismissAbout);
                 }
-                PreviewWrapper((z4.a_2) onDismissAbout, composer, 6);
+                AboutDialog((z4.a_2) onDismissAbout, composer, 6);
                 composer.p(false);
             } else {
                 composer.a0(2084451879);

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * One class holds two picker contents, chosen by constructor. Variant 0 draws the option panel
- * here, and variant 1 hands its fields to SettingsScreenKt.DurationSettingRow.
+ * here, and variant 1 hands its fields to SettingsScreenKt.DurationPickerDialog.
  */
 public final class TimerPickerContent implements z4.e_2 {
     public final int variant;
@@ -229,7 +229,7 @@ public final class TimerPickerContent implements z4.e_2 {
                 ((Integer) changedArg).getClass();
                 // This path ignores the incoming flags and always sends the fixed value 24583
                 // through n0.p_2.A.
-                SettingsScreenKt.DurationSettingRow(title, this.selectedMinutes, options, this.onSelect, this.onDismiss,
+                SettingsScreenKt.DurationPickerDialog(title, this.selectedMinutes, options, this.onSelect, this.onDismiss,
                         composer, n0.p_2.A(24583));
                 return n4.l_2.a;
             }

@@ -108,7 +108,7 @@ public final class TimerScreenContent implements z4.e_2 {
                   }
                   z4.a_2 onDone = (z4.a_2) submitAction;
                   d1.p_2 fieldModifier = u.b_2.h(fillMaxWidth, 52);
-                  OnboardingScreens.ActionButton(name, onNavigate, fontFamily, onDone, fieldModifier, composer, 24576);
+                  OnboardingScreens.NameTextField(name, onNavigate, fontFamily, onDone, fieldModifier, composer, 24576);
                   u.b_2.b(u.b_2.h(modifierCompanion, 14), composer);
                   String continueLabel = c5.a_2.P(R.string.continue_label, composer);
                   d1.p_2 buttonModifier = u.b_2.h(fillMaxWidth, 50);

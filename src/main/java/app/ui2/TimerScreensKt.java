@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -44,7 +45,7 @@ public abstract class TimerScreensKt {
     public static final x0.e_2 notificationsIcon;
     public static final x0.e_2 appVersionIcon;
     public static final x0.e_2 privacyPolicyIcon;
-    public static final x0.e_2 lambdaEight;
+    public static final x0.e_2 focusMinutesContent;
 
     static {
         focusDurationIcon = new x0.e_2(1442003727, false, new saveable.DispatchFunction(7));
@@ -54,7 +55,7 @@ public abstract class TimerScreensKt {
         notificationsIcon = new x0.e_2(-195797666, false, new saveable.DispatchFunction(11));
         appVersionIcon = new x0.e_2(1546073078, false, new saveable.DispatchFunction(12));
         privacyPolicyIcon = new x0.e_2(-446911713, false, new saveable.DispatchFunction(13));
-        lambdaEight = new x0.e_2(1294990711, false, new m0.r(1));
+        focusMinutesContent = new x0.e_2(1294990711, false, new m0.r(1));
     }
 
     /**
@@ -293,7 +294,7 @@ public abstract class TimerScreensKt {
      * rebuilt when font resolution, density or layout direction changes. The draw block is rebuilt
      * when the measurer, the label style or the bars change.
      */
-    public static final void sessionListSection(ArrayList bars, d1.p_2 modifier, n0.e0_2 composer, int changed) {
+    public static final void chartSection(ArrayList bars, d1.p_2 modifier, n0.e0_2 composer, int changed) {
         composer.b0(-672423450);
         int dirty = (composer.h(bars) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -490,7 +491,7 @@ public abstract class TimerScreensKt {
             if (toneValue == empty) {
                 // One ToneGenerator is created and then reused. It holds a native audio resource,
                 // so it is not rebuilt on every recomposition.
-                toneValue = new ToneGenerator(3, 24);
+                toneValue = new ToneGenerator(AudioManager.STREAM_MUSIC, 24);
                 composer.k0(toneValue);
             }
             ToneGenerator toneGenerator = (ToneGenerator) toneValue;
@@ -770,7 +771,7 @@ public abstract class TimerScreensKt {
                 // A fixed request code and the same receiver component give every start the same
                 // PendingIntent. Extras are not part of that identity, so scheduling again
                 // replaces the earlier alarm instead of adding a second one.
-                PendingIntent broadcast = PendingIntent.getBroadcast(context, 2407, intent, 201326592);
+                PendingIntent broadcast = PendingIntent.getBroadcast(context, 2407, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 a5.j_2.d(broadcast, "getBroadcast(...)");
                 // setAndAllowWhileIdle lets the alarm fire while the device is idle. The platform
                 // may still delay it somewhat. alarmMillis is based on currentTimeMillis, like
@@ -1635,7 +1636,7 @@ public abstract class TimerScreensKt {
                 // There is one bar per date, in the order datesForPeriod returns, and days without
                 // sessions are included.
                 ArrayList bars = buildChartBars(datesForPeriod(selectedPeriod(periodState), range), inRange, demoWeek);
-                sessionListSection(bars, u.b_2.h(u.b_2.e(modifierCompanion), 148), composer, 48);
+                chartSection(bars, u.b_2.h(u.b_2.e(modifierCompanion), 148), composer, 48);
                 u.b_2.b(u.b_2.h(modifierCompanion, size8), composer);
                 d1.p_2 dayLabelsModifier = u.b_2.p(u.b_2.e(modifierCompanion), size20, 0.0F, 0.0F, 0.0F, 14);
                 u.o0_2 dayLabelsPolicy = u.n0_2.a(startArrangement, d1.b_2.m, composer, 0);

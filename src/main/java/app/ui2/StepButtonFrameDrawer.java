@@ -6,12 +6,12 @@ import k1.y_2;
 import m1.d_2;
 import n0.k2_2;
 
-public final class ProgressRingDrawer implements z4.c_2 {
+public final class StepButtonFrameDrawer implements z4.c_2 {
     public final c_2 density;
     public final boolean active;
     public final k2_2 pressed;
 
-    public ProgressRingDrawer(c_2 density, boolean active, n0.w0_2 pressed) {
+    public StepButtonFrameDrawer(c_2 density, boolean active, n0.w0_2 pressed) {
         this.density = density;
         this.active = active;
         this.pressed = pressed;

@@ -1,12 +1,12 @@
 package app.ui2;
 
-public final class PointerArrowDrawer implements z4.c_2 {
+public final class ButtonFrameDrawer implements z4.c_2 {
     public final a3.c_2 density;
     public final n0.w0_2 pressed;
     public final boolean enabled;
     public final float depth;
 
-    public PointerArrowDrawer(a3.c_2 density, float depth, n0.w0_2 pressed, boolean enabled) {
+    public ButtonFrameDrawer(a3.c_2 density, float depth, n0.w0_2 pressed, boolean enabled) {
         this.density = density;
         this.depth = depth;
         this.pressed = pressed;

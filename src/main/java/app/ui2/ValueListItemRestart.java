@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * Restart lambda for ListItemWithSubtitle.
+ * Restart lambda for ValueListItem.
  */
-public final class ListItemWithSubtitleRestart implements z4.e_2 {
+public final class ValueListItemRestart implements z4.e_2 {
     public final x0.e_2 leading;
     public final String subtitle;
     public final z4.a_2 onClick;
@@ -14,7 +14,7 @@ public final class ListItemWithSubtitleRestart implements z4.e_2 {
     /**
      * The constructor takes label before subtitle, which is the order they are passed on.
      */
-    public ListItemWithSubtitleRestart(final x0.e_2 leading, final String label, final String subtitle, final z4.a_2 onClick, final d1.p_2 modifier, final int changed) {
+    public ValueListItemRestart(final x0.e_2 leading, final String label, final String subtitle, final z4.a_2 onClick, final d1.p_2 modifier, final int changed) {
         this.leading = leading;
         this.label = label;
         this.subtitle = subtitle;
@@ -28,7 +28,7 @@ public final class ListItemWithSubtitleRestart implements z4.e_2 {
         n0.e0_2 composer = (n0.e0_2) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is forced on the captured changed value; the incoming value is only cast.
-        SettingsScreenKt.ListItemWithSubtitle(this.leading, this.label, this.subtitle, this.onClick, this.modifier, composer, n0.p_2.A(this.changed | 0x1));
+        SettingsScreenKt.ValueListItem(this.leading, this.label, this.subtitle, this.onClick, this.modifier, composer, n0.p_2.A(this.changed | 0x1));
         return n4.l_2.a;
     }
 }

@@ -4,11 +4,11 @@ package app.ui2;
  * Draws a frame with defaults, then paints a second frame over it with one stroke for all five
  * widths.
  */
-public final class CanvasIconDrawer implements z4.c_2 {
+public final class PanelFrameDrawer implements z4.c_2 {
     public final int kind;
     public final a3.c_2 density;
 
-    public CanvasIconDrawer(a3.c_2 density, int kind) {
+    public PanelFrameDrawer(a3.c_2 density, int kind) {
         this.kind = kind;
         this.density = density;
     }
