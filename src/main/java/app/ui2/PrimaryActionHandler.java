@@ -46,9 +46,8 @@ public final class PrimaryActionHandler extends a5.h_2 implements z4.a_2 {
                 // Cancel the scheduled timer broadcast before pausing.
                 AlarmManager alarmManager = this.context.getSystemService(AlarmManager.class);
                 // AlarmManager.cancel removes an alarm only when its PendingIntent has the same
-                // request code and an equal intent. 201326592 is FLAG_UPDATE_CURRENT |
-                // FLAG_IMMUTABLE.
-                PendingIntent broadcast = PendingIntent.getBroadcast(this.context, 2407, new Intent(this.context, TimerNotificationReceiver.class), 201326592);
+                // request code and an equal intent.
+                PendingIntent broadcast = PendingIntent.getBroadcast(this.context, 2407, new Intent(this.context, TimerNotificationReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 alarmManager.cancel(broadcast);
                 TimerScreensKt.saveTimerState(this.store, timerState, TimerSnapshot.copy((TimerSnapshot) timerState.getValue(), TimerStatus.PAUSED, 0L, this.remainingSeconds, 0L, 0L, 37));
             }

@@ -35,9 +35,8 @@ public final class ResetCurrentAction extends a5.h_2 implements z4.a_2 {
     @Override
     public final Object a() {
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
-        // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 2407,
-                new Intent(context, TimerNotificationReceiver.class), 201326592);
+                new Intent(context, TimerNotificationReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // Cancel only finds an alarm whose PendingIntent is equal: same request code 2407 and an
         // intent for the same receiver class. Changing either here without matching where the
         // alarm is set leaves the old alarm in place.

@@ -75,7 +75,7 @@ public final class TimerFinishJob extends SuspendLambda implements z4.e_2 {
             // Cancelling matches on this request code and receiver intent, so they must stay equal
             // to the ones the alarm was set with.
             PendingIntent broadcast = PendingIntent.getBroadcast(context, 2407,
-                    new Intent(context, TimerNotificationReceiver.class), 201326592);
+                    new Intent(context, TimerNotificationReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             alarmManager.cancel(broadcast);
             Phase mode = ((TimerSnapshot) timer.getValue()).mode;
             n0.k2_2 settings = settingsState;
@@ -96,7 +96,7 @@ public final class TimerFinishJob extends SuspendLambda implements z4.e_2 {
             TimerScreensKt.saveTimerState(store, timer, TimerSnapshot.copy((TimerSnapshot) timer.getValue(), TimerStatus.COMPLETE, 0L, 0L, 0L, 0L, 37));
             if (((AppSettings) settings.getValue()).soundEnabled) {
                 // Plays for 350 ms, and only when sound is enabled in the current settings.
-                toneGenerator.startTone(25, 350);
+                toneGenerator.startTone(ToneGenerator.TONE_PROP_ACK, 350);
             }
         }
         return Unit.INSTANCE;

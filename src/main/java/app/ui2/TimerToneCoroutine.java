@@ -50,7 +50,7 @@ public final class TimerToneCoroutine extends t4.i_2 implements z4.e_2 {
                     // a second 5 is skipped, and 4 plays again. A remaining of 0 never plays.
                     lastTonedRemaining.i(remaining);
                     // The second argument is the tone length, 18 ms.
-                    toneGenerator.startTone(24, 18);
+                    toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 18);
                 }
             }
         }
