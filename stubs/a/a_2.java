@@ -6,21 +6,22 @@ package a;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     /** What a BackHandler node holds: whether it is enabled, and what back runs. */
     public static final class BackHandler {
         public final boolean enabled;
-        public final z4.a_2 onBack;
+        public final Function0 onBack;
 
-        public BackHandler(boolean enabled, z4.a_2 onBack) {
+        public BackHandler(boolean enabled, Function0 onBack) {
             this.enabled = enabled;
             this.onBack = onBack;
         }
     }
 
     /** BackHandler(enabled, onBack): a node that holds both. */
-    public static void a(boolean enabled, z4.a_2 onBack, n0.e0_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, n0.e0_2 composer, int changed) {
         composer.d0();
         composer.k(d2.f.b);
         composer.node().content = new BackHandler(enabled, onBack);

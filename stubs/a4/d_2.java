@@ -2,6 +2,9 @@
 // follow a layout node's creation (k and o: key hash; n: key hash and modifier).
 package a4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     /** (accumulator + value) * multiplier */
     public static int b(int value, int accumulator, int multiplier) {
@@ -14,13 +17,13 @@ public final class d_2 {
     }
 
     /** Sets the composite key hash on the current node and applies it. */
-    public static void k(int hash, n0.e0_2 composer, z4.e_2 setHash, n0.e0_2 applier, z4.c_2 apply) {
+    public static void k(int hash, n0.e0_2 composer, Function2 setHash, n0.e0_2 applier, Function1 apply) {
         n0.p_2.z(hash, composer, setHash);
         n0.p_2.v(applier, apply);
     }
 
     /** The same as k. */
-    public static void o(int hash, n0.e0_2 composer, z4.e_2 setHash, n0.e0_2 applier, z4.c_2 apply) {
+    public static void o(int hash, n0.e0_2 composer, Function2 setHash, n0.e0_2 applier, Function1 apply) {
         k(hash, composer, setHash, applier, apply);
     }
 

@@ -2,7 +2,9 @@
 // getter). Only library code reaches it.
 package b;
 
-public final class e0_2 implements z4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e0_2 implements Function0 {
     public final int kind;
 
     public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -10,7 +12,7 @@ public final class e0_2 implements z4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -10,19 +10,20 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
     private final Activity activity;
     private final HashMap<String, Integer> keyToCode = new HashMap<>();
     private final HashMap<Integer, String> codeToKey = new HashMap<>();
-    private final HashMap<String, z4.c_2> callbacks = new HashMap<>();
+    private final HashMap<String, Function1> callbacks = new HashMap<>();
 
     public n_2(Activity activity) {
         this.activity = activity;
     }
 
     /** register: the callback takes the results of the launches under key. */
-    public final void register(String key, Object contract, z4.c_2 callback) {
+    public final void register(String key, Object contract, Function1 callback) {
         if (!keyToCode.containsKey(key)) {
             int code;
             do {
@@ -71,9 +72,9 @@ public final class n_2 {
     }
 
     private void deliver(int requestCode, boolean granted) {
-        z4.c_2 callback = callbacks.get(codeToKey.get(requestCode));
+        Function1 callback = callbacks.get(codeToKey.get(requestCode));
         if (callback != null) {
-            callback.e(granted);
+            callback.invoke(granted);
         }
     }
 }

@@ -2,10 +2,12 @@
 // onDone alone (mask 62 defaults the other actions): the IME's Done runs onDone on a c1_2 scope.
 package b0;
 
-public final class d1_2 {
-    public final z4.c_2 onDone;
+import kotlin.jvm.functions.Function1;
 
-    public d1_2(z4.c_2 onDone, int mask) {
+public final class d1_2 {
+    public final Function1 onDone;
+
+    public d1_2(Function1 onDone, int mask) {
         this.onDone = (mask & 1) != 0 ? null : onDone;
     }
 }

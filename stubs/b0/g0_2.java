@@ -2,7 +2,9 @@
 // snapshot-flow block), library internals that nothing here reaches.
 package b0;
 
-public final class g0_2 implements z4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class g0_2 implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -26,7 +28,7 @@ public final class g0_2 implements z4.e_2 {
     }
 
     @Override
-    public Object d(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         throw new UnsupportedOperationException("not reached");
     }
 }

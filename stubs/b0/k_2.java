@@ -6,18 +6,21 @@ package b0;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class k_2 {
     /** What a text field node holds: its value, what a change of it calls, and the keyboard's actions. */
     public static final class Field {
         public final String value;
-        public final z4.c_2 onValueChange;
+        public final Function1 onValueChange;
         public final boolean readOnly;
         public final boolean singleLine;
         public final e1_2 keyboardOptions;
         public final d1_2 keyboardActions;
 
-        public Field(String value, z4.c_2 onValueChange, boolean readOnly, boolean singleLine, e1_2 keyboardOptions,
+        public Field(String value, Function1 onValueChange, boolean readOnly, boolean singleLine, e1_2 keyboardOptions,
                 d1_2 keyboardActions) {
             this.value = value;
             this.onValueChange = onValueChange;
@@ -33,9 +36,9 @@ public final class k_2 {
      * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush,
      * decorationBox): defaults bit 4 modifier, 16 readOnly, 32 the style, 32768 the decoration box.
      */
-    public static void a(String value, z4.c_2 onValueChange, d1.p_2 modifier, boolean readOnly, o2.p0_2 textStyle,
+    public static void a(String value, Function1 onValueChange, d1.p_2 modifier, boolean readOnly, o2.p0_2 textStyle,
             e1_2 keyboardOptions, d1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object visualTransformation, z4.c_2 onTextLayout, k1.n0_2 cursorBrush, x0.e_2 decorationBox,
+            Object visualTransformation, Function1 onTextLayout, k1.n0_2 cursorBrush, x0.e_2 decorationBox,
             n0.e0_2 composer, int changed, int changed1, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = d1.m_2.a;
@@ -54,8 +57,8 @@ public final class k_2 {
         n0.p_2.z(d1.a_2.c(modifier, composer), composer, d2.f.c);
         composer.node().content = new Field(value, onValueChange, readOnly, singleLine, keyboardOptions, keyboardActions);
         if (decorationBox != null) {
-            z4.e_2 innerTextField = (innerComposer, innerChanged) -> n4.l_2.a;
-            decorationBox.c(innerTextField, composer, 6);
+            Function2 innerTextField = (innerComposer, innerChanged) -> Unit.INSTANCE;
+            decorationBox.invoke(innerTextField, composer, 6);
         }
         composer.p(true);
     }

@@ -3,7 +3,9 @@
 // callback handing each result to the current onResult, and unregisters it when disposed.
 package b0;
 
-public final class n1_2 implements z4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class n1_2 implements Function1 {
     public final c.a_2 a;
     public final b.n_2 b;
     public final String c;
@@ -21,8 +23,8 @@ public final class n1_2 implements z4.c_2 {
     }
 
     @Override
-    public Object e(Object disposableEffectScope) {
-        a.register(b, c, d, result -> ((z4.c_2) e.getValue()).e(result));
+    public Object invoke(Object disposableEffectScope) {
+        a.register(b, c, d, result -> ((Function1) e.getValue()).invoke(result));
         return (n0.x_2) a::unregister;
     }
 }

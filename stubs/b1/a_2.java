@@ -2,7 +2,9 @@
 // onFrame, which hands the frame time on to the wrapped callback in milliseconds.
 package b1;
 
-public final class a_2 implements z4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final kotlin.jvm.functions.Function1 a;
     public final int b;
 
@@ -12,7 +14,7 @@ public final class a_2 implements z4.c_2 {
     }
 
     @Override
-    public Object e(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return a.invoke((Long) frameTimeNanos / 1000000L);
     }
 }

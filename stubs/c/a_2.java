@@ -2,12 +2,14 @@
 // launcher is registered under.
 package c;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private b.n_2 registry;
     private String key;
 
     /** launcher = registry.register(key, contract, callback) */
-    public final void register(b.n_2 registry, String key, Object contract, z4.c_2 callback) {
+    public final void register(b.n_2 registry, String key, Object contract, Function1 callback) {
         registry.register(key, contract, callback);
         this.registry = registry;
         this.key = key;

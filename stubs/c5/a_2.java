@@ -9,13 +9,14 @@ import android.graphics.drawable.BitmapDrawable;
 import java.util.List;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     /** What a Dialog node holds: the request to dismiss it. */
     public static final class Dialog {
-        public final z4.a_2 onDismiss;
+        public final Function0 onDismiss;
 
-        public Dialog(z4.a_2 onDismiss) {
+        public Dialog(Function0 onDismiss) {
             this.onDismiss = onDismiss;
         }
     }
@@ -52,11 +53,11 @@ public final class a_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content): a node that holds onDismiss, its content beneath it. */
-    public static void b(z4.a_2 onDismissRequest, Object properties, x0.e_2 content, n0.e0_2 composer, int changed) {
+    public static void b(Function0 onDismissRequest, Object properties, x0.e_2 content, n0.e0_2 composer, int changed) {
         composer.d0();
         composer.k(d2.f.b);
         composer.node().content = new Dialog(onDismissRequest);
-        content.d(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 

@@ -3,22 +3,24 @@
 // (b() factory; e() modifier, f() locals, d() measure policy, c() key hash; a() apply).
 package d2;
 
+import kotlin.Unit;
+
 public final class f {
     public static final a0_2 b = g_2::new;
     public static final e_2 c = (node, value) -> {
         ((g_2) node).modifier = (d1.p_2) value;
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     };
     public static final e_2 d = (node, value) -> {
         ((g_2) node).locals = value;
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     };
     public static final e_2 e = (node, value) -> {
         ((g_2) node).measurePolicy = value;
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     };
-    public static final e_2 f = (node, value) -> n4.l_2.a;
-    public static final d_2 g = node -> n4.l_2.a;
+    public static final e_2 f = (node, value) -> Unit.INSTANCE;
+    public static final d_2 g = node -> Unit.INSTANCE;
 
     public static a0_2 b() {
         return b;

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -130,10 +131,10 @@ public class ScreenDriver {
                 tap(argument);
                 break;
             case "type":
-                field().onValueChange.e(argument);
+                field().onValueChange.invoke(argument);
                 break;
             case "done":
-                field().keyboardActions.onDone.e(new b0.c1_2());
+                field().keyboardActions.onDone.invoke(new b0.c1_2());
                 break;
             case "back":
                 back();
@@ -195,7 +196,7 @@ public class ScreenDriver {
         if (!taps.get(found).enabled) {
             throw new IllegalStateException(tapLabels.get(found) + " is disabled");
         }
-        taps.get(found).onClick.a();
+        taps.get(found).onClick.invoke();
     }
 
     /** The permission request that waits for an answer, or null. */
@@ -252,12 +253,12 @@ public class ScreenDriver {
             return;
         }
         if (!dialogs.isEmpty()) {
-            ((c5.a_2.Dialog) dialogs.get(dialogs.size() - 1).content).onDismiss.a();
+            ((c5.a_2.Dialog) dialogs.get(dialogs.size() - 1).content).onDismiss.invoke();
             return;
         }
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
             if (backHandlers.get(i).enabled) {
-                backHandlers.get(i).onBack.a();
+                backHandlers.get(i).onBack.invoke();
                 return;
             }
         }
@@ -327,7 +328,7 @@ public class ScreenDriver {
         tapLabels.add(label);
         taps.add(new o.n_2.Clickable(() -> {
             action.run();
-            return n4.l_2.a;
+            return Unit.INSTANCE;
         }, true, null, null));
         out.append("[tap] ").append(label).append('\n');
     }
@@ -343,7 +344,7 @@ public class ScreenDriver {
                 clickable = (o.n_2.Clickable) element;
             } else if (element instanceof l2.m_2) {
                 l2.w_2 receiver = new l2.w_2();
-                ((l2.m_2) element).a.e(receiver);
+                ((l2.m_2) element).a.invoke(receiver);
                 Object value = receiver.values.get(l2.s_2.a);
                 if (value != null) {
                     description = String.valueOf(value);
@@ -405,7 +406,7 @@ public class ScreenDriver {
         for (d1.p_2 element : elements) {
             if (element instanceof l2.m_2) {
                 l2.w_2 receiver = new l2.w_2();
-                ((l2.m_2) element).a.e(receiver);
+                ((l2.m_2) element).a.invoke(receiver);
                 if (receiver.values.get(l2.s_2.a) != null) {
                     out.add(String.valueOf(receiver.values.get(l2.s_2.a)));
                 }

@@ -2,15 +2,17 @@
 // onFocusChanged callback.
 package i1;
 
-public final class c_2 implements d1.p_2 {
-    public final z4.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public c_2(z4.c_2 onFocusChanged) {
+public final class c_2 implements d1.p_2 {
+    public final Function1 a;
+
+    public c_2(Function1 onFocusChanged) {
         this.a = onFocusChanged;
     }
 
     /** Modifier.onFocusChanged(block) */
-    public static d1.p_2 s(d1.p_2 modifier, z4.c_2 onFocusChanged) {
+    public static d1.p_2 s(d1.p_2 modifier, Function1 onFocusChanged) {
         return modifier.d(new c_2(onFocusChanged));
     }
 }

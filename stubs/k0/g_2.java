@@ -3,8 +3,9 @@
 package k0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements z4.e_2 {
+public final class g_2 implements Function2 {
     public final h_2 service;
 
     public g_2(h_2 service, r4.c_2 completion) {
@@ -12,7 +13,7 @@ public final class g_2 implements z4.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,20 @@
 // r toAndroidRect.
 package k1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class y_2 {
     public static final h0_2 b = new h0_2() {
     };
 
     /** graphicsLayer(block): its layer scope, on which the block runs once it is made. */
     public static final class GraphicsLayer implements d1.p_2 {
-        public final z4.c_2 block;
+        public final Function1 block;
         public final i0_2 layer = new i0_2();
 
-        public GraphicsLayer(z4.c_2 block) {
+        public GraphicsLayer(Function1 block) {
             this.block = block;
-            block.e(layer);
+            block.invoke(layer);
         }
     }
 
@@ -26,7 +28,7 @@ public final class y_2 {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static d1.p_2 k(d1.p_2 modifier, z4.c_2 block) {
+    public static d1.p_2 k(d1.p_2 modifier, Function1 block) {
         return modifier.d(new GraphicsLayer(block));
     }
 

@@ -7,6 +7,7 @@
 package l;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
     public static final Object b = new Object();
@@ -20,8 +21,8 @@ public final class i_2 {
     }
 
     /** AnimatedContent$default: defaults bit 2 the modifier, 32 the content key. */
-    public static void a(Object targetState, d1.p_2 modifier, z4.c_2 transitionSpec, d1.c_2 contentAlignment,
-            String label, z4.c_2 contentKey, x0.e_2 content, n0.e0_2 composer, int changed, int defaults) {
+    public static void a(Object targetState, d1.p_2 modifier, Function1 transitionSpec, d1.c_2 contentAlignment,
+            String label, Function1 contentKey, x0.e_2 content, n0.e0_2 composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             modifier = d1.m_2.a;
         }
@@ -39,12 +40,12 @@ public final class i_2 {
             Object initialState = shown.started ? shown.target : targetState;
             shown.started = true;
             shown.target = targetState;
-            shown.transform = transitionSpec.e(new r(initialState, targetState));
+            shown.transform = transitionSpec.invoke(new r(initialState, targetState));
         }
         composer.d0();
         composer.k(d2.f.b);
         n0.p_2.z(d1.a_2.c(modifier, composer), composer, d2.f.c);
-        composer.c0(contentKey != null ? contentKey.e(targetState) : targetState);
+        composer.c0(contentKey != null ? contentKey.invoke(targetState) : targetState);
         content.k(shown.scope, targetState, composer, 0);
         composer.p(false);
         composer.p(true);

@@ -2,7 +2,9 @@
 // flow), a library internal that nothing here reaches.
 package m;
 
-public final class b0_2 implements z4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b0_2 implements Function2 {
     public final int a;
 
     public b0_2(int kind, Object completion) {
@@ -10,7 +12,7 @@ public final class b0_2 implements z4.e_2 {
     }
 
     @Override
-    public Object d(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         throw new UnsupportedOperationException("not reached");
     }
 }

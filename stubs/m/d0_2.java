@@ -3,8 +3,10 @@
 package m;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class d0_2 implements z4.a_2 {
+public final class d0_2 implements Function0 {
     public final Float a;
     public final a0_2 b;
     public final Float c;
@@ -18,10 +20,10 @@ public final class d0_2 implements z4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!Objects.equals(a, b.initialValue) || !Objects.equals(c, b.targetValue)) {
             b.update(a, c, d);
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

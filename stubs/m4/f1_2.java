@@ -1,7 +1,10 @@
 // Stand-in for a merged library lambda; kind 7 is a frame callback that does nothing.
 package m4;
 
-public final class f1_2 implements z4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class f1_2 implements Function1 {
     public final int kind;
 
     public f1_2(int kind) {
@@ -9,7 +12,7 @@ public final class f1_2 implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object frameTimeNanos) {
-        return n4.l_2.a;
+    public final Object invoke(Object frameTimeNanos) {
+        return Unit.INSTANCE;
     }
 }

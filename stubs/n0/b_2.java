@@ -2,7 +2,9 @@
 // frame callback.
 package n0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     public k5.g_2 a;
-    public z4.c_2 b;
+    public Function1 b;
 }

@@ -14,6 +14,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class e0_2 {
     private static final ArrayList<e0_2> LIVE = new ArrayList<>();
@@ -32,7 +34,7 @@ public final class e0_2 {
     public int[] o;
     public j.x_2 v;
 
-    private final z4.e_2 content;
+    private final Function2 content;
     private final j1_2 rootLocals;
     private final Frame rootFrame = new Frame(0L);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -40,7 +42,7 @@ public final class e0_2 {
     private final ArrayDeque<j1_2> locals = new ArrayDeque<>();
     private final ArrayList<b2_2> remembered = new ArrayList<>();
     private final ArrayList<b2_2> forgotten = new ArrayList<>();
-    private final ArrayList<z4.a_2> sideEffects = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private int pass;
     private boolean scheduled;
     private boolean composing;
@@ -59,7 +61,7 @@ public final class e0_2 {
         }
     }
 
-    public e0_2(j1_2 rootLocals, z4.e_2 content) {
+    public e0_2(j1_2 rootLocals, Function2 content) {
         this.rootLocals = rootLocals;
         this.content = content;
         LIVE.add(this);
@@ -105,7 +107,7 @@ public final class e0_2 {
             nodes.push(root);
             locals.push(rootLocals);
             T = 0L;
-            content.d(this, 0);
+            content.invoke(this, 0);
             sweep(rootFrame);
         } finally {
             composing = false;
@@ -124,7 +126,7 @@ public final class e0_2 {
     private void dispatch() {
         ArrayList<b2_2> leaving = new ArrayList<>(forgotten);
         ArrayList<b2_2> entering = new ArrayList<>(remembered);
-        ArrayList<z4.a_2> effects = new ArrayList<>(sideEffects);
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
         sideEffects.clear();
@@ -134,8 +136,8 @@ public final class e0_2 {
         for (b2_2 observer : entering) {
             observer.onRemembered();
         }
-        for (z4.a_2 effect : effects) {
-            effect.a();
+        for (Function0 effect : effects) {
+            effect.invoke();
         }
     }
 
@@ -231,7 +233,7 @@ public final class e0_2 {
 
     /** createNode: the factory's node joins the current node's children. */
     public void k(Object factory) {
-        d2.g_2 node = (d2.g_2) ((z4.a_2) factory).a();
+        d2.g_2 node = (d2.g_2) ((Function0) factory).invoke();
         nodes.peek().children.add(node);
         nodes.push(node);
     }
@@ -356,7 +358,7 @@ public final class e0_2 {
     }
 
     /** A SideEffect runs once the pass is done. */
-    public void sideEffect(z4.a_2 effect) {
+    public void sideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
 }

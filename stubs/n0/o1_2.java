@@ -2,8 +2,10 @@
 // recomposition starts again from the root, so nothing calls it.
 package n0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class o1_2 {
-    public z4.e_2 d;
+    public Function2 d;
 
     /** release: only library code reaches it. */
     public void d() {

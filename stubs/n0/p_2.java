@@ -2,6 +2,10 @@
 // set and reconcile, CompositionLocalProvider, updateChangedFlags.
 package n0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 {
     /** updateChangedFlags: every body runs, so the flags go on as they are. */
     public static int A(int flags) {
@@ -9,13 +13,13 @@ public final class p_2 {
     }
 
     /** Updater.set: applies the setter to the current node. */
-    public static void z(Object value, e0_2 composer, z4.e_2 setter) {
-        setter.d(composer.node(), value);
+    public static void z(Object value, e0_2 composer, Function2 setter) {
+        setter.invoke(composer.node(), value);
     }
 
     /** Updater.reconcile */
-    public static void v(e0_2 composer, z4.c_2 block) {
-        block.e(composer.node());
+    public static void v(e0_2 composer, Function1 block) {
+        block.invoke(composer.node());
     }
 
     /** currentCompositeKeyHashCode */
@@ -45,12 +49,12 @@ public final class p_2 {
     }
 
     /** derivedStateOf: computed on every read. */
-    public static k2_2 m(z4.a_2 calculation) {
-        return calculation::a;
+    public static k2_2 m(Function0 calculation) {
+        return calculation::invoke;
     }
 
     /** DisposableEffect(key) */
-    public static void d(Object key, z4.c_2 effect, e0_2 composer) {
+    public static void d(Object key, Function1 effect, e0_2 composer) {
         boolean changed = composer.f(key);
         Object value = composer.P();
         if (changed || value == j_2.a) {
@@ -59,7 +63,7 @@ public final class p_2 {
     }
 
     /** LaunchedEffect(key1, key2) */
-    public static void e(Object key1, Object key2, z4.e_2 block, e0_2 composer) {
+    public static void e(Object key1, Object key2, Function2 block, e0_2 composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object value = composer.P();
         if (changed || value == j_2.a) {
@@ -68,7 +72,7 @@ public final class p_2 {
     }
 
     /** LaunchedEffect(key) */
-    public static void f(Object key, e0_2 composer, z4.e_2 block) {
+    public static void f(Object key, e0_2 composer, Function2 block) {
         boolean changed = composer.f(key);
         Object value = composer.P();
         if (changed || value == j_2.a) {
@@ -77,13 +81,13 @@ public final class p_2 {
     }
 
     /** SideEffect */
-    public static void g(z4.a_2 effect, e0_2 composer) {
+    public static void g(Function0 effect, e0_2 composer) {
         composer.sideEffect(effect);
     }
 
     /** CompositionLocalProvider */
-    public static void b(n1_2[] values, z4.e_2 content, e0_2 composer, int changed) {
-        composer.provide(values, () -> content.d(composer, (changed >> 3) & 14));
+    public static void b(n1_2[] values, Function2 content, e0_2 composer, int changed) {
+        composer.provide(values, () -> content.invoke(composer, (changed >> 3) & 14));
     }
 
     /** CompositionLocalMap.read */

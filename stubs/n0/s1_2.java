@@ -2,6 +2,8 @@
 // kind 1 is the predicate that drops sharing commands until START.
 package n0;
 
+import kotlin.Unit;
+
 public final class s1_2 extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object source;
@@ -37,6 +39,6 @@ public final class s1_2 extends t4.i_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((s1_2) m(first, (r4.c_2) second)).p(n4.l_2.a);
+        return ((s1_2) m(first, (r4.c_2) second)).p(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,8 @@
 // reaches it, so its body ends at once.
 package n0;
 
+import kotlin.Unit;
+
 public final class u1_2 extends t4.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final v1_2 recomposer;
 
@@ -18,11 +20,11 @@ public final class u1_2 extends t4.i_2 implements kotlin.jvm.functions.Function3
     @Override
     public final Object p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object clock, Object completion) {
-        return ((u1_2) m(scope, (r4.c_2) completion)).p(n4.l_2.a);
+        return ((u1_2) m(scope, (r4.c_2) completion)).p(Unit.INSTANCE);
     }
 }

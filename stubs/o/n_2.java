@@ -4,16 +4,18 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
     /** clickable: what a tap on the element runs, and how it is labelled. */
     public static final class Clickable implements d1.p_2 {
-        public final z4.a_2 onClick;
+        public final Function0 onClick;
         public final boolean enabled;
         public final String onClickLabel;
         public final l2.h_2 role;
 
-        public Clickable(z4.a_2 onClick, boolean enabled, String onClickLabel, l2.h_2 role) {
+        public Clickable(Function0 onClick, boolean enabled, String onClickLabel, l2.h_2 role) {
             this.onClick = onClick;
             this.enabled = enabled;
             this.onClickLabel = onClickLabel;
@@ -33,13 +35,13 @@ public final class n_2 {
     }
 
     /** Canvas(modifier, onDraw) */
-    public static void a(d1.p_2 modifier, z4.c_2 onDraw, n0.e0_2 composer, int changed) {
+    public static void a(d1.p_2 modifier, Function1 onDraw, n0.e0_2 composer, int changed) {
         composer.d0();
         composer.k(d2.f.b);
         n0.p_2.z(d1.a_2.c(modifier, composer), composer, d2.f.c);
         composer.p(true);
         float[] size = size(modifier);
-        onDraw.e(new m1.d_2(size[0], size[1]));
+        onDraw.invoke(new m1.d_2(size[0], size[1]));
     }
 
     /** The size that the modifier's size, width, height and fill elements give, else 411 x 891 dp. */
@@ -115,12 +117,12 @@ public final class n_2 {
     }
 
     /** clickable$default(interactionSource, indication, enabled, role, onClick): mask 4 defaults enabled, 16 role. */
-    public static d1.p_2 j(d1.p_2 modifier, s.g_2 interactionSource, boolean enabled, l2.h_2 role, z4.a_2 onClick, int mask) {
+    public static d1.p_2 j(d1.p_2 modifier, s.g_2 interactionSource, boolean enabled, l2.h_2 role, Function0 onClick, int mask) {
         return modifier.d(new Clickable(onClick, (mask & 4) != 0 || enabled, null, (mask & 16) != 0 ? null : role));
     }
 
     /** clickable$default(enabled, onClickLabel, role, onClick): mask 1 defaults enabled, 2 the label, 4 role. */
-    public static d1.p_2 k(d1.p_2 modifier, boolean enabled, String onClickLabel, l2.h_2 role, z4.a_2 onClick, int mask) {
+    public static d1.p_2 k(d1.p_2 modifier, boolean enabled, String onClickLabel, l2.h_2 role, Function0 onClick, int mask) {
         return modifier.d(new Clickable(onClick, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 (mask & 4) != 0 ? null : role));
     }

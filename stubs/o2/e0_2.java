@@ -4,13 +4,16 @@
 // and restore gives its value back.
 package o2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class e0_2 {
     /** Saver(save, restore): e saves, f restores. */
     public static final class Saver {
-        public final z4.e_2 e;
-        public final z4.c_2 f;
+        public final Function2 e;
+        public final Function1 f;
 
-        public Saver(z4.e_2 save, z4.c_2 restore) {
+        public Saver(Function2 save, Function1 restore) {
             this.e = save;
             this.f = restore;
         }
@@ -18,10 +21,10 @@ public final class e0_2 {
 
     /** NonNullValueClassSaver(save, restore): e restores, f saves. */
     public static final class ValueSaver {
-        public final z4.c_2 e;
-        public final z4.e_2 f;
+        public final Function1 e;
+        public final Function2 f;
 
-        public ValueSaver(z4.e_2 save, z4.c_2 restore) {
+        public ValueSaver(Function2 save, Function1 restore) {
             this.e = restore;
             this.f = save;
         }
@@ -38,10 +41,10 @@ public final class e0_2 {
 
     /** save(value, saver, scope): false stands for null. */
     public static Object a(Object value, Saver saver, Object scope) {
-        return value == null ? Boolean.FALSE : saver.e.d(scope, value);
+        return value == null ? Boolean.FALSE : saver.e.invoke(scope, value);
     }
 
     public static Object a(Object value, ValueSaver saver, Object scope) {
-        return value == null ? Boolean.FALSE : saver.f.d(scope, value);
+        return value == null ? Boolean.FALSE : saver.f.invoke(scope, value);
     }
 }

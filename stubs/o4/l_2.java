@@ -23,7 +23,7 @@ public final class l_2 {
     }
 
     /** joinToString; the bits of mask 2, 4, 8 and 16 take the defaults of prefix, postfix, limit and truncated. */
-    public static String a0(Iterable items, String separator, String prefix, String postfix, z4.c_2 transform, int mask) {
+    public static String a0(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (Function1) transform);
     }

@@ -2,7 +2,9 @@
 // b is the continuation resumed when the request is done.
 package q;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g_2 {
-    public z4.a_2 a_3;
+    public Function0 a_3;
     public k5.g_2 b;
 }

@@ -2,10 +2,12 @@
 // code reaches it, so its fields are plain and its methods inert.
 package q;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i_2 {
     public a_2 v;
     public boolean w;
-    public z4.a_2 u;
+    public Function0 u;
     public long x;
 
     public static boolean M0(i_2 node, j1.c_2 bounds, long containerSize, long offset, int mask) {

@@ -2,7 +2,9 @@
 // which is 1 when the context has none (no MotionDurationScale is ever set here).
 package saveable;
 
-public final class c_2 implements z4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0 {
     public final int kind;
     public final Object scope;
 
@@ -12,7 +14,7 @@ public final class c_2 implements z4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return 1.0f;
     }
 }

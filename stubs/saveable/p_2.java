@@ -6,20 +6,22 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class p_2 implements SaveableStateRegistry {
     private final Map<String, List<Object>> restored;
-    private final z4.c_2 canBeSaved;
-    private final Map<String, List<z4.a_2>> valueProviders = new LinkedHashMap<>();
+    private final Function1 canBeSaved;
+    private final Map<String, List<Function0>> valueProviders = new LinkedHashMap<>();
 
-    public p_2(Map restored, z4.c_2 canBeSaved) {
+    public p_2(Map restored, Function1 canBeSaved) {
         this.restored = restored == null ? new LinkedHashMap<>() : new LinkedHashMap<>(restored);
         this.canBeSaved = canBeSaved;
     }
 
     @Override
     public boolean canBeSaved(Object value) {
-        return (Boolean) canBeSaved.e(value);
+        return (Boolean) canBeSaved.invoke(value);
     }
 
     @Override
@@ -35,13 +37,13 @@ public final class p_2 implements SaveableStateRegistry {
     }
 
     @Override
-    public o_2 registerProvider(String key, z4.a_2 valueProvider) {
+    public o_2 registerProvider(String key, Function0 valueProvider) {
         if (kotlin.text.StringsKt.isBlank(key)) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
         valueProviders.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
         return () -> {
-            List<z4.a_2> list = valueProviders.remove(key);
+            List<Function0> list = valueProviders.remove(key);
             if (list != null) {
                 list.remove(valueProvider);
                 if (!list.isEmpty()) {
@@ -55,10 +57,10 @@ public final class p_2 implements SaveableStateRegistry {
     @Override
     public Map getSavedValues() {
         Map<String, List<Object>> map = new LinkedHashMap<>(restored);
-        for (Map.Entry<String, List<z4.a_2>> entry : valueProviders.entrySet()) {
+        for (Map.Entry<String, List<Function0>> entry : valueProviders.entrySet()) {
             List<Object> values = new ArrayList<>();
-            for (z4.a_2 provider : entry.getValue()) {
-                Object value = provider.a();
+            for (Function0 provider : entry.getValue()) {
+                Object value = provider.invoke();
                 if (value != null && !canBeSaved(value)) {
                     throw new IllegalStateException("item can't be saved");
                 }

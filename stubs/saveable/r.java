@@ -3,6 +3,7 @@
 package saveable;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class r implements SaveableStateRegistry {
     private final p_2 registry;
@@ -31,7 +32,7 @@ public final class r implements SaveableStateRegistry {
     }
 
     @Override
-    public o_2 registerProvider(String key, z4.a_2 valueProvider) {
+    public o_2 registerProvider(String key, Function0 valueProvider) {
         return registry.registerProvider(key, valueProvider);
     }
 }

@@ -5,9 +5,10 @@
 package saveable;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class u_2 {
-    public static Object e(Object[] inputs, z4.a_2 init, n0.e0_2 composer, int changed) {
+    public static Object e(Object[] inputs, Function0 init, n0.e0_2 composer, int changed) {
         Object stored = composer.P();
         boolean inputsChanged = stored == n0.j_2.a || !Arrays.equals((Object[]) stored, inputs);
         if (inputsChanged) {
@@ -15,13 +16,13 @@ public final class u_2 {
         }
         Object value = composer.P();
         if (inputsChanged || value == n0.j_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.k0(value);
         }
         return value;
     }
 
-    public static Object d(Object[] inputs, Object saver, z4.a_2 init, n0.e0_2 composer, int changed, int defaults) {
+    public static Object d(Object[] inputs, Object saver, Function0 init, n0.e0_2 composer, int changed, int defaults) {
         return e(inputs, init, composer, changed);
     }
 }

@@ -2,7 +2,9 @@
 // of a pinned item), a library internal that nothing here reaches.
 package t2;
 
-public final class h_2 implements z4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1 {
     public final int a;
     public final Object b;
 
@@ -12,7 +14,7 @@ public final class h_2 implements z4.c_2 {
     }
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         throw new UnsupportedOperationException("not reached");
     }
 }

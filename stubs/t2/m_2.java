@@ -5,12 +5,14 @@
 // by its key or index.
 package t2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class m_2 {
     public static void a(d1.p_2 modifier, w.t_2 state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
-            z4.c_2 content, n0.e0_2 composer, int changed) {
+            Function1 content, n0.e0_2 composer, int changed) {
         w.g_2 scope = new w.g_2();
-        content.e(scope);
+        content.invoke(scope);
         items(modifier, scope.intervals, new w.c_2(), composer);
     }
 
@@ -21,8 +23,8 @@ public final class m_2 {
         n0.p_2.z(d1.a_2.c(modifier, composer), composer, d2.f.c);
         for (w.g_2.Interval interval : intervals) {
             for (int index = 0; index < interval.count; index++) {
-                composer.c0(interval.key != null ? interval.key.e(index) : index);
-                interval.itemContent.l(itemScope, index, composer, 0);
+                composer.c0(interval.key != null ? interval.key.invoke(index) : index);
+                interval.itemContent.invoke(itemScope, index, composer, 0);
                 composer.p(false);
             }
         }

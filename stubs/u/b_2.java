@@ -133,7 +133,7 @@ public final class b_2 {
         composer.k(d2.f.b);
         n0.p_2.z(l_2.d(contentAlignment != null ? contentAlignment : d1.b_2.d, false), composer, d2.f.e);
         n0.p_2.z(d1.a_2.c(modifier, composer), composer, d2.f.c);
-        content.c(new p_2(null, (411L << 32) | 891L), composer, 0);
+        content.invoke(new p_2(null, (411L << 32) | 891L), composer, 0);
         composer.p(true);
     }
 }

@@ -4,15 +4,17 @@
 package w;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class g_2 {
     /** One items(...) call, of a list or a grid. */
     public static final class Interval {
         public final int count;
-        public final z4.c_2 key;
-        public final z4.g_2 itemContent;
+        public final Function1 key;
+        public final Function4 itemContent;
 
-        public Interval(int count, z4.c_2 key, z4.g_2 itemContent) {
+        public Interval(int count, Function1 key, Function4 itemContent) {
             this.count = count;
             this.key = key;
             this.itemContent = itemContent;
@@ -22,7 +24,7 @@ public final class g_2 {
     public final ArrayList<Interval> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent) */
-    public final void b(int count, z4.c_2 key, z4.c_2 contentType, z4.g_2 itemContent) {
+    public final void b(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         intervals.add(new Interval(count, key, itemContent));
     }
 }

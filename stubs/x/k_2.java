@@ -5,12 +5,15 @@
 package x;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class k_2 {
     public final ArrayList<w.g_2.Interval> intervals = new ArrayList<>();
 
     /** items(count, key, span, contentType, itemContent) */
-    public final void b(int count, z4.c_2 key, z4.e_2 span, z4.c_2 contentType, z4.g_2 itemContent) {
+    public final void b(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
         intervals.add(new w.g_2.Interval(count, key, itemContent));
     }
 }

@@ -3,9 +3,12 @@
 // composer.
 package x0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class e_2 implements z4.e_2, z4.f, z4.g_2 {
+public final class e_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -17,30 +20,30 @@ public final class e_2 implements z4.e_2, z4.f, z4.g_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((n0.e0_2) composer).b0(key);
-        Object result = ((z4.e_2) block).d(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((n0.e0_2) composer).t();
         return result;
     }
 
     @Override
-    public Object c(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         ((n0.e0_2) composer).b0(key);
-        Object result = ((z4.f) block).c(first, composer, changed);
+        Object result = ((Function3) block).invoke(first, composer, changed);
         ((n0.e0_2) composer).t();
         return result;
     }
 
     public Object k(Object first, Object second, Object composer, Object changed) {
         ((n0.e0_2) composer).b0(key);
-        Object result = ((z4.g_2) block).l(first, second, composer, changed);
+        Object result = ((Function4) block).invoke(first, second, composer, changed);
         ((n0.e0_2) composer).t();
         return result;
     }
 
     @Override
-    public Object l(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return k(first, second, composer, changed);
     }
 

@@ -2,7 +2,9 @@
 // internal: a its saveable state holder, b the item provider's getter.
 package y;
 
+import kotlin.jvm.functions.Function0;
+
 public final class w_2 {
     public Object a;
-    public z4.a_2 b;
+    public Function0 b;
 }

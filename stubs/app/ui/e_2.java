@@ -2,7 +2,10 @@
 // only): draws the content, then the handle image; nothing is drawn here.
 package app.ui;
 
-public final class e_2 implements z4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1 {
     public final float a;
     public final k1.f b;
     public final k1.m_2 c;
@@ -14,7 +17,7 @@ public final class e_2 implements z4.c_2 {
     }
 
     @Override
-    public Object e(Object contentDrawScope) {
-        return n4.l_2.a;
+    public Object invoke(Object contentDrawScope) {
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.focus.AmbientScene;
 import app.ui2.WeatherType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 14 is the activity result contract of the notification permission request
@@ -36,7 +37,7 @@ public final class g_2 {
      * partly cloudy, the night scenes cloudy and the rain scene rainy.
      */
     public static WeatherType j(AmbientScene scene) {
-        a5.j_2.e(scene, "scene");
+        Intrinsics.checkNotNullParameter(scene, "scene");
         switch (scene.ordinal()) {
             case 0:
             case 1:
@@ -65,7 +66,7 @@ public final class g_2 {
      * A top-to-bottom gradient through the given colours (k1.t_2).
      */
     public static androidx.compose.ui.graphics.Brush l(List colors) {
-        a5.j_2.e(colors, "colors");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         return androidx.compose.ui.graphics.Brush.verticalGradient(colors);
     }
 }

@@ -6,6 +6,9 @@ import app.ui2.SceneScreenKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import saveable.RegistryDisposable;
 
 /**
@@ -13,7 +16,7 @@ import saveable.RegistryDisposable;
  * name page's onContinue, kind 9 the content of the scene grid and kind 2 the DisposableEffect
  * that ties an animation to its infinite transition.
  */
-public final class a0_2 implements z4.c_2 {
+public final class a0_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +28,7 @@ public final class a0_2 implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 7:
             {
@@ -33,21 +36,21 @@ public final class a0_2 implements z4.c_2 {
                 n0.w0_2 nameState = (n0.w0_2) this.first;
                 n0.c1_2 step = (n0.c1_2) this.second;
                 String name = (String) value;
-                a5.j_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 nameState.setValue(name);
                 step.i(2);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
             {
                 // One tile per scene; DestinationMenuContent marks the current one and hands a
                 // picked scene to onPick.
                 app.focus.AmbientScene current = (app.focus.AmbientScene) this.first;
-                z4.c_2 onPick = (z4.c_2) this.second;
+                Function1 onPick = (Function1) this.second;
                 x.k_2 scope = (x.k_2) value;
                 List scenes = SceneScreenKt.scenes;
                 scope.b(scenes.size(), null, null, new ItemLookup(1, scenes), new x0.e_2(1229287273, true, new DestinationMenuContent(scenes, current, onPick)));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {

@@ -1,12 +1,14 @@
 package b0;
 
 import app.ui2.OnboardingScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of OnboardingScreens.PulsingDots: composes the dots again with the same index,
  * modifier and flags.
  */
-public final class c_2 implements z4.e_2 {
+public final class c_2 implements Function2 {
     public final int index;
     public final d1.p_2 modifier;
     public final int flags;
@@ -18,11 +20,11 @@ public final class c_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n0.e0_2 composer = (n0.e0_2) composerArg;
         ((Integer) changedArg).intValue();
         // PulsingDots takes its flags before the modifier; the lowest bit is set before A.
         OnboardingScreens.PulsingDots(this.index, n0.p_2.A(this.flags | 1), this.modifier, composer);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

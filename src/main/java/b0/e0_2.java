@@ -2,6 +2,8 @@ package b0;
 
 import app.focus.AppSettings;
 import app.ui2.Destination;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action on one captured MutableState, picked by kind. Kind 4 (back) returns to the
@@ -9,7 +11,7 @@ import app.ui2.Destination;
  * and 23 open a dialog, card or list by setting its flag to true; kinds 6 to 9, 18 to 20, 22 and 24
  * close one by setting it to false.
  */
-public final class e0_2 implements z4.a_2 {
+public final class e0_2 implements Function0 {
     public final n0.w0_2 state;
     public final int kind;
 
@@ -19,11 +21,11 @@ public final class e0_2 implements z4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
                 this.state.setValue(Destination.TIMER);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // rememberSaveable keeps the state made here; it starts at the stored focus minutes.
                 return new n0.c1_2(((AppSettings) this.state.getValue()).focusMinutes);
@@ -38,10 +40,10 @@ public final class e0_2 implements z4.a_2 {
             case 21:
             case 23:
                 this.state.setValue(Boolean.TRUE);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,16 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument action picked by kind. Kind 0 is RATE of the review prompt: it opens the app's
  * store page and hides the prompt. Kind 11 is SAVE of the name dialog: it hands the trimmed draft
  * name on, unless it is blank.
  */
-public final class i_2 implements z4.a_2 {
+public final class i_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,14 +27,14 @@ public final class i_2 implements z4.a_2 {
         this.second = context;
     }
 
-    public i_2(int kind, z4.c_2 onSave, n0.w0_2 nameState) {
+    public i_2(int kind, Function1 onSave, n0.w0_2 nameState) {
         this.kind = kind;
         this.first = onSave;
         this.second = nameState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             {
@@ -50,18 +53,18 @@ public final class i_2 implements z4.a_2 {
                     }
                 }
                 showActionCard.setValue(Boolean.FALSE);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
-                z4.c_2 onSave = (z4.c_2) this.first;
+                Function1 onSave = (Function1) this.first;
                 n0.w0_2 nameState = (n0.w0_2) this.second;
                 // Same rule as the keyboard's done action: a blank draft saves nothing.
                 String name = i5.c_2.l0((String) nameState.getValue()).toString();
                 if (!i5.c_2.e0(name)) {
-                    onSave.e(name);
+                    onSave.invoke(name);
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package b0;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 import app.focus.TimerSnapshot;
@@ -12,7 +14,7 @@ import app.focus.TimerStatus;
  * left. Kind 18 (a coroutineScope body) and the classifier step made by the three-argument
  * constructor belong to the text toolkit and end at once.
  */
-public final class m0_2 extends t4.i_2 implements z4.e_2 {
+public final class m0_2 extends t4.i_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -46,8 +48,8 @@ public final class m0_2 extends t4.i_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((m0_2) m(scope, (r4.c_2) continuation)).p(n4.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((m0_2) m(scope, (r4.c_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -77,12 +79,12 @@ public final class m0_2 extends t4.i_2 implements z4.e_2 {
                         return suspended;
                     }
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 m0.o0_2.L(result);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,13 +11,15 @@ import app.focus.TimerSnapshot;
 import app.focus.TimerStatus;
 
 import com.pixeltimer.app.timer.TimerNotificationReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect keyed on notificationsEnabled: keeps the timer alarm in step with the setting.
  * With notifications on, a running timer gets its alarm at the end time; with them off, or with no
  * timer running, the alarm is cancelled.
  */
-public final class n0_2 extends t4.i_2 implements z4.e_2 {
+public final class n0_2 extends t4.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final n0.w0_2 settingsState;
     public final SessionStore store;
@@ -32,8 +34,8 @@ public final class n0_2 extends t4.i_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((n0_2) m((k5.t_2) scope, (r4.c_2) continuation)).p(n4.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((n0_2) m((k5.t_2) scope, (r4.c_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +60,6 @@ public final class n0_2 extends t4.i_2 implements z4.e_2 {
         } else {
             alarmManager.cancel(broadcast);
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

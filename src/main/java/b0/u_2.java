@@ -3,6 +3,8 @@ package b0;
 import app.focus.AppSettings;
 import app.focus.SessionStore;
 import app.ui2.TimerScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function whose body is picked by kind. Kind 3 takes the answer to the
@@ -10,7 +12,7 @@ import app.ui2.TimerScreensKt;
  * that setting then schedules or cancels the timer alarm. Kind 2 is the per-frame block of an
  * infinite transition.
  */
-public final class u_2 implements z4.c_2 {
+public final class u_2 implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,7 +28,7 @@ public final class u_2 implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 3:
             {
@@ -37,13 +39,13 @@ public final class u_2 implements z4.c_2 {
                 // 0x1BF keeps every setting but notificationsEnabled.
                 TimerScreensKt.applySettings(store, settingsState, timerState,
                         AppSettings.copy((AppSettings) settingsState.getValue(), 0, 0, false, false, granted, null, 0x1BF));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 // The animations of the transition are driven by its own clock, so a frame has
                 // nothing to advance here.
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,13 +8,18 @@ import app.ui2.SceneScreenKt;
 import app.ui2.SettingsScreenKt;
 import app.ui2.TimerScreensKt;
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function whose behaviour is picked by kind. first, second and third hold that
  * case's captured values, and each case casts them to the types it needs, so a constructor call
  * with mismatched types fails with ClassCastException only when d() runs.
  */
-public final class w_2 implements z4.e_2 {
+public final class w_2 implements Function2 {
 
     // Selects which of the merged lambda bodies d() runs.
     public final int kind;
@@ -35,7 +40,7 @@ public final class w_2 implements z4.e_2 {
     /**
      * Same layout as above; the changed flags are not stored.
      */
-    public w_2(Object first, Object second, n4.c_2 third, int flags, int kind) {
+    public w_2(Object first, Object second, Function third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -46,7 +51,7 @@ public final class w_2 implements z4.e_2 {
      * Always case 7. The field order differs from the other constructors: items go to second,
      * onItemAction to third and modifier to first, matching the reads in case 7.
      */
-    public w_2(List items, z4.c_2 onItemAction, d1.p_2 modifier, int flags) {
+    public w_2(List items, Function1 onItemAction, d1.p_2 modifier, int flags) {
         kind = 7;
         second = items;
         third = onItemAction;
@@ -54,7 +59,7 @@ public final class w_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (kind) {
             case 0: {
                 d1.p_2 modifier = (d1.p_2) first;
@@ -82,7 +87,7 @@ public final class w_2 implements z4.e_2 {
                         onClick = new StateWriter(state, 2);
                         composer.k0(onClick);
                     }
-                    d1.p_2 clickable = b2.x_2.k(modifier, (z4.c_2) onClick);
+                    d1.p_2 clickable = b2.x_2.k(modifier, (Function1) onClick);
                     b2.o0_2 boxPolicy = u.l_2.d(d1.b_2.d, true);
                     // Long.hashCode folds the 64-bit value to an int as high word XOR low word:
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -106,7 +111,7 @@ public final class w_2 implements z4.e_2 {
                     n0.p_2.z(compoundKeyHash, composer, d2.f.f);
                     n0.p_2.v(composer, d2.f.g);
                     n0.p_2.z(materialized, composer, d2.f.c);
-                    content.d(composer, 0);
+                    content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -130,7 +135,7 @@ public final class w_2 implements z4.e_2 {
                         onFocusClick = new e0_2(focusState, 16);
                         composer.k0(onFocusClick);
                     }
-                    SettingsScreenKt.ValueListItem(focusIcon, "FOCUS DURATION", focusText, (z4.a_2) onFocusClick, null, composer, 3126);
+                    SettingsScreenKt.ValueListItem(focusIcon, "FOCUS DURATION", focusText, (Function0) onFocusClick, null, composer, 3126);
                     SettingsScreenKt.Divider(0, composer);
                     x0.e_2 breakIcon = TimerScreensKt.shortBreakIcon;
                     String breakText = appSettings.shortBreakMinutes + " minutes";
@@ -139,7 +144,7 @@ public final class w_2 implements z4.e_2 {
                         onBreakClick = new e0_2(shortBreakState, 17);
                         composer.k0(onBreakClick);
                     }
-                    SettingsScreenKt.ValueListItem(breakIcon, "SHORT BREAK", breakText, (z4.a_2) onBreakClick, null, composer, 3126);
+                    SettingsScreenKt.ValueListItem(breakIcon, "SHORT BREAK", breakText, (Function0) onBreakClick, null, composer, 3126);
                 } else {
                     composer.V();
                 }
@@ -147,8 +152,8 @@ public final class w_2 implements z4.e_2 {
             }
             case 3: {
                 AppSettings appSettings = (AppSettings) first;
-                z4.c_2 onSettingsChange = (z4.c_2) second;
-                z4.c_2 onNotificationsChange = (z4.c_2) third;
+                Function1 onSettingsChange = (Function1) second;
+                Function1 onNotificationsChange = (Function1) third;
                 n0.e0_2 composer = (n0.e0_2) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -167,7 +172,7 @@ public final class w_2 implements z4.e_2 {
                         onSoundToggle = new BooleanStateUpdater(onSettingsChange, appSettings, 0);
                         composer.k0(onSoundToggle);
                     }
-                    SettingsScreenKt.ToggleListItem(soundIcon, "SOUND", "Play sound when timer ends", soundEnabled, (z4.c_2) onSoundToggle, null, composer, 438);
+                    SettingsScreenKt.ToggleListItem(soundIcon, "SOUND", "Play sound when timer ends", soundEnabled, (Function1) onSoundToggle, null, composer, 438);
                     SettingsScreenKt.Divider(0, composer);
                     x0.e_2 tickingIcon = TimerScreensKt.tickingIcon;
                     boolean tickingEnabled = appSettings.tickingEnabled;
@@ -179,7 +184,7 @@ public final class w_2 implements z4.e_2 {
                         onTickingToggle = new BooleanStateUpdater(onSettingsChange, appSettings, 1);
                         composer.k0(onTickingToggle);
                     }
-                    SettingsScreenKt.ToggleListItem(tickingIcon, "TICKING SOUND", "Play ticking during focus", tickingEnabled, (z4.c_2) onTickingToggle, null, composer, 438);
+                    SettingsScreenKt.ToggleListItem(tickingIcon, "TICKING SOUND", "Play ticking during focus", tickingEnabled, (Function1) onTickingToggle, null, composer, 438);
                     SettingsScreenKt.Divider(0, composer);
                     // Unlike the two toggles above, the notifications callback is passed straight
                     // through with no stored wrapper.
@@ -204,7 +209,7 @@ public final class w_2 implements z4.e_2 {
                         composer.k0(onVersionClick);
                     }
                     // The version text is a fixed literal, not read from AppSettings.
-                    SettingsScreenKt.ValueListItem(versionIcon, "APP VERSION", "1.0.0", (z4.a_2) onVersionClick, null, composer, 3510);
+                    SettingsScreenKt.ValueListItem(versionIcon, "APP VERSION", "1.0.0", (Function0) onVersionClick, null, composer, 3510);
                     SettingsScreenKt.Divider(0, composer);
                     d1.p_2 fillMaxWidth = u.b_2.h(u.b_2.c, 54);
                     l2.h_2 role = new l2.h_2(0);
@@ -213,7 +218,7 @@ public final class w_2 implements z4.e_2 {
                         onRateClick = new e0_2(rateState, 14);
                         composer.k0(onRateClick);
                     }
-                    d1.p_2 rateRow = u.b_2.n(o.n_2.k(fillMaxWidth, false, "Rate us", role, (z4.a_2) onRateClick, 9), 16, 0.0F, 2);
+                    d1.p_2 rateRow = u.b_2.n(o.n_2.k(fillMaxWidth, false, "Rate us", role, (Function0) onRateClick, 9), 16, 0.0F, 2);
                     u.o0_2 rowPolicy = u.n0_2.a(u.h_2.a, d1.b_2.n, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     n0.j1_2 rowLocalMap = composer.l();
@@ -275,16 +280,16 @@ public final class w_2 implements z4.e_2 {
                         onPrivacyClick = new e0_2(privacyState, 15);
                         composer.k0(onPrivacyClick);
                     }
-                    SettingsScreenKt.ValueListItem(privacyIcon, "PRIVACY POLICY", null, (z4.a_2) onPrivacyClick, null, composer, 3510);
+                    SettingsScreenKt.ValueListItem(privacyIcon, "PRIVACY POLICY", null, (Function0) onPrivacyClick, null, composer, 3510);
                 } else {
                     composer.V();
                 }
                 break;
             }
             case 5: {
-                z4.c_2 onSave = (z4.c_2) first;
+                Function1 onSave = (Function1) first;
                 n0.w0_2 nameState = (n0.w0_2) second;
-                z4.a_2 cancelAction = (z4.a_2) third;
+                Function0 cancelAction = (Function0) third;
                 n0.e0_2 composer = (n0.e0_2) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -376,7 +381,7 @@ public final class w_2 implements z4.e_2 {
                         onDone = new KeyboardActionHandler(onSave, nameState, 0);
                         composer.k0(onDone);
                     }
-                    d1_2 keyboardActions = new d1_2((z4.c_2) onDone, 62);
+                    d1_2 keyboardActions = new d1_2((Function1) onDone, 62);
                     Object onValueChange = composer.P();
                     // Checked only against n0.j_2.a, so this value-change action is never rebuilt
                     // for a new nameState.
@@ -384,7 +389,7 @@ public final class w_2 implements z4.e_2 {
                         onValueChange = new StateWriter(nameState, 9);
                         composer.k0(onValueChange);
                     }
-                    k_2.a(value, (z4.c_2) onValueChange, fillMaxWidth, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
+                    k_2.a(value, (Function1) onValueChange, fillMaxWidth, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
                             102433200, 24576, 48664);
                     composer.p(true);
                     u.b_2.b(u.b_2.h(modifierCompanion, 18), composer);
@@ -433,7 +438,7 @@ public final class w_2 implements z4.e_2 {
                         onSaveClick = new i_2(11, onSave, nameState);
                         composer.k0(onSaveClick);
                     }
-                    d1.p_2 saveTarget = o.n_2.k(saveFrame, false, null, saveRole, (z4.a_2) onSaveClick, 11);
+                    d1.p_2 saveTarget = o.n_2.k(saveFrame, false, null, saveRole, (Function0) onSaveClick, 11);
                     b2.o0_2 savePolicy = u.l_2.d(centerAlignment, false);
                     int saveKeyHash = Long.hashCode(composer.T);
                     n0.j1_2 saveLocalMap = composer.l();
@@ -460,8 +465,8 @@ public final class w_2 implements z4.e_2 {
             }
             case 6: {
                 String name = (String) first;
-                z4.c_2 onNameChange = (z4.c_2) second;
-                z4.a_2 onDismiss = (z4.a_2) third;
+                Function1 onNameChange = (Function1) second;
+                Function0 onDismiss = (Function0) third;
                 n0.e0_2 composer = (n0.e0_2) firstArg;
                 ((Integer) secondArg).getClass();
                 SettingsScreenKt.UserNameEditor(name, onNameChange, onDismiss, composer, n0.p_2.A(385));
@@ -469,7 +474,7 @@ public final class w_2 implements z4.e_2 {
             }
             case 7: {
                 List list = (List) second;
-                z4.c_2 onItemAction = (z4.c_2) third;
+                Function1 onItemAction = (Function1) third;
                 d1.p_2 modifier = (d1.p_2) first;
                 n0.e0_2 composer = (n0.e0_2) firstArg;
                 ((Integer) secondArg).getClass();
@@ -507,7 +512,7 @@ public final class w_2 implements z4.e_2 {
                 break;
             }
         }
-        // Every case returns the same n4.l_2.a, so callers get no case-specific result.
-        return n4.l_2.a;
+        // Every case returns the same Unit.INSTANCE, so callers get no case-specific result.
+        return Unit.INSTANCE;
     }
 }

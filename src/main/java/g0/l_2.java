@@ -25,6 +25,11 @@ import app.ui2.WeatherType;
 import app.ui2.SceneSpec;
 import app.ui2.OnboardingScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import n0.b2_2;
 import n0.e0_2;
 import n0.j1_2;
@@ -50,7 +55,7 @@ import y.x_2;
  * and the call arguments supply the rest. Every case returns unit except kinds 10 and 13, which
  * return the measure result.
  */
-public final class l_2 implements z4.e_2 {
+public final class l_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -66,9 +71,9 @@ public final class l_2 implements z4.e_2 {
 
     // Each case is one lambda body, selected by kind.
     @Override
-    public final Object d(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         n0.c_2 empty = n0.j_2.a;
-        n4.l_2 unit = n4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind outside 0 to 13, negatives included, runs the default body.
         switch (this.kind) {
             case 0:
@@ -161,7 +166,7 @@ public final class l_2 implements z4.e_2 {
                             t0_2 cached = (t0_2) classifier.g.getValue();
                             // A cached result is used only when both its range and its text match
                             // the current ones; a stale entry would describe different text.
-                            if (cached != null && o0_2.b(rangeValue, cached.b) && a5.j_2.a(textValue, cached.a)) {
+                            if (cached != null && o0_2.b(rangeValue, cached.b) && Intrinsics.areEqual(textValue, cached.a)) {
                                 classification = cached.c;
                             } else {
                                 classification = null;
@@ -169,7 +174,7 @@ public final class l_2 implements z4.e_2 {
                             lock.f(null);
                         }
                         if (classification == null) {
-                            defaultItems.e(builder);
+                            defaultItems.invoke(builder);
                         } else {
                             // The primary action (or the classification itself) goes ahead of the default items.
                             if (!classification.getActions().isEmpty()) {
@@ -184,7 +189,7 @@ public final class l_2 implements z4.e_2 {
                                 // intent or click listener.
                                 builder.a.a(new e0.h_2(itemKey, classification, -1));
                             }
-                            defaultItems.e(builder);
+                            defaultItems.invoke(builder);
                             List<RemoteAction> actions = classification.getActions();
                             int size = actions.size();
                             // Action 0 was already added above, so only indexes 1 and up are
@@ -199,7 +204,7 @@ public final class l_2 implements z4.e_2 {
                         // These items are added last and use the selection range built above.
                         c0.b_2.a(builder, context, editable, textValue, mappedSelection.a);
                     } else {
-                        defaultItems.e(builder);
+                        defaultItems.invoke(builder);
                         if (textValue != null && mappedSelection != null) {
                             c0.b_2.a(builder, context, editable, textValue, mappedSelection.a);
                         }
@@ -254,7 +259,7 @@ public final class l_2 implements z4.e_2 {
                             onClick = new b0.e0_2(stateRef, 12);
                             composer.k0(onClick);
                         }
-                        d1.p_2 rowModifier = u.b_2.n(o.n_2.k(sized, false, "Change default background", role, (z4.a_2) onClick, 9), 16,
+                        d1.p_2 rowModifier = u.b_2.n(o.n_2.k(sized, false, "Change default background", role, (Function0) onClick, 9), 16,
                                 0.0F, 2);
                         u.o0_2 rowPolicy = n0_2.a(u.h_2.a, d1.b_2.n, composer, 48);
                         int rowKey = Long.hashCode(composer.T);
@@ -336,7 +341,7 @@ public final class l_2 implements z4.e_2 {
                 }
             case 7:
                 {
-                    z4.a_2 onClick = (z4.a_2) first;
+                    Function0 onClick = (Function0) first;
                     d1.p_2 modifier = (d1.p_2) second;
                     e0_2 composer = (e0_2) firstArg;
                     OnboardingScreens.WelcomeScreen(onClick, modifier, composer, n0.p_2.A(1));
@@ -391,7 +396,7 @@ public final class l_2 implements z4.e_2 {
                     e0_2 composer = (e0_2) firstArg;
                     int flags = (Integer) secondArg;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        content.c(boxScope, composer, 0);
+                        content.invoke(boxScope, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -404,7 +409,7 @@ public final class l_2 implements z4.e_2 {
                     e0_2 composer = (e0_2) firstArg;
                     int flags = (Integer) secondArg;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        x_2 provider = (x_2) itemContent.b.a();
+                        x_2 provider = (x_2) itemContent.b.invoke();
                         int itemIndex = item.c;
                         Object itemKey = item.a;
                         // Re-resolve the index when the item has moved.
@@ -434,7 +439,7 @@ public final class l_2 implements z4.e_2 {
                             remembered = new t2.h_2(5, item);
                             composer.k0(remembered);
                         }
-                        n0.p_2.d(itemKey, (z4.c_2) remembered, composer);
+                        n0.p_2.d(itemKey, (Function1) remembered, composer);
                     } else {
                         composer.V();
                     }
@@ -456,7 +461,7 @@ public final class l_2 implements z4.e_2 {
                     e0_2 composer = (e0_2) firstArg;
                     int flags = (Integer) secondArg;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        content.c(itemScope, composer, 0);
+                        content.invoke(itemScope, composer, 0);
                     } else {
                         composer.V();
                     }

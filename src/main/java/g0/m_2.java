@@ -3,13 +3,15 @@ package g0;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import n0.e0_2;
 
 /**
  * A three-argument function whose body is picked by kind. Every case reads a color, composer and
  * flags and returns unit.
  */
-public final class m_2 implements z4.f {
+public final class m_2 implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -19,7 +21,7 @@ public final class m_2 implements z4.f {
     }
 
     @Override
-    public final Object c(Object colorArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object colorArg, Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0:
                 {
@@ -37,7 +39,7 @@ public final class m_2 implements z4.f {
                     } else {
                         composer.V();
                     }
-                    return n4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +51,7 @@ public final class m_2 implements z4.f {
                     } else {
                         composer.V();
                     }
-                    return n4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +64,7 @@ public final class m_2 implements z4.f {
                     } else {
                         composer.V();
                     }
-                    return n4.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,20 +1,24 @@
 package g0;
 
 import app.ui2.OnboardingScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of OnboardingScreens.NameTextField, the onboarding name field: composes it again
  * with the same arguments.
  */
-public final class q_2 implements z4.e_2 {
+public final class q_2 implements Function2 {
     public final String value;
-    public final z4.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final s2.m_2 fontFamily;
-    public final z4.a_2 onDone;
+    public final Function0 onDone;
     public final d1.p_2 modifier;
     public final int flags;
 
-    public q_2(String value, z4.c_2 onValueChange, s2.m_2 fontFamily, z4.a_2 onDone, d1.p_2 modifier, int flags) {
+    public q_2(String value, Function1 onValueChange, s2.m_2 fontFamily, Function0 onDone, d1.p_2 modifier, int flags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.fontFamily = fontFamily;
@@ -24,10 +28,10 @@ public final class q_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n0.e0_2 composer = (n0.e0_2) composerArg;
         ((Integer) changedArg).intValue();
         OnboardingScreens.NameTextField(this.value, this.onValueChange, this.fontFamily, this.onDone, this.modifier, composer, n0.p_2.A(this.flags | 1));
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

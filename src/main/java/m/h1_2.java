@@ -2,6 +2,8 @@ package m;
 
 import app.ui2.SceneScreenKt;
 import app.ui2.TimerSemantics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function whose body is picked by kind. Kinds 12 and 13 are transition specs
@@ -9,7 +11,7 @@ import app.ui2.TimerSemantics;
  * 25 and 26 the slide offsets of the timer digits, and the rest Canvas draw blocks: the small
  * pixel dots and markers and the 1-unit row divider.
  */
-public final class h1_2 implements z4.c_2 {
+public final class h1_2 implements Function1 {
     public final int kind;
 
     public h1_2(int kind) {
@@ -25,7 +27,7 @@ public final class h1_2 implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 12:
             {
@@ -47,17 +49,17 @@ public final class h1_2 implements z4.c_2 {
             {
                 // The gear button on the left of the header opens the settings.
                 l2.u_2.b((l2.w_2) value, "Settings");
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
             {
                 l2.u_2.b((l2.w_2) value, "About");
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 22:
             {
                 fill((m1.d_2) value, SceneScreenKt.colorDivider);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 25:
             {
@@ -73,7 +75,7 @@ public final class h1_2 implements z4.c_2 {
             {
                 // Kinds 15, 16, 18 to 21, 23, 24, 28 and 29: a dot or marker filling its canvas.
                 fill((m1.d_2) value, SceneScreenKt.accentColor);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

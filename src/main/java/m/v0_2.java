@@ -3,12 +3,15 @@ package m;
 import app.ui2.TimerScreensKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas that keep the caller's changed flags and two arguments. Kind 1 composes
  * TimerScreensKt.sessionHistorySection again with the same sessions and onBack.
  */
-public final class v0_2 implements z4.e_2 {
+public final class v0_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -22,16 +25,16 @@ public final class v0_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             default:
             {
                 List list = (List) this.first;
-                z4.a_2 onBack = (z4.a_2) this.second;
+                Function0 onBack = (Function0) this.second;
                 n0.e0_2 composer = (n0.e0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 TimerScreensKt.sessionHistorySection(list, onBack, composer, n0.p_2.A(this.changed | 1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,15 @@
 package m0;
 
 import app.ui2.OnboardingScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw block of the onboarding name field (kind 2): a pixel frame that takes the accent
  * colour while the field has focus, around a dark face.
  */
-public final class h1_2 implements z4.c_2 {
+public final class h1_2 implements Function1 {
     public final a3.c_2 density;
     public final n0.w0_2 focused;
     public final int kind;
@@ -18,12 +21,12 @@ public final class h1_2 implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             default:
             {
                 m1.d_2 drawScope = (m1.d_2) value;
-                a5.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The 3-unit width is both the frame's step and the inset of the face on every
                 // side.
                 float stroke = this.density.u(3);
@@ -32,7 +35,7 @@ public final class h1_2 implements z4.c_2 {
                 long frameColor = ((Boolean) this.focused.getValue()).booleanValue() ? OnboardingScreens.ACCENT_COLOR : k1.y_2.d(4280565045L);
                 OnboardingScreens.drawPixelRectDefault(drawScope, frameColor, stroke, 0.0f, 0.0f, 60);
                 OnboardingScreens.drawPixelRect(drawScope, k1.y_2.d(4060747037L), stroke, stroke, stroke, stroke, stroke);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,11 @@
 package m0;
 
 import app.ui2.OnboardingScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies with one argument before the composer, picked by kind. Kind 1 is the
@@ -8,7 +13,7 @@ import app.ui2.OnboardingScreens;
  * inner text field. Kind 2 is the welcome page inside its BoxWithConstraints: the illustration,
  * the title, a line about the app and the get-started button.
  */
-public final class j0_2 implements z4.f {
+public final class j0_2 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +33,7 @@ public final class j0_2 implements z4.f {
      * Kind 2: the font, onGetStarted and the button's enabled argument, which the button takes as
      * defaulted.
      */
-    public j0_2(int kind, s2.m_2 fontFamily, z4.a_2 onGetStarted, boolean enabled) {
+    public j0_2(int kind, s2.m_2 fontFamily, Function0 onGetStarted, boolean enabled) {
         this.kind = kind;
         this.first = fontFamily;
         this.second = onGetStarted;
@@ -36,11 +41,11 @@ public final class j0_2 implements z4.f {
     }
 
     @Override
-    public final Object c(Object firstArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object firstArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 1:
             {
-                z4.e_2 innerTextField = (z4.e_2) firstArg;
+                Function2 innerTextField = (Function2) firstArg;
                 n0.e0_2 composer = (n0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 String value = (String) this.first;
@@ -78,12 +83,12 @@ public final class j0_2 implements z4.f {
                         composer.a0(-1339608022);
                         composer.p(false);
                     }
-                    innerTextField.d(composer, Integer.valueOf(changed & 0xe));
+                    innerTextField.invoke(composer, Integer.valueOf(changed & 0xe));
                     composer.p(true);
                 } else {
                     composer.V();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -91,8 +96,8 @@ public final class j0_2 implements z4.f {
                 n0.e0_2 composer = (n0.e0_2) composerArg;
                 int changedFlags = (Integer) changedArg;
                 s2.m_2 fontFamily = (s2.m_2) this.first;
-                z4.a_2 onGetStarted = (z4.a_2) this.second;
-                a5.j_2.e(scope, "$this$BoxWithConstraints");
+                Function0 onGetStarted = (Function0) this.second;
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.f(scope) ? 4 : 2;
                 }
@@ -139,7 +144,7 @@ public final class j0_2 implements z4.f {
                 } else {
                     composer.V();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package m0;
 
 import app.ui2.OnboardingScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of OnboardingScreens.ScreenContainer (kind 1): composes the container again with
  * the same modifier, content and flags.
  */
-public final class q0_2 implements z4.e_2 {
+public final class q0_2 implements Function2 {
     public final d1.p_2 modifier;
     public final x0.e_2 content;
     public final int flags;
@@ -20,14 +22,14 @@ public final class q0_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             default:
             {
                 n0.e0_2 composer = (n0.e0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 OnboardingScreens.ScreenContainer(this.modifier, this.content, composer, n0.p_2.A(this.flags | 1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,13 +3,16 @@ package m0;
 import app.ui2.OnboardingScreens;
 
 import com.pixeltimer.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable singleton bodies picked by kind. Kind 1 (TimerScreensKt.focusMinutesContent) is the content
  * of the onboarding duration picker's AnimatedContent: the minutes in the display font over the
  * short minutes label.
  */
-public final class r implements z4.g_2 {
+public final class r implements Function4 {
     public final int kind;
 
     public r(int kind) {
@@ -17,7 +20,7 @@ public final class r implements z4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             default:
             {
@@ -25,7 +28,7 @@ public final class r implements z4.g_2 {
                 int minutes = ((Number) targetArg).intValue();
                 n0.e0_2 composer = (n0.e0_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a5.j_2.e(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 if ((changed & 0x30) == 0) {
                     changed |= composer.d(minutes) ? 32 : 16;
                 }
@@ -56,7 +59,7 @@ public final class r implements z4.g_2 {
                 } else {
                     composer.V();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

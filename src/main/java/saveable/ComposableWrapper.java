@@ -4,6 +4,10 @@ import app.ui2.Destination;
 import app.ui2.OnboardingScreens;
 import app.ui2.SceneScreenKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import n0.e0_2;
 import n0.m1_2;
 
@@ -12,9 +16,9 @@ import y.x_2;
 
 /**
  * Holds up to three captured objects plus changed. When d runs, it calls the target chosen by kind
- * with them and the composer, and every case returns n4.l_2.a.
+ * with them and the composer, and every case returns Unit.INSTANCE.
  */
-public final class ComposableWrapper implements z4.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,7 +36,7 @@ public final class ComposableWrapper implements z4.e_2 {
     /**
      * Fixes kind 5; the trailing int is not stored.
      */
-    public ComposableWrapper(int changed, z4.c_2 first, z4.c_2 second, d1.p_2 third, int unused) {
+    public ComposableWrapper(int changed, Function1 first, Function1 second, d1.p_2 third, int unused) {
         this.kind = 5;
         this.changed = changed;
         this.first = first;
@@ -54,7 +58,7 @@ public final class ComposableWrapper implements z4.e_2 {
     /**
      * Fixes kind 6; changed comes from the fifth argument, and the fourth is not stored.
      */
-    public ComposableWrapper(d1.p_2 first, p.c_2 second, z4.c_2 third, int unused, int changed) {
+    public ComposableWrapper(d1.p_2 first, p.c_2 second, Function1 third, int unused, int changed) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -74,7 +78,7 @@ public final class ComposableWrapper implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
             {
@@ -86,17 +90,17 @@ public final class ComposableWrapper implements z4.e_2 {
                 ((Integer) changedArg).getClass();
                 // Sets the lowest bit of the stored changed before passing it through A.
                 holder.invoke(this.second, content, composer, n0.p_2.A(this.changed | 1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 e0.g_2 state = (e0.g_2) this.first;
                 i0.e_2 item = (i0.e_2) this.second;
-                z4.a_2 action = (z4.a_2) this.third;
+                Function0 action = (Function0) this.third;
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 g0.n_2.c(state, item, action, composer, n0.p_2.A(this.changed | 1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -106,7 +110,7 @@ public final class ComposableWrapper implements z4.e_2 {
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 a.a_2.e(modifier, source, content, composer, n0.p_2.A(this.changed | 1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
             {
@@ -116,38 +120,38 @@ public final class ComposableWrapper implements z4.e_2 {
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 a.a_2.d(state, option, content, composer, n0.p_2.A(this.changed | 1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
             {
                 Destination mode = (Destination) this.first;
-                z4.c_2 callback = (z4.c_2) this.second;
+                Function1 callback = (Function1) this.second;
                 d1.p_2 modifier = (d1.p_2) this.third;
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 SceneScreenKt.BottomNavBar(mode, callback, modifier, composer, n0.p_2.A(this.changed | 1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
             {
-                z4.c_2 firstCallback = (z4.c_2) this.first;
-                z4.c_2 secondCallback = (z4.c_2) this.second;
+                Function1 firstCallback = (Function1) this.first;
+                Function1 secondCallback = (Function1) this.second;
                 d1.p_2 modifier = (d1.p_2) this.third;
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here changed is passed as its own argument, and the flags come only from A(1).
                 OnboardingScreens.FocusDurationScreen(this.changed, firstCallback, secondCallback, modifier, composer, n0.p_2.A(1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
             {
                 d1.p_2 modifier = (d1.p_2) this.first;
                 p.c_2 state = (p.c_2) this.second;
-                z4.c_2 callback = (z4.c_2) this.third;
+                Function1 callback = (Function1) this.third;
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 p.f.b(modifier, state, callback, composer, n0.p_2.A(1), this.changed);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
             {
@@ -157,7 +161,7 @@ public final class ComposableWrapper implements z4.e_2 {
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 p.f.a(state, modifier, content, composer, n0.p_2.A(this.changed | 1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
             {
@@ -166,7 +170,7 @@ public final class ComposableWrapper implements z4.e_2 {
                 ((Integer) changedArg).intValue();
                 // Unlike the other cases, the lowest bit is set after A rather than before it.
                 content.k(this.second, this.first, composer, n0.p_2.A(this.changed) | 1);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
             {
@@ -174,7 +178,7 @@ public final class ComposableWrapper implements z4.e_2 {
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 y.l_2.d(target, this.second, this.changed, this.third, composer, n0.p_2.A(1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -183,7 +187,7 @@ public final class ComposableWrapper implements z4.e_2 {
                 e0_2 composer = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 target.a(this.second, content, composer, n0.p_2.A(this.changed | 1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,8 @@ import app.ui2.SceneScreenKt;
 import app.ui2.SettingsScreenKt;
 import app.ui2.TimerScreensKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import n0.e0_2;
 
 import o.n1_2;
@@ -26,7 +28,7 @@ import q.g1_2;
  * Each instance runs one of several unrelated two-argument functions chosen by kind. Kinds 0 to 28
  * have their own cases, and any other value takes the default case.
  */
-public final class DispatchFunction implements z4.e_2 {
+public final class DispatchFunction implements Function2 {
     public final int kind;
 
     public DispatchFunction(int kind) {
@@ -34,7 +36,7 @@ public final class DispatchFunction implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
             {
@@ -121,7 +123,7 @@ public final class DispatchFunction implements z4.e_2 {
                 else {
                     composer.V();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
             {
@@ -152,7 +154,7 @@ public final class DispatchFunction implements z4.e_2 {
                 else {
                     composer.V();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
             {
@@ -164,7 +166,7 @@ public final class DispatchFunction implements z4.e_2 {
                 else {
                     composer.V();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
             {
@@ -176,7 +178,7 @@ public final class DispatchFunction implements z4.e_2 {
                 else {
                     composer.V();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
             {
@@ -188,7 +190,7 @@ public final class DispatchFunction implements z4.e_2 {
                 else {
                     composer.V();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
             {
@@ -200,7 +202,7 @@ public final class DispatchFunction implements z4.e_2 {
                 else {
                     composer.V();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
             {
@@ -212,7 +214,7 @@ public final class DispatchFunction implements z4.e_2 {
                 else {
                     composer.V();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
             {
@@ -224,7 +226,7 @@ public final class DispatchFunction implements z4.e_2 {
                 else {
                     composer.V();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
             {
@@ -233,14 +235,14 @@ public final class DispatchFunction implements z4.e_2 {
                 // second must be an Integer, but its value is ignored; flags always come from
                 // A(1).
                 TimerScreensKt.timerScreen(d1.m_2.a, composer, n0.p_2.A(1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 15:
             {
                 e0_2 composer = (e0_2) first;
                 ((Integer) second).intValue();
                 SettingsScreenKt.Divider(n0.p_2.A(1), composer);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 16:
             {

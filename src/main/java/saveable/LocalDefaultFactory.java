@@ -10,6 +10,7 @@ import k5.d0_2;
 
 import app.gesture.p0_2;
 
+import kotlin.jvm.functions.Function0;
 import n0.c1_2;
 import n0.l2_2;
 
@@ -22,7 +23,7 @@ import q.f0_2;
 /**
  * Each kind supplies one default value; any kind other than 0 to 25 takes the default case.
  */
-public final class LocalDefaultFactory implements z4.a_2 {
+public final class LocalDefaultFactory implements Function0 {
     public final int kind;
 
     public LocalDefaultFactory(int kind) {
@@ -30,7 +31,7 @@ public final class LocalDefaultFactory implements z4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             {

@@ -4,6 +4,8 @@ import j.k0_2;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import n0.e0_2;
 import n0.n1_2;
 import n0.o1_2;
@@ -52,7 +54,7 @@ public final class SaveableStateHolder implements ContentBlock {
             if (entry == empty) {
                 // A registry is created only for keys that check accepts. It is seeded with the
                 // map saved under the key, or null if there is none.
-                if (((Boolean) check.e(key)).booleanValue()) {
+                if (((Boolean) check.invoke(key)).booleanValue()) {
                     entry = new r(new p_2((Map) this.savedStates.get(key), check));
                     composer.k0(entry);
                 }
@@ -69,7 +71,7 @@ public final class SaveableStateHolder implements ContentBlock {
                 effect = new i_2(this, key, (r) entry, 0);
                 composer.k0(effect);
             }
-            n0.p_2.d(n4.l_2.a, (z4.c_2) effect, composer);
+            n0.p_2.d(Unit.INSTANCE, (Function1) effect, composer);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
                 composer.y = false;

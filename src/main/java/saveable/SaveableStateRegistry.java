@@ -1,6 +1,7 @@
 package saveable;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public interface SaveableStateRegistry {
     boolean canBeSaved(Object value);
@@ -12,6 +13,6 @@ public interface SaveableStateRegistry {
 
     Object consumeRestored(String key);
 
-    o_2 registerProvider(String key, z4.a_2 valueProvider);
+    o_2 registerProvider(String key, Function0 valueProvider);
 
 }

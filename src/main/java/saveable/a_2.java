@@ -2,13 +2,15 @@ package saveable;
 
 import app.ui2.SettingsScreenKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import n0.e0_2;
 
 /**
  * Restart lambdas that keep the caller's changed flags and one argument. Kind 10 composes
  * SettingsScreenKt.SectionTitle again with the same text.
  */
-public final class a_2 implements z4.e_2 {
+public final class a_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
@@ -20,7 +22,7 @@ public final class a_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             default:
             {
@@ -29,7 +31,7 @@ public final class a_2 implements z4.e_2 {
                 ((Integer) changedArg).intValue();
                 // Sets the lowest bit of the stored changed before passing it through A.
                 SettingsScreenKt.SectionTitle(text, composer, n0.p_2.A(this.changed | 1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,15 @@
 package saveable;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function whose body is picked by kind; value is the object the body captured.
  * Kind 0 is the holder's canBeSaved check, 16 the DisposableEffect that releases the tick tone,
  * 17 the onboarding minutes callback and 18 the content of the session history list.
  */
-public final class f implements z4.c_2 {
+public final class f implements Function1 {
     public final int kind;
     public final Object value;
 
@@ -17,7 +19,7 @@ public final class f implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
             {
@@ -36,7 +38,7 @@ public final class f implements z4.c_2 {
                 // The onboarding duration page writes the picked minutes into its int state.
                 n0.c1_2 minutesState = (n0.c1_2) this.value;
                 minutesState.i(((Number) argument).intValue());
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -45,7 +47,7 @@ public final class f implements z4.c_2 {
                 List days = (List) this.value;
                 w.g_2 scope = (w.g_2) argument;
                 scope.b(days.size(), null, new app.ui2.ItemLookup(0, days), new x0.e_2(-1261599373, true, new app.ui2.SessionHistoryContent(days)));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,13 +3,15 @@ package saveable;
 import app.focus.FocusSession;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 restores a SaveableStateHolder from its saved map, kind 20 is an animation block that
  * does nothing per frame, and kind 19 writes one session of the "sessions" history in the field
  * order that SessionStore.loadSessions parses.
  */
-public final class h_2 implements z4.c_2 {
+public final class h_2 implements Function1 {
     public final int kind;
 
     public h_2(int kind) {
@@ -17,12 +19,12 @@ public final class h_2 implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 return new SaveableStateHolder((Map) value);
             case 20:
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 FocusSession session = (FocusSession) value;
                 return session.completedAtEpochMillis + "," + session.durationMinutes + "," + session.durationSeconds

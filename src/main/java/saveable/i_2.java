@@ -7,6 +7,9 @@ import app.ui2.SceneScreenKt;
 import androidx.compose.ui.text.TextPainterKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument function over three captured values, picked by kind. Kind 0 is the
@@ -14,7 +17,7 @@ import java.util.ArrayList;
  * chart of the stats screen, kind 10 the frame of an onboarding preset card, and kind 8 adds the
  * text toolkit's default context menu items.
  */
-public final class i_2 implements z4.c_2 {
+public final class i_2 implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -36,7 +39,7 @@ public final class i_2 implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
             {
@@ -58,7 +61,7 @@ public final class i_2 implements z4.c_2 {
                 o2.n0_2 textMeasurer = (o2.n0_2) this.second;
                 o2.p0_2 labelStyle = (o2.p0_2) this.third;
                 m1.d_2 drawScope = (m1.d_2) value;
-                a5.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
                 // The hour labels take the 20 units on the left, the same 20 by which the day
@@ -83,7 +86,7 @@ public final class i_2 implements z4.c_2 {
                 }
                 int count = bars.size();
                 if (count == 0) {
-                    return n4.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Each day gets an equal slot; its focus and break bars stand side by side in the
                 // middle of it, scaled to the hours.
@@ -105,7 +108,7 @@ public final class i_2 implements z4.c_2 {
                         m1.d_2.X(drawScope, breakColor, pack(center + gap / 2.0F, plotBottom - breakHeight), pack(barWidth, breakHeight), 120);
                     }
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
             {
@@ -113,19 +116,19 @@ public final class i_2 implements z4.c_2 {
                 n0.k2_2 borderColor = (n0.k2_2) this.second;
                 n0.k2_2 faceColor = (n0.k2_2) this.third;
                 m1.d_2 drawScope = (m1.d_2) value;
-                a5.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Both colours are animated states, read while drawing so the card follows them.
                 float stroke = density.u(3);
                 OnboardingScreens.drawPixelRectDefault(drawScope, ((k1.t_2) borderColor.getValue()).a, stroke, 0.0f, 0.0f, 60);
                 OnboardingScreens.drawPixelRect(drawScope, ((k1.t_2) faceColor.getValue()).a, stroke, stroke, stroke, stroke, stroke);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 // The default items (cut, copy, paste, select all) need a live text field, which
                 // the app never shows with a context menu.
                 ((d0.a_2) value).getClass();
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

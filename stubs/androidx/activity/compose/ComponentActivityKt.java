@@ -5,9 +5,10 @@ package androidx.activity.compose;
 import java.util.HashMap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
-    public static void setContent(b.o_2 activity, Object parent, z4.e_2 content) {
+    public static void setContent(b.o_2 activity, Object parent, Function2 content) {
         HashMap<n0.s_2, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, activity);
         locals.put(AndroidCompositionLocals_androidKt.c, activity.getResources());

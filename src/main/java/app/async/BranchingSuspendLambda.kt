@@ -506,7 +506,7 @@ class BranchingSuspendLambda(
                         // along with the received item.
                         value = current
                         label = 1
-                        val received = channel.e(this)
+                        val received = channel.invoke(this)
                         if (received === suspended) return suspended
                         val next = received as q.s2_2
                         owner = scope

@@ -1,9 +1,8 @@
 package app.focus;
 
-import a5.j_2;
-
 import java.time.ZoneId;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashes;
 
 /**
@@ -33,11 +32,11 @@ public final class FocusSession {
      */
     public static java.time.LocalDate localDateOf(FocusSession session) {
         ZoneId zoneId = ZoneId.systemDefault();
-        j_2.d(zoneId, "systemDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
         java.time.LocalDate date = java.time.Instant.ofEpochMilli(session.completedAtEpochMillis)
                 .atZone(zoneId)
                 .toLocalDate();
-        j_2.d(date, "toLocalDate(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
         return date;
     }
 

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o4.l_2;
 import o4.s_2;
 import util.SceneKeys;
@@ -218,7 +219,7 @@ public final class SessionStore {
     }
 
     public final void saveSettings(AppSettings settings) {
-        a5.j_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         // These keys must match the ones the settings are read back from. defaultScene must be
         // non-null, because its key is read here.
         preferences.edit()

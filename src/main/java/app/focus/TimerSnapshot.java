@@ -1,7 +1,6 @@
 package app.focus;
 
-import a5.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashes;
 
 /**
@@ -23,8 +22,8 @@ public final class TimerSnapshot {
             long endEpochMillis,
             long startedEpochMillis
     ) {
-        j_2.e(mode, "mode");
-        j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.mode = mode;
         this.status = status;
         this.durationSeconds = durationSeconds;

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * onNavigate of the three main screens: kinds 6 (timer), 7 (stats) and 8 (settings) all make the
  * given Destination the current one.
  */
-public final class DestinationCallback implements z4.c_2 {
+public final class DestinationCallback implements Function1 {
     public final n0.w0_2 destinationState;
     public final int kind;
 
@@ -14,14 +18,14 @@ public final class DestinationCallback implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             default:
             {
                 app.ui2.Destination destination = (app.ui2.Destination) value;
-                a5.j_2.e(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 this.destinationState.setValue(destination);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,14 @@ package app.ui;
 import app.ui.e_2;
 import app.ui.s0_2;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda bodies selected by {@code kind}; most of them draw an icon in {@code color}.
  * Offsets and sizes are packed as two floats in one long (x in the high bits, y in the low bits).
  */
-public final class IconDrawer implements z4.c_2 {
+public final class IconDrawer implements Function1 {
     public final int kind;
     public final long color;
 
@@ -85,17 +87,17 @@ public final class IconDrawer implements z4.c_2 {
         rightSteam.f(canvas.u(3.5f) + cupCenterX, cupTop - canvas.u(4f));
         rightSteam.f(canvas.u(2.5f) + cupCenterX, cupTop - canvas.u(6.5f));
         m1.d_2.A(canvas, rightSteam, color, new m1.g_2(steamWidth, 0, 1, 0, 26), 52);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * kind is fixed at construction, so one instance always takes the same branch. arg must be the
      * type each branch casts to, or the cast throws ClassCastException. Only case 0 returns
-     * something other than n4.l_2.a.
+     * something other than Unit.INSTANCE.
      */
     @Override
     @SuppressWarnings("unchecked")
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 h1.c_2 scope = (h1.c_2) arg;
@@ -109,7 +111,7 @@ public final class IconDrawer implements z4.c_2 {
             case 1: {
                 l2.w_2 semantics = (l2.w_2) arg;
                 semantics.a(m0.h0_2.c, new m0.g0_2(s0_2.Cursor, color, m0.f0_2.Middle, true));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 m1.d_2 canvas = (m1.d_2) arg;
@@ -134,7 +136,7 @@ public final class IconDrawer implements z4.c_2 {
                         | Float.floatToRawIntBits(centerY + gap) & 0xffffffffL;
                 m1.d_2.S(canvas, color, dotRadius, offsetBottom, null, 120);
 
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 m1.d_2 canvas = (m1.d_2) arg;
@@ -160,7 +162,7 @@ public final class IconDrawer implements z4.c_2 {
                             | Float.floatToRawIntBits(radius) & 0xffffffffL;
                     m1.d_2.X(canvas, color, offset, dotSize, 120);
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 m1.d_2 canvas = (m1.d_2) arg;
@@ -208,7 +210,7 @@ public final class IconDrawer implements z4.c_2 {
                                 | Float.floatToRawIntBits(thirdBarHeight) & 0xffffffffL,
                         cornerSize, new m1.g_2(strokeWidth, 0, 0, 0, 30), 224);
 
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 m1.d_2 canvas = (m1.d_2) arg;
@@ -229,7 +231,7 @@ public final class IconDrawer implements z4.c_2 {
 
                 m1.g_2 style = new m1.g_2(strokeWidth, 0, 1, 1, 18);
                 m1.d_2.A(canvas, path, color, style, 52);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 m1.d_2 canvas = (m1.d_2) arg;
@@ -277,7 +279,7 @@ public final class IconDrawer implements z4.c_2 {
                         | Float.floatToRawIntBits(centerY + canvas.u(4.5f)) & 0xffffffffL;
                 m1.d_2.w(canvas, color, secondLineStart, secondLineEnd, strokeWidth * 0.9f, 1, null, 480);
 
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 m1.d_2 canvas = (m1.d_2) arg;
@@ -320,7 +322,7 @@ public final class IconDrawer implements z4.c_2 {
                         | Float.floatToRawIntBits(centerY - boxHeight / 2 + canvas.u(4.5f)) & 0xffffffffL;
                 m1.d_2.S(canvas, color, sunRadius, sunCenter, null, 120);
 
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 m1.d_2 canvas = (m1.d_2) arg;
@@ -378,7 +380,7 @@ public final class IconDrawer implements z4.c_2 {
                                 dialY + (float) ((canvas.u(3f) + dialRadius) * Math.sin(angle))) & 0xffffffffL;
                 m1.d_2.w(canvas, color, buttonStart, buttonEnd, strokeWidth * 1.2f, 1, null, 480);
 
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 m1.d_2 canvas = (m1.d_2) arg;
@@ -438,7 +440,7 @@ public final class IconDrawer implements z4.c_2 {
                         | Float.floatToRawIntBits(rightStemTop) & 0xffffffffL;
                 m1.d_2.w(canvas, color, beamStart, beamEnd, strokeWidth * 1.8f, 2, null, 480);
 
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 m1.d_2 canvas = (m1.d_2) arg;
@@ -472,7 +474,7 @@ public final class IconDrawer implements z4.c_2 {
                         | Float.floatToRawIntBits(canvas.u(14f)) & 0xffffffffL;
                 canvas.b0(color, waveTopLeft2, waveSize2, new m1.g_2(strokeWidth, 0, 1, 0, 26));
 
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 m1.d_2 canvas = (m1.d_2) arg;
@@ -509,7 +511,7 @@ public final class IconDrawer implements z4.c_2 {
                         | Float.floatToRawIntBits(centerY + canvas.u(6.8f)) & 0xffffffffL;
                 m1.d_2.S(canvas, color, clapperRadius, clapperCenter, null, 120);
 
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 m1.d_2 canvas = (m1.d_2) arg;
@@ -536,7 +538,7 @@ public final class IconDrawer implements z4.c_2 {
                         | Float.floatToRawIntBits(centerY + canvas.u(4.5f)) & 0xffffffffL;
                 m1.d_2.w(canvas, color, stemStart, stemEnd, strokeWidth * 1.1f, 1, null, 480);
 
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 return drawCoffeeIcon(arg);
@@ -562,7 +564,7 @@ public final class IconDrawer implements z4.c_2 {
                             | Float.floatToRawIntBits(strokeWidth) & 0xffffffffL;
                     m1.d_2.X(canvas, color, offset, dotSize, 120);
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 through 14, including negative values, lands here and treats
             // arg as an n0.b_2. Nothing happens unless both holder.b and holder.a are non-null. In
@@ -571,20 +573,20 @@ public final class IconDrawer implements z4.c_2 {
             // receives one value and the exception never escapes.
             default: {
                 n0.b_2 holder = (n0.b_2) arg;
-                z4.c_2 action = holder.b;
+                Function1 action = holder.b;
                 if (action != null) {
                     k5.g_2 continuation = holder.a;
                     if (continuation != null) {
                         Object result;
                         try {
-                            result = action.e(color);
+                            result = action.invoke(color);
                         } catch (Throwable exception) {
                             result = m0.o0_2.r(exception);
                         }
                         continuation.k(result);
                     }
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,8 @@ import app.focus.SessionStore;
 import app.ui2.TimerScreensKt;
 
 import com.pixeltimer.app.timer.TimerNotificationReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onNotificationsChanged of the settings screen (kind 3). Turning notifications on from Android
@@ -19,7 +21,7 @@ import com.pixeltimer.app.timer.TimerNotificationReceiver;
  * then sets the flag. Otherwise the flag is set at once, and turning it off also cancels a
  * scheduled timer alarm.
  */
-public final class NotificationsCallback implements z4.c_2 {
+public final class NotificationsCallback implements Function1 {
     public final Context context;
     public final c.g_2 permissionLauncher;
     public final n0.w0_2 settingsState;
@@ -37,7 +39,7 @@ public final class NotificationsCallback implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             default:
             {
@@ -45,7 +47,7 @@ public final class NotificationsCallback implements z4.c_2 {
                 if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
-                    return n4.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // 0x1BF keeps every setting but notificationsEnabled.
                 TimerScreensKt.applySettings(this.store, this.settingsState, this.timerState,
@@ -56,7 +58,7 @@ public final class NotificationsCallback implements z4.c_2 {
                     alarmManager.cancel(PendingIntent.getBroadcast(this.context, 2407, new Intent(this.context, TimerNotificationReceiver.class),
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

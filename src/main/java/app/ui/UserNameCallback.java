@@ -1,12 +1,15 @@
 package app.ui;
 
 import app.focus.SessionStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onUpdateUserName of the settings screen (kind 8): the trimmed name is written under
  * "user_name", the key that PrefsReader and the settings screen read back, and then shown.
  */
-public final class UserNameCallback implements z4.c_2 {
+public final class UserNameCallback implements Function1 {
     public final int kind;
     public final SessionStore store;
     public final n0.w0_2 userNameState;
@@ -18,17 +21,17 @@ public final class UserNameCallback implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             default:
             {
                 String name = (String) value;
-                a5.j_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 String trimmed = i5.c_2.l0(name).toString();
                 // apply() writes asynchronously; the state holds the new name at once.
                 this.store.preferences.edit().putString("user_name", trimmed).apply();
                 this.userNameState.setValue(trimmed);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

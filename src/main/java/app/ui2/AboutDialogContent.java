@@ -1,14 +1,18 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Four composable lambdas in one type. The kind set at construction picks the branch, and the
  * stored callback is used differently per branch.
  */
-public final class AboutDialogContent implements z4.e_2 {
-    public final z4.a_2 onDismiss;
+public final class AboutDialogContent implements Function2 {
+    public final Function0 onDismiss;
     public final int kind;
 
-    public AboutDialogContent(z4.a_2 onDismiss, int kind) {
+    public AboutDialogContent(Function0 onDismiss, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }
@@ -16,14 +20,14 @@ public final class AboutDialogContent implements z4.e_2 {
     /**
      * The middle int is ignored. This overload sets the same two fields as the two-argument one.
      */
-    public AboutDialogContent(z4.a_2 onDismiss, int unused, int kind) {
+    public AboutDialogContent(Function0 onDismiss, int unused, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }
 
     // kind 0: privacy dialog body, 1: privacy dialog restart, 2: about dialog body, other: about dialog restart
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 n0.e0_2 composer = (n0.e0_2) composerObj;
@@ -131,7 +135,7 @@ public final class AboutDialogContent implements z4.e_2 {
                 } else {
                     composer.V();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             // The incoming changed value is only cast, so null or a non-Integer throws here.
             // PrivacyDialog always receives A(7).
@@ -139,7 +143,7 @@ public final class AboutDialogContent implements z4.e_2 {
                 n0.e0_2 composer = (n0.e0_2) composerObj;
                 ((Integer) changedObj).getClass();
                 SettingsScreenKt.PrivacyDialog(this.onDismiss, composer, n0.p_2.A(7));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n0.e0_2 composer = (n0.e0_2) composerObj;
@@ -241,7 +245,7 @@ public final class AboutDialogContent implements z4.e_2 {
                 } else {
                     composer.V();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Like case 1, this ignores the changed value apart from the cast and always
@@ -249,7 +253,7 @@ public final class AboutDialogContent implements z4.e_2 {
                 n0.e0_2 composer = (n0.e0_2) composerObj;
                 ((Integer) changedObj).getClass();
                 SettingsScreenKt.AboutDialog(this.onDismiss, composer, n0.p_2.A(7));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

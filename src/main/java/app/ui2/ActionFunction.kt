@@ -17,9 +17,9 @@ class ActionFunction(
     val screenState: Any?,
     val completionState: Any?,
     val kind: Int,
-) : z4.c_2 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun e(value: Any?): Any? = when (kind) {
+    override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
             val store = this.store as SessionStore
             val nameRef = nameState as n0.w0_2

@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class ActionInvoker implements z4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker implements Function2 {
     public final int mode;
     public final x0.e_2 content;
 
@@ -13,7 +16,7 @@ public final class ActionInvoker implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         n0.e0_2 composer = (n0.e0_2)composerValue;
         ((Integer)changedValue).intValue();
         switch (this.mode) {
@@ -26,6 +29,6 @@ public final class ActionInvoker implements z4.e_2 {
                 break;
             }
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

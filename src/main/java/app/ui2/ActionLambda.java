@@ -9,14 +9,16 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import q.w2_2;
 
 /**
- * One callback type for several actions. `kind` picks the branch in a(), and that branch casts
+ * One callback type for several actions. `kind` picks the branch in invoke(), and that branch casts
  * first, second and third to its own types, so each constructor must fill the slots in the layout
  * its branch reads.
  */
-public final class ActionLambda implements z4.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +26,7 @@ public final class ActionLambda implements z4.a_2 {
 
     /**
      * General constructor. The caller must pass objects whose types match the branch chosen by
-     * `kind`, or the casts in a() throw ClassCastException.
+     * `kind`, or the casts in invoke() throw ClassCastException.
      */
     public ActionLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -59,7 +61,7 @@ public final class ActionLambda implements z4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 n0.w0_2 settingsState = (n0.w0_2) this.first;
@@ -137,11 +139,11 @@ public final class ActionLambda implements z4.a_2 {
                 // which M0 returns true, is removed and resumed with unit. The first request that
                 // fails this check stays queued and ends the loop.
                 q.a_2 queue = node.v;
-                n4.l_2 unit;
+                Unit unit;
                 while (true) {
                     o0.b_2 requests = queue.a_3;
                     int size = requests.f;
-                    unit = n4.l_2.a;
+                    unit = Unit.INSTANCE;
                     if (size == 0) {
                         break;
                     }
@@ -149,7 +151,7 @@ public final class ActionLambda implements z4.a_2 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    j1.c_2 bounds = (j1.c_2) ((q.g_2) requests.d[size]).a_3.a();
+                    j1.c_2 bounds = (j1.c_2) ((q.g_2) requests.d[size]).a_3.invoke();
                     if (bounds == null ? false : !q.i_2.M0(node, bounds, 0L, 0L, 3)) {
                         break;
                     }
@@ -158,7 +160,7 @@ public final class ActionLambda implements z4.a_2 {
                 }
                 // The flag w is cleared only once u yields bounds for which M0 returns true.
                 if (node.w) {
-                    j1.c_2 bounds = (j1.c_2) node.u.a();
+                    j1.c_2 bounds = (j1.c_2) node.u.invoke();
                     if (bounds != null && q.i_2.M0(node, bounds, 0L, 0L, 3)) {
                         node.w = false;
                     }
@@ -238,7 +240,7 @@ public final class ActionLambda implements z4.a_2 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.h_2 node = (z.h_2) this.first;
@@ -258,6 +260,6 @@ public final class ActionLambda implements z4.a_2 {
                 return result;
             }
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,16 @@ import app.ui.UserNameCallback;
 import app.ui.NotificationsCallback;
 import app.ui.DestinationCallback;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composes the screen for one Destination. Each branch opens a group with its own key and caches
  * its callbacks in composer slots.
  */
-public final class AnimatedScreenContent implements z4.g_2 {
+public final class AnimatedScreenContent implements Function4 {
     public final Context context;
     public final SessionStore store;
     public final c.g_2 permissionLauncher;
@@ -46,7 +50,7 @@ public final class AnimatedScreenContent implements z4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object destinationArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object destinationArg, Object composerArg, Object changedArg) {
         Destination destination = (Destination) destinationArg;
         n0.e0_2 composer = (n0.e0_2) composerArg;
         n0.c_2 empty = n0.j_2.a;
@@ -91,7 +95,7 @@ public final class AnimatedScreenContent implements z4.g_2 {
                     onNavigate = new DestinationCallback(this.destinationState, 6);
                     composer.k0(onNavigate);
                 }
-                PixelTimerKt.timerScreen(screenState, (z4.a_2) primaryAction, (z4.a_2) resetAction, (z4.a_2) sceneAction, (z4.c_2) onNavigate, null, composer, 0);
+                PixelTimerKt.timerScreen(screenState, (Function0) primaryAction, (Function0) resetAction, (Function0) sceneAction, (Function1) onNavigate, null, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -104,7 +108,7 @@ public final class AnimatedScreenContent implements z4.g_2 {
                     onNavigate = new DestinationCallback(this.destinationState, 7);
                     composer.k0(onNavigate);
                 }
-                TimerScreensKt.statsScreen(sessions, (z4.c_2) onNavigate, null, composer, 0);
+                TimerScreensKt.statsScreen(sessions, (Function1) onNavigate, null, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -145,7 +149,7 @@ public final class AnimatedScreenContent implements z4.g_2 {
                     onNavigate = new DestinationCallback(this.destinationState, 8);
                     composer.k0(onNavigate);
                 }
-                SettingsScreenKt.SettingsScreen(userName, (z4.c_2) onNameChange, settings, (z4.c_2) onSettingsChange, (z4.c_2) onNotificationsChanged, (z4.c_2) onNavigate, null, composer, 0);
+                SettingsScreenKt.SettingsScreen(userName, (Function1) onNameChange, settings, (Function1) onSettingsChange, (Function1) onNotificationsChanged, (Function1) onNavigate, null, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -155,6 +159,6 @@ public final class AnimatedScreenContent implements z4.g_2 {
                 // Any ordinal beyond the three handled ones throws e4.c_2 after the group calls.
                 throw new e4.c_2(0);
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,35 @@
 package app.ui2;
 
 import app.focus.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanStateUpdater implements z4.c_2 {
+public final class BooleanStateUpdater implements Function1 {
     public final int mode;
-    public final z4.c_2 callback;
+    public final Function1 callback;
     public final AppSettings settings;
 
-    public BooleanStateUpdater(z4.c_2 callback, AppSettings appSettings, int mode) {
+    public BooleanStateUpdater(Function1 callback, AppSettings appSettings, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.settings = appSettings;
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         Boolean flag = (Boolean)value;
         // Only the position of the flag differs: mode 0 passes it third with mask 495, other modes
         // pass it fourth with 479. The mask must change together with that position.
         switch (this.mode) {
             case 0: {
-                this.callback.e(AppSettings.copy(this.settings, 0, 0, flag, false, false, null, 495));
+                this.callback.invoke(AppSettings.copy(this.settings, 0, 0, flag, false, false, null, 495));
                 break;
             }
             default: {
-                this.callback.e(AppSettings.copy(this.settings, 0, 0, false, flag, false, null, 479));
+                this.callback.invoke(AppSettings.copy(this.settings, 0, 0, false, flag, false, null, 479));
                 break;
             }
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

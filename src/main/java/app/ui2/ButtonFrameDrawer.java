@@ -1,6 +1,10 @@
 package app.ui2;
 
-public final class ButtonFrameDrawer implements z4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ButtonFrameDrawer implements Function1 {
     public final a3.c_2 density;
     public final n0.w0_2 pressed;
     public final boolean enabled;
@@ -14,9 +18,9 @@ public final class ButtonFrameDrawer implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         m1.d_2 drawScope = (m1.d_2)receiver;
-        a5.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // step is 4 converted through the captured density, and cap is a multiple of it.
         float step = this.density.u(4);
         float depthPx = drawScope.u(this.depth);
@@ -42,6 +46,6 @@ public final class ButtonFrameDrawer implements z4.c_2 {
         }
         a4.f canvas2 = (a4.f)drawScope.D().a;
         canvas2.w(-0.0f, -depthPx);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

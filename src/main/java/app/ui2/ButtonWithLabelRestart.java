@@ -1,13 +1,17 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: it calls ButtonWithLabel again with everything captured at construction.
  */
-public final class ButtonWithLabelRestart implements z4.e_2 {
+public final class ButtonWithLabelRestart implements Function2 {
     public final boolean enabled;
     public final String text;
     public final s2.j_2 fontFamily;
-    public final z4.a_2 onClick;
+    public final Function0 onClick;
     public final d1.p_2 modifier;
     public final int changed;
     public final int defaults;
@@ -15,7 +19,7 @@ public final class ButtonWithLabelRestart implements z4.e_2 {
     public ButtonWithLabelRestart(
         final String text,
         final s2.j_2 fontFamily,
-        final z4.a_2 onClick,
+        final Function0 onClick,
         final d1.p_2 modifier,
         final boolean enabled,
         final int changed,
@@ -31,12 +35,12 @@ public final class ButtonWithLabelRestart implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         n0.e0_2 composer = (n0.e0_2) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is forced on the captured changed value, and the incoming value is ignored. The
         // defaults mask is passed unchanged.
         OnboardingScreens.ButtonWithLabel(this.text, this.fontFamily, this.onClick, this.modifier, this.enabled, composer, n0.p_2.A(this.changed | 0x1), this.defaults);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class CanvasDrawer implements z4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CanvasDrawer implements Function1 {
     public final float fraction;
 
     public CanvasDrawer(float fraction) {
@@ -8,7 +11,7 @@ public final class CanvasDrawer implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         m1.d_2 drawScope = (m1.d_2) receiver;
         long color = SceneScreenKt.ColorPale;
         float radius = drawScope.u(2);
@@ -21,6 +24,6 @@ public final class CanvasDrawer implements z4.c_2 {
         long centerXBits = Float.floatToRawIntBits(centerX);
         // Packs the two coordinates into one long, x in the high bits.
         m1.d_2.S(drawScope, color, radius, (Float.floatToRawIntBits(centerY) & 4294967295L) | (centerXBits << 32), null, 120);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.ui2;
 
 import e2.l2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickDispatcher implements z4.a_2 {
+public final class ClickDispatcher implements Function0 {
     public final int mode;
     public final l2_2 keyboardController;
-    public final z4.c_2 onNameSaved;
+    public final Function1 onNameSaved;
     public final String name;
 
-    public ClickDispatcher(l2_2 keyboardController, z4.c_2 onNameSaved, String name, int mode) {
+    public ClickDispatcher(l2_2 keyboardController, Function1 onNameSaved, String name, int mode) {
         this.mode = mode;
         this.keyboardController = keyboardController;
         this.onNameSaved = onNameSaved;
@@ -16,7 +19,7 @@ public final class ClickDispatcher implements z4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // All three modes behave identically. A null keyboardController is skipped. A non-null one
         // must be an e2.n1_2, or the cast throws before onNameSaved receives name.
         switch (this.mode) {
@@ -25,7 +28,7 @@ public final class ClickDispatcher implements z4.a_2 {
                 if (controller != null) {
                     ((e2.n1_2) controller).a();
                 }
-                this.onNameSaved.e(this.name);
+                this.onNameSaved.invoke(this.name);
                 break;
             }
             case 1: {
@@ -33,7 +36,7 @@ public final class ClickDispatcher implements z4.a_2 {
                 if (controller != null) {
                     ((e2.n1_2) controller).a();
                 }
-                this.onNameSaved.e(this.name);
+                this.onNameSaved.invoke(this.name);
                 break;
             }
             default: {
@@ -41,9 +44,9 @@ public final class ClickDispatcher implements z4.a_2 {
                 if (controller != null) {
                     ((e2.n1_2) controller).a();
                 }
-                this.onNameSaved.e(this.name);
+                this.onNameSaved.invoke(this.name);
             }
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import n0.c1_2;
 
-public final class CounterStepper implements z4.a_2 {
+public final class CounterStepper implements Function0 {
     public final c1_2 counter;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class CounterStepper implements z4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 2 both decrement, 1 resets to 1, and any other kind increments. No bound is
         // applied in either direction.
         if (kind == 0) {
@@ -26,6 +28,6 @@ public final class CounterStepper implements z4.a_2 {
             c1_2 state = this.counter;
             state.i(state.h() + 1);
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

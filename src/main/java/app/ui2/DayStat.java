@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one day. equals and hashCode cover the same six fields; keep them in step when
@@ -20,8 +21,8 @@ public final class DayStat {
                    List sessions) {
         // Only date and weather are checked here. hashCode calls sessions.hashCode(), so it needs
         // a non-null list.
-        a5.j_2.e(date, "date");
-        a5.j_2.e(weather, "weather");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(weather, "weather");
         this.date = date;
         this.focusSeconds = focusSeconds;
         this.breakSeconds = breakSeconds;
@@ -52,13 +53,13 @@ public final class DayStat {
         if (this == other) return true;
         if (!(other instanceof DayStat)) return false;
         DayStat that = (DayStat) other;
-        if (!a5.j_2.a(date, that.date)) return false;
+        if (!Intrinsics.areEqual(date, that.date)) return false;
         if (focusSeconds != that.focusSeconds) return false;
         if (breakSeconds != that.breakSeconds) return false;
         if (sessionCount != that.sessionCount) return false;
         // weather is compared by reference, not with equals.
         if (weather != that.weather) return false;
-        if (!a5.j_2.a(sessions, that.sessions)) return false;
+        if (!Intrinsics.areEqual(sessions, that.sessions)) return false;
         return true;
     }
 }

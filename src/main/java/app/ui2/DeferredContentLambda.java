@@ -1,13 +1,18 @@
 package app.ui2;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The fields change type per kind: kind 0 holds two callbacks, s2.m_2 and a modifier; kind 1 holds
  * x0.e_2 and i0.b_2. Each constructor fixes its own kind, so the casts match.
  */
-public final class DeferredContentLambda implements z4.e_2 {
+public final class DeferredContentLambda implements Function2 {
     public final int kind;
     public final int flags;
-    public final n4.c_2 content;
+    public final Function content;
     public final Object tag;
     public final Object arg;
     public final Object arg2;
@@ -15,7 +20,7 @@ public final class DeferredContentLambda implements z4.e_2 {
     /**
      * The trailing int is ignored.
      */
-    public DeferredContentLambda(int durationMinutes, z4.a_2 onDecrease, z4.a_2 onIncrease, s2.m_2 fontFamily, d1.p_2 modifier, int changed) {
+    public DeferredContentLambda(int durationMinutes, Function0 onDecrease, Function0 onIncrease, s2.m_2 fontFamily, d1.p_2 modifier, int changed) {
         this.kind = 0;
         this.flags = durationMinutes;
         this.content = onDecrease;
@@ -34,11 +39,11 @@ public final class DeferredContentLambda implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                z4.a_2 onDecrease = (z4.a_2) this.content;
-                z4.a_2 onIncrease = (z4.a_2) this.tag;
+                Function0 onDecrease = (Function0) this.content;
+                Function0 onIncrease = (Function0) this.tag;
                 s2.m_2 fontFamily = (s2.m_2) this.arg;
                 d1.p_2 modifier = (d1.p_2) this.arg2;
                 n0.e0_2 composer = (n0.e0_2) composerObj;
@@ -58,6 +63,6 @@ public final class DeferredContentLambda implements z4.e_2 {
                 break;
             }
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,24 +3,28 @@ package app.ui2;
 import app.focus.AmbientScene;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the menu item at the given index. The selected scene is matched by reference against
  * each item's key.
  */
-public final class DestinationMenuContent implements z4.g_2 {
-    public final z4.c_2 onClick;
+public final class DestinationMenuContent implements Function4 {
+    public final Function1 onClick;
     public final List<SceneSpec> scenes;
     public final AmbientScene selected;
 
-    public DestinationMenuContent(List<SceneSpec> scenes, AmbientScene selected, z4.c_2 onClick) {
+    public DestinationMenuContent(List<SceneSpec> scenes, AmbientScene selected, Function1 onClick) {
         this.scenes = scenes;
         this.selected = selected;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object l(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
         x.j_2 itemScope = (x.j_2) itemScopeObj;
         int index = ((Number) indexObj).intValue();
         n0.e0_2 composer = (n0.e0_2) composerObj;
@@ -46,7 +50,7 @@ public final class DestinationMenuContent implements z4.g_2 {
             float cornerRadius = 10;
             d1.p_2 background = o.n_2.h(o.n_2.f(h1.g_2.a(fillWidth, a0.e_2.a(cornerRadius)), k1.y_2.d(isSelected ? 4279511840L : 4278982433L), k1.y_2.b), 1, isSelected ? SceneScreenKt.ColorPale : SceneScreenKt.ColorSkyMid, a0.e_2.a(cornerRadius));
             l2.h_2 role = new l2.h_2(3);
-            z4.c_2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             boolean callbackChanged = composer.f(onClick) | composer.f(sceneSpec);
             // The stored callback is reused across calls and rebuilt only when onClick or
             // sceneSpec changed, or when the slot holds n0.j_2.a.
@@ -55,7 +59,7 @@ public final class DestinationMenuContent implements z4.g_2 {
                 callback = new SessionCallback(onClick, sceneSpec);
                 composer.k0(callback);
             }
-            d1.p_2 clickable = u.b_2.l(o.n_2.k(background, false, null, role, (z4.a_2) callback, 11), 8);
+            d1.p_2 clickable = u.b_2.l(o.n_2.k(background, false, null, role, (Function0) callback, 11), 8);
             d1.e_2 alignment = d1.b_2.p;
             u.s_2 measurePolicy = u.q_2.a(u.h_2.b, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -85,6 +89,6 @@ public final class DestinationMenuContent implements z4.g_2 {
         } else {
             composer.V();
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

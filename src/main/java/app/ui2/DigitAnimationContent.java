@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws each animated character in the accent color at the stored size. The first argument is
  * ignored.
  */
-public final class DigitAnimationContent implements z4.g_2 {
+public final class DigitAnimationContent implements Function4 {
     public final float pixelSize;
 
     public DigitAnimationContent(float pixelSize) {
@@ -14,7 +15,7 @@ public final class DigitAnimationContent implements z4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeObj, Object digitObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object digitObj, Object composerObj, Object changedObj) {
         char digit = (Character) digitObj;
         n0.e0_2 composer = (n0.e0_2) composerObj;
         int changed = (Integer) changedObj;

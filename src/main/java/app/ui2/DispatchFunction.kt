@@ -7,9 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlin.math.abs
 
 // Several one-argument functions merged into one class; [kind] selects which one runs.
-class DispatchFunction(val kind: Int) : z4.c_2 {
+class DispatchFunction(val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun e(value: Any?): Any? = when (kind) {
+    override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
             val semantics = value as l2.w_2
             l2.u_2.b(semantics, "Stats")
@@ -125,7 +125,7 @@ class DispatchFunction(val kind: Int) : z4.c_2 {
         4 -> {
             val session = value as n0.y0_2
             // When session.a is null nothing is invoked.
-            session.a?.a()
+            session.a?.invoke()
             Unit
         }
         5 -> {

@@ -1,8 +1,11 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import n0.k2_2;
 
-public final class DotCanvasDrawer implements z4.c_2 {
+public final class DotCanvasDrawer implements Function1 {
     public final boolean isActive;
     public final k2_2 colorState;
     public final float size;
@@ -14,9 +17,9 @@ public final class DotCanvasDrawer implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         m1.d_2 drawScope = (m1.d_2)receiver;
-        a5.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The colour is read from colorState on every draw, so state changes show without
         // rebuilding the drawer.
         long color = ((k1.t_2)this.colorState.getValue()).a;
@@ -29,6 +32,6 @@ public final class DotCanvasDrawer implements z4.c_2 {
         // This second call draws a stroke u(1.0) wide over the fill, and its colour depends only
         // on isActive.
         m1.d_2.H(drawScope, strokeColor, 0L, 0L, (long)Float.floatToRawIntBits(strokeSizePx) << 32 | (long)Float.floatToRawIntBits(strokeSizePx) & 0xFFFFFFFFL, new m1.g_2(drawScope.u(1.0f), 0.0f, 0, 0, 30), 0xE6);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,19 @@ package app.ui2;
 import com.pixeltimer.app.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DurationPickerContent implements z4.f {
+public final class DurationPickerContent implements Function3 {
     public final s2.m_2 fontFamily;
     public final int minutes;
-    public final z4.c_2 onMinutesChange;
-    public final z4.c_2 onStart;
+    public final Function1 onMinutesChange;
+    public final Function1 onStart;
 
-    public DurationPickerContent(s2.m_2 fontFamily, int minutes, z4.c_2 onMinutesChange, z4.c_2 onStart) {
+    public DurationPickerContent(s2.m_2 fontFamily, int minutes, Function1 onMinutesChange, Function1 onStart) {
         this.fontFamily = fontFamily;
         this.minutes = minutes;
         this.onMinutesChange = onMinutesChange;
@@ -18,12 +23,12 @@ public final class DurationPickerContent implements z4.f {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.v_2 fillMaxWidth = u.b_2.c;
         u.p_2 scope = (u.p_2) scopeArg;
         n0.e0_2 composer = (n0.e0_2) composerArg;
         int changedFlags = (Integer) changedArg;
-        a5.j_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the scope bits are unset, record whether the scope changed: 4 means changed, 2 means
         // unchanged.
         if ((changedFlags & 6) == 0) {
@@ -86,7 +91,7 @@ public final class DurationPickerContent implements z4.f {
             float titleGap = compact != 0 ? 16 : spacing;
             d1.m_2 baseModifier = d1.m_2.a;
             u.b_2.b(u.b_2.h(baseModifier, titleGap), composer);
-            z4.c_2 minutesCallback = this.onMinutesChange;
+            Function1 minutesCallback = this.onMinutesChange;
             boolean callbackChanged = composer.f(minutesCallback);
             int current = this.minutes;
             // The cache is keyed on both the callback and the current minutes, so the stepper
@@ -100,14 +105,14 @@ public final class DurationPickerContent implements z4.f {
                 decreaseCached = new ValueStepper(current, 1, minutesCallback);
                 composer.k0(decreaseCached);
             }
-            z4.a_2 onDecrease = (z4.a_2) decreaseCached;
+            Function0 onDecrease = (Function0) decreaseCached;
             boolean increaseChanged = composer.f(minutesCallback) | composer.d(current);
             Object increaseCached = composer.P();
             if (increaseChanged || increaseCached == empty) {
                 increaseCached = new ValueStepper(current, 2, minutesCallback);
                 composer.k0(increaseCached);
             }
-            z4.a_2 onIncrease = (z4.a_2) increaseCached;
+            Function0 onIncrease = (Function0) increaseCached;
             float contentWidth = 344;
             OnboardingScreens.DurationPicker(current, onDecrease, onIncrease, family, u.b_2.h(u.b_2.y(contentWidth).d(fillMaxWidth), compact != 0 ? 60 : 64), composer, 0);
             u.b_2.b(u.b_2.h(baseModifier, compact != 0 ? 12 : 16), composer);
@@ -142,7 +147,7 @@ public final class DurationPickerContent implements z4.f {
                     presetCached = new ValueStepper(preset, 3, minutesCallback);
                     composer.k0(presetCached);
                 }
-                z4.a_2 onSelect = (z4.a_2) presetCached;
+                Function0 onSelect = (Function0) presetCached;
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -154,7 +159,7 @@ public final class DurationPickerContent implements z4.f {
             composer.p(true);
             u.b_2.b(u.b_2.h(baseModifier, compact != 0 ? 22 : 28), composer);
             String startLabel = c5.a_2.P(R.string.start_focus, composer);
-            z4.c_2 startCallback = this.onStart;
+            Function1 startCallback = this.onStart;
             boolean startChanged = composer.f(startCallback) | composer.d(current);
             Object startCached = composer.P();
             if (startChanged || startCached == empty) {
@@ -162,7 +167,7 @@ public final class DurationPickerContent implements z4.f {
                 startCached = new ValueStepper(current, 4, startCallback);
                 composer.k0(startCached);
             }
-            OnboardingScreens.ButtonWithLabel(startLabel, family, (z4.a_2) startCached, u.b_2.h(u.b_2.y(contentWidth).d(fillMaxWidth), 56), false, composer, 3072, 16);
+            OnboardingScreens.ButtonWithLabel(startLabel, family, (Function0) startCached, u.b_2.h(u.b_2.y(contentWidth).d(fillMaxWidth), 56), false, composer, 3072, 16);
             u.b_2.b(u.b_2.h(baseModifier, compact != 0 ? spacing : 28), composer);
             OnboardingScreens.PulsingDots(2, 54, null, composer);
             // This closes the column node opened above.
@@ -171,6 +176,6 @@ public final class DurationPickerContent implements z4.f {
             // Nothing changed, so the body is skipped.
             composer.V();
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

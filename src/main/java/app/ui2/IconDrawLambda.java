@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one of three icons for a Destination ordinal. Points and sizes are packed as x in the high
  * 32 bits and y in the low 32 bits.
  */
-public final class IconDrawLambda implements z4.c_2 {
+public final class IconDrawLambda implements Function1 {
     public final long color;
     public final Destination destination;
 
@@ -16,7 +17,7 @@ public final class IconDrawLambda implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         m1.d_2 drawScope = (m1.d_2) receiver;
         // The canvas size is packed the same way, so the center is half of each half-word.
         float centerX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / 2.0F;

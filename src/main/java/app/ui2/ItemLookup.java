@@ -1,8 +1,9 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemLookup implements z4.c_2 {
+public final class ItemLookup implements Function1 {
     public final int kind;
     public final List items;
 
@@ -12,7 +13,7 @@ public final class ItemLookup implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object indexObj) {
+    public final Object invoke(Object indexObj) {
         // Both kinds only call get and return null; an index outside the list throws from get.
         int index = ((Number) indexObj).intValue();
         if (this.kind != 0) {

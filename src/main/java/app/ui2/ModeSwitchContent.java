@@ -2,10 +2,15 @@ package app.ui2;
 
 import app.focus.SessionStore;
 import app.ui.StateWriter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import n0.c1_2;
 import n0.w0_2;
 
-public final class ModeSwitchContent implements z4.g_2 {
+public final class ModeSwitchContent implements Function4 {
     public final c1_2 step;
     public final w0_2 userName;
     public final c1_2 minutes;
@@ -27,11 +32,11 @@ public final class ModeSwitchContent implements z4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeObj, Object pageObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object pageObj, Object composerObj, Object changedObj) {
         l.l_2 scope = (l.l_2) scopeObj;
         int page = (Integer) pageObj;
         n0.e0_2 composer = (n0.e0_2) composerObj;
-        a5.j_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         n0.c_2 empty = n0.j_2.a;
         // Page 0 shows the welcome screen, page 1 the name screen, and any other page the duration
         // screen.
@@ -47,7 +52,7 @@ public final class ModeSwitchContent implements z4.g_2 {
                 cached = new CounterStepper(stepState, 1);
                 composer.k0(cached);
             }
-            OnboardingScreens.WelcomeScreen((z4.a_2) cached, null, composer, 0);
+            OnboardingScreens.WelcomeScreen((Function0) cached, null, composer, 0);
             composer.p(false);
         } else if (page != 1) {
             composer.a0(1384474562);
@@ -62,7 +67,7 @@ public final class ModeSwitchContent implements z4.g_2 {
                 minutesCached = new saveable.f(17, minutesState);
                 composer.k0(minutesCached);
             }
-            z4.c_2 onMinutesChange = (z4.c_2) minutesCached;
+            Function1 onMinutesChange = (Function1) minutesCached;
             boolean actionChanged = composer.h(this.store) | composer.f(this.userName) | composer.f(this.destinationState) | composer.f(this.onboardingDone);
             Object actionCached = composer.P();
             if (actionChanged || actionCached == empty) {
@@ -71,7 +76,7 @@ public final class ModeSwitchContent implements z4.g_2 {
                 actionCached = new ActionFunction(this.store, this.userName, this.settingsState, this.timerState, this.destinationState, this.onboardingDone, 0);
                 composer.k0(actionCached);
             }
-            OnboardingScreens.FocusDurationScreen(current, onMinutesChange, (z4.c_2) actionCached, null, composer, 0);
+            OnboardingScreens.FocusDurationScreen(current, onMinutesChange, (Function1) actionCached, null, composer, 0);
             composer.p(false);
         } else {
             composer.a0(1384463048);
@@ -84,7 +89,7 @@ public final class ModeSwitchContent implements z4.g_2 {
                 nameCached = new StateWriter(nameState, 5);
                 composer.k0(nameCached);
             }
-            z4.c_2 onNameChange = (z4.c_2) nameCached;
+            Function1 onNameChange = (Function1) nameCached;
             // The submit handler captures both the name and the step, so it is rebuilt if either
             // state object changes.
             boolean submitChanged = composer.f(nameState) | composer.f(this.step);
@@ -93,9 +98,9 @@ public final class ModeSwitchContent implements z4.g_2 {
                 submitCached = new b0.a0_2(7, nameState, this.step);
                 composer.k0(submitCached);
             }
-            OnboardingScreens.NameScreen(name, onNameChange, (z4.c_2) submitCached, null, composer, 0);
+            OnboardingScreens.NameScreen(name, onNameChange, (Function1) submitCached, null, composer, 0);
             composer.p(false);
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,35 @@
 package app.ui2;
 
-public final class NavigateAction implements z4.a_2 {
-   public final int mode;
-   public final z4.c_2 onNavigate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-   public NavigateAction(z4.c_2 onNavigate, int mode) {
+public final class NavigateAction implements Function0 {
+   public final int mode;
+   public final Function1 onNavigate;
+
+   public NavigateAction(Function1 onNavigate, int mode) {
       this.mode = mode;
       this.onNavigate = onNavigate;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Modes 0, 1 and 2 all go to SETTINGS. Any other mode goes to STATS.
       switch(mode) {
         case 0:
-            this.onNavigate.e(Destination.SETTINGS);
+            this.onNavigate.invoke(Destination.SETTINGS);
             break;
         case 1:
-            this.onNavigate.e(Destination.SETTINGS);
+            this.onNavigate.invoke(Destination.SETTINGS);
             break;
         case 2:
-            this.onNavigate.e(Destination.SETTINGS);
+            this.onNavigate.invoke(Destination.SETTINGS);
             break;
         default:
-            this.onNavigate.e(Destination.STATS);
+            this.onNavigate.invoke(Destination.STATS);
             break;
       }
-      return n4.l_2.a;
+      return Unit.INSTANCE;
    }
 }

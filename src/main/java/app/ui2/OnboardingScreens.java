@@ -10,6 +10,9 @@ import com.pixeltimer.app.R;
 
 import e2.l2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import n0.k2_2;
 
 public abstract class OnboardingScreens {
@@ -56,14 +59,14 @@ public abstract class OnboardingScreens {
                 updateEffect = new m.d0_2(initialScale, scaleAnimation, targetScale, repeatable);
                 composer.k0(updateEffect);
             }
-            n0.p_2.g((z4.a_2) updateEffect, composer);
+            n0.p_2.g((Function0) updateEffect, composer);
             boolean transitionChanged = composer.h(transition);
             Object disposeEffect = composer.P();
             if (transitionChanged || disposeEffect == empty) {
                 disposeEffect = new b0.a0_2(2, transition, scaleAnimation);
                 composer.k0(disposeEffect);
             }
-            n0.p_2.d(scaleAnimation, (z4.c_2) disposeEffect, composer);
+            n0.p_2.d(scaleAnimation, (Function1) disposeEffect, composer);
             u.o0_2 rowPolicy = u.n0_2.a(u.h_2.h(18), d1.b_2.n, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             n0.j1_2 localMap = composer.l();
@@ -96,7 +99,7 @@ public abstract class OnboardingScreens {
                     layerBlock = new TimerVisuals(active, scaleAnimation, 1);
                     composer.k0(layerBlock);
                 }
-                u.l_2.a(o.n_2.f(k1.y_2.k(dotModifier, (z4.c_2) layerBlock), active ? ACCENT_COLOR : k1.y_2.d(4280565045L), a0.e_2.a), composer, 0);
+                u.l_2.a(o.n_2.f(k1.y_2.k(dotModifier, (Function1) layerBlock), active ? ACCENT_COLOR : k1.y_2.d(4280565045L), a0.e_2.a), composer, 0);
             }
             // p(false) closes the group opened by a0 before the loop, and p(true) closes the row
             // opened by d0. The order must stay reversed from the opening.
@@ -136,7 +139,7 @@ public abstract class OnboardingScreens {
     /**
      * Pressable button whose drawn face and label shift down while pressed.
      */
-    public static final void ButtonWithLabel(String text, s2.j_2 fontFamily, z4.a_2 onClick, d1.p_2 modifier, boolean enabled, n0.e0_2 composer, int flags, int defaults) {
+    public static final void ButtonWithLabel(String text, s2.j_2 fontFamily, Function0 onClick, d1.p_2 modifier, boolean enabled, n0.e0_2 composer, int flags, int defaults) {
         composer.b0(1486893896);
         int dirty = (composer.f(text) ? 4 : 2) | flags | (composer.f(fontFamily) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // Bit 0x10 of defaults means the caller omitted enabled. The slot is then marked as fixed
@@ -197,7 +200,7 @@ public abstract class OnboardingScreens {
                 drawBlock = new ButtonFrameDrawer(density, depth, pressed, enabled);
                 composer.k0(drawBlock);
             }
-            o.n_2.a(fillMaxSize, (z4.c_2) drawBlock, composer, 6);
+            o.n_2.a(fillMaxSize, (Function1) drawBlock, composer, 6);
             long color = enabled ? ACCENT_COLOR : k1.y_2.d(4284838762L);
             long fontSize = c5.a_2.A(20);
             long lineHeight = c5.a_2.A(24);
@@ -251,10 +254,10 @@ public abstract class OnboardingScreens {
                 drawBlock = new PanelFrameDrawer(density, 1);
                 composer.k0(drawBlock);
             }
-            o.n_2.a(matchParent, (z4.c_2) drawBlock, composer, 0);
+            o.n_2.a(matchParent, (Function1) drawBlock, composer, 0);
             // The content is emitted after the panel draw, so it sits on top of the panel inside
             // the same box.
-            content.d(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.V();
@@ -268,7 +271,7 @@ public abstract class OnboardingScreens {
     /**
      * Row with decrease/increase buttons around an animated duration value.
      */
-    public static final void DurationPicker(int durationMinutes, z4.a_2 onDecrease, z4.a_2 onIncrease, s2.m_2 fontFamily, d1.p_2 modifier, n0.e0_2 composer, int flags) {
+    public static final void DurationPicker(int durationMinutes, Function0 onDecrease, Function0 onIncrease, s2.m_2 fontFamily, d1.p_2 modifier, n0.e0_2 composer, int flags) {
         composer.b0(-104428733);
         int dirty = flags | (composer.d(durationMinutes) ? 4 : 2) | (composer.h(onDecrease) ? 32 : 16) | (composer.h(onIncrease) ? 256 : 128) | (composer.f(fontFamily) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
@@ -305,7 +308,7 @@ public abstract class OnboardingScreens {
                 drawBlock = new PanelFrameDrawer(density, 0);
                 composer.k0(drawBlock);
             }
-            o.n_2.a(fillMaxSize, (z4.c_2) drawBlock, composer, 6);
+            o.n_2.a(fillMaxSize, (Function1) drawBlock, composer, 6);
             d1.p_2 rowModifier = u.b_2.m(fillMaxSize, 12, 8);
             d1.f centerVertically = d1.b_2.n;
             u.o0_2 rowPolicy = u.n0_2.a(u.h_2.a, centerVertically, composer, 48);
@@ -347,7 +350,7 @@ public abstract class OnboardingScreens {
             // The animated value is keyed on durationMinutes, so each step change runs the
             // transition built once and cached above. The duration's own slot (dirty & 0xe) passes
             // through unchanged.
-            l.i_2.a(durationMinutes, weight, (z4.c_2) transitionSpec, center, "focus-duration", null, TimerScreensKt.focusMinutesContent, composer, dirty & 0xe | 0x186d80, 32);
+            l.i_2.a(durationMinutes, weight, (Function1) transitionSpec, center, "focus-duration", null, TimerScreensKt.focusMinutesContent, composer, dirty & 0xe | 0x186d80, 32);
             // The increase callback sits in slot 0x380, so a shift of 6 (not 9) moves it into the
             // same onClick slot 0xe000. Increase stops below 120 and decrease stops above 5. These
             // bounds match the 5..120 clamp in FocusDurationScreen, so neither step can leave that
@@ -368,7 +371,7 @@ public abstract class OnboardingScreens {
     /**
      * Single-line text field with a focus-aware frame.
      */
-    public static final void NameTextField(String value, z4.c_2 onValueChange, s2.m_2 fontFamily, z4.a_2 onDone, d1.p_2 modifier, n0.e0_2 composer, int flags) {
+    public static final void NameTextField(String value, Function1 onValueChange, s2.m_2 fontFamily, Function0 onDone, d1.p_2 modifier, n0.e0_2 composer, int flags) {
         composer.b0(1270907204);
         int dirty = flags | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.f(fontFamily) ? 256 : 128) | (composer.h(onDone) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -408,13 +411,13 @@ public abstract class OnboardingScreens {
                 drawBlock = new m0.h1_2(density, focused, 2);
                 composer.k0(drawBlock);
             }
-            o.n_2.a(fillMaxSize, (z4.c_2) drawBlock, composer, 6);
+            o.n_2.a(fillMaxSize, (Function1) drawBlock, composer, 6);
             Object focusBlock = composer.P();
             if (focusBlock == empty) {
                 focusBlock = new StateWriter(focused, 10);
                 composer.k0(focusBlock);
             }
-            d1.p_2 fieldModifier = u.b_2.n(i1.c_2.s(fillMaxSize, (z4.c_2) focusBlock), 20, 0.0F, 2);
+            d1.p_2 fieldModifier = u.b_2.n(i1.c_2.s(fillMaxSize, (Function1) focusBlock), 20, 0.0F, 2);
             long fontSize = c5.a_2.A(21);
             long lineHeight = c5.a_2.A(25);
             o2.y_2 platformStyle = new o2.y_2();
@@ -429,7 +432,7 @@ public abstract class OnboardingScreens {
                 doneAction = new m0.j1_2(onDone, 1);
                 composer.k0(doneAction);
             }
-            b0.d1_2 keyboardActions = new b0.d1_2((z4.c_2) doneAction, 62);
+            b0.d1_2 keyboardActions = new b0.d1_2((Function1) doneAction, 62);
             // The value-change wrapper is rebuilt only when the onValueChange slot (0x70) reports
             // a change.
             int valueChangeChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -438,7 +441,7 @@ public abstract class OnboardingScreens {
                 valueChangeAction = new b1.p_2(onValueChange, 2);
                 composer.k0(valueChangeAction);
             }
-            b0.k_2.a(value, (z4.c_2) valueChangeAction, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
+            b0.k_2.a(value, (Function1) valueChangeAction, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                     x0.j_2.d(439369825, new m0.j0_2(1, value, fontFamily), composer), composer, dirty & 0xe | 0x6000000, 221184, 15896);
             composer.p(true);
         } else {
@@ -463,7 +466,7 @@ public abstract class OnboardingScreens {
                 drawBlock = new DispatchFunction(3);
                 composer.k0(drawBlock);
             }
-            o.n_2.a(modifier, (z4.c_2) drawBlock, composer, 54);
+            o.n_2.a(modifier, (Function1) drawBlock, composer, 54);
         } else {
             composer.V();
         }
@@ -476,7 +479,7 @@ public abstract class OnboardingScreens {
     /**
      * VT323-heavy card that animates from muted to selected border/background.
      */
-    public static final void PresetCard(int minutes, boolean selected, s2.m_2 fontFamily, z4.a_2 onSelect, d1.p_2 modifier, n0.e0_2 composer, int flags) {
+    public static final void PresetCard(int minutes, boolean selected, s2.m_2 fontFamily, Function0 onSelect, d1.p_2 modifier, n0.e0_2 composer, int flags) {
         composer.b0(1381939975);
         int dirty = flags | (composer.d(minutes) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.f(fontFamily) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
@@ -509,7 +512,7 @@ public abstract class OnboardingScreens {
                 semanticsBlock = new TimerVisuals(description, selected);
                 composer.k0(semanticsBlock);
             }
-            d1.p_2 clickable = o.n_2.j(l2.m_2.a(modifier, (z4.c_2) semanticsBlock), interactionSource, false, new l2.h_2(0), onSelect, 12);
+            d1.p_2 clickable = o.n_2.j(l2.m_2.a(modifier, (Function1) semanticsBlock), interactionSource, false, new l2.h_2(0), onSelect, 12);
             b2.o0_2 boxPolicy = u.l_2.d(d1.b_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             n0.j1_2 localMap = composer.l();
@@ -539,7 +542,7 @@ public abstract class OnboardingScreens {
                 drawBlock = new saveable.i_2(density, borderColor, faceColor, 10);
                 composer.k0(drawBlock);
             }
-            o.n_2.a(fillMaxSize, (z4.c_2) drawBlock, composer, 6);
+            o.n_2.a(fillMaxSize, (Function1) drawBlock, composer, 6);
             // The number and label drop 2 units while pressed, following the face.
             float pressOffset = ((Boolean) pressed.getValue()).booleanValue() ? 2 : 0;
             d1.p_2 columnModifier = u.b_2.k(d1.m_2.a, 0.0F, pressOffset, 1);
@@ -582,7 +585,7 @@ public abstract class OnboardingScreens {
     /**
      * Square step button used for the +/- duration controls.
      */
-    public static final void StepButton(String symbol, String description, boolean enabled, s2.m_2 fontFamily, z4.a_2 onClick, d1.p_2 modifier, n0.e0_2 composer, int flags) {
+    public static final void StepButton(String symbol, String description, boolean enabled, s2.m_2 fontFamily, Function0 onClick, d1.p_2 modifier, n0.e0_2 composer, int flags) {
         composer.b0(-626884760);
         int dirty;
         // A slot the caller already filled (nonzero in flags) is taken as given and not compared
@@ -621,7 +624,7 @@ public abstract class OnboardingScreens {
                 semanticsBlock = new TimerLabelSemantics(description, 1);
                 composer.k0(semanticsBlock);
             }
-            d1.p_2 clickable = o.n_2.j(l2.m_2.a(modifier, (z4.c_2) semanticsBlock), interactionSource, enabled, new l2.h_2(0), onClick, 8);
+            d1.p_2 clickable = o.n_2.j(l2.m_2.a(modifier, (Function1) semanticsBlock), interactionSource, enabled, new l2.h_2(0), onClick, 8);
             b2.o0_2 boxPolicy = u.l_2.d(d1.b_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             n0.j1_2 localMap = composer.l();
@@ -648,7 +651,7 @@ public abstract class OnboardingScreens {
                 drawBlock = new StepButtonFrameDrawer(density, enabled, pressed);
                 composer.k0(drawBlock);
             }
-            o.n_2.a(fillMaxSize, (z4.c_2) drawBlock, composer, 6);
+            o.n_2.a(fillMaxSize, (Function1) drawBlock, composer, 6);
             long color = enabled ? ACCENT_COLOR : k1.y_2.d(4283129172L);
             long fontSize = c5.a_2.A(25);
             long lineHeight = c5.a_2.A(28);
@@ -749,9 +752,9 @@ public abstract class OnboardingScreens {
     /**
      * Focus duration step; the incoming duration is clamped to 5..120 minutes.
      */
-    public static final void FocusDurationScreen(int durationMinutes, z4.c_2 onDurationChange, z4.c_2 onStartFocus, d1.p_2 modifier, n0.e0_2 composer, int flags) {
-        a5.j_2.e(onDurationChange, "onDurationChange");
-        a5.j_2.e(onStartFocus, "onStartFocus");
+    public static final void FocusDurationScreen(int durationMinutes, Function1 onDurationChange, Function1 onStartFocus, d1.p_2 modifier, n0.e0_2 composer, int flags) {
+        Intrinsics.checkNotNullParameter(onDurationChange, "onDurationChange");
+        Intrinsics.checkNotNullParameter(onStartFocus, "onStartFocus");
         composer.b0(-1582961450);
         // The modifier slot is forced to 0xc00, so the caller's modifier is never compared. After
         // the body runs it is replaced by the empty modifier.
@@ -778,10 +781,10 @@ public abstract class OnboardingScreens {
     /**
      * Name entry step; a blank name is shown as "Traveler".
      */
-    public static final void NameScreen(String name, z4.c_2 onNameChange, z4.c_2 onContinue, d1.p_2 modifier, n0.e0_2 composer, int flags) {
-        a5.j_2.e(name, "name");
-        a5.j_2.e(onNameChange, "onNameChange");
-        a5.j_2.e(onContinue, "onContinue");
+    public static final void NameScreen(String name, Function1 onNameChange, Function1 onContinue, d1.p_2 modifier, n0.e0_2 composer, int flags) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         composer.b0(1745001975);
         int dirty = flags | (composer.f(name) ? 4 : 2) | (composer.h(onNameChange) ? 32 : 16) | (composer.h(onContinue) ? 256 : 128) | 0xc00;
         d1.p_2 finalModifier;
@@ -880,8 +883,8 @@ public abstract class OnboardingScreens {
     /**
      * Welcome step with a single get-started action.
      */
-    public static final void WelcomeScreen(z4.a_2 onGetStarted, d1.p_2 modifier, n0.e0_2 composer, int flags) {
-        a5.j_2.e(onGetStarted, "onGetStarted");
+    public static final void WelcomeScreen(Function0 onGetStarted, d1.p_2 modifier, n0.e0_2 composer, int flags) {
+        Intrinsics.checkNotNullParameter(onGetStarted, "onGetStarted");
         composer.b0(-198084295);
         // As in the other screens, the modifier slot is forced (0x30) and the argument is replaced
         // by the empty modifier once the body has run.

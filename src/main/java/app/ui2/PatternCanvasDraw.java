@@ -3,11 +3,12 @@ package app.ui2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Paints a 7-row bitmap pattern with one square per '#'.
  */
-public final class PatternCanvasDraw implements z4.c_2 {
+public final class PatternCanvasDraw implements Function1 {
     public final float cellSize;
     public final List rows;
     public final int columns;
@@ -21,7 +22,7 @@ public final class PatternCanvasDraw implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         m1.d_2 drawScope = (m1.d_2) receiver;
         float cell = drawScope.u(cellSize);
         // each '#' in a pattern row fills one square cell

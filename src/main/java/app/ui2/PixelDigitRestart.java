@@ -1,11 +1,12 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one pixel digit with the stored digit, pixel size, color and modifier.
  */
-public final class PixelDigitRestart implements z4.e_2 {
+public final class PixelDigitRestart implements Function2 {
     public final int kind;
     public final int changed;
     public final int defaults;
@@ -25,7 +26,7 @@ public final class PixelDigitRestart implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Both branches make the same call, so kind does not change the output.
         switch (kind) {
             case 0: {

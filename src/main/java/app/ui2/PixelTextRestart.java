@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class PixelTextRestart implements z4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PixelTextRestart implements Function2 {
     public final String text;
     public final d1.p_2 modifier;
     public final long color;
@@ -29,11 +32,11 @@ public final class PixelTextRestart implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n0.e0_2 composer = (n0.e0_2) composerArg;
         ((Integer) changedArg).getClass();
         SceneScreenKt.PixelText(text, modifier, color, fontSize, lineHeight, fontFamily, fontWeight, letterSpacing,
                 textAlign, composer, n0.p_2.A(changed | 1), defaults);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import app.focus.TimerStatus;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pixel-art timer pieces: single glyphs, a minutes:seconds row of them, and the timer screen that
@@ -101,7 +104,7 @@ public abstract class PixelTimerKt {
                 composer.k0(glyphDrawer);
                 cached = glyphDrawer;
             }
-            o.n_2.a(sized, (z4.c_2) cached, composer, 0);
+            o.n_2.a(sized, (Function1) cached, composer, 0);
         } else {
             composer.V();
         }
@@ -136,7 +139,7 @@ public abstract class PixelTimerKt {
                 cachedSemantics = new TimerLabelSemantics(text, 0);
                 composer.k0(cachedSemantics);
             }
-            z4.c_2 semantics = (z4.c_2) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             actualModifier = d1.m_2.a;
             d1.p_2 rowModifier = l2.m_2.a(actualModifier, semantics);
             u.o0_2 rowPolicy = u.n0_2.a(u.h_2.c, d1.b_2.n, composer, 54);
@@ -199,7 +202,7 @@ public abstract class PixelTimerKt {
                     // slot. For a 5-character text, positions 0, 1, 3 and 4 get suffixes 4, 3, 1
                     // and 0, so the rightmost digit keeps suffix 0 when the minutes gain a
                     // character.
-                    l.i_2.a(character, null, (z4.c_2) transition, center, "pixel-timer-digit-" + digitIndex, null,
+                    l.i_2.a(character, null, (Function1) transition, center, "pixel-timer-digit-" + digitIndex, null,
                             x0.j_2.d(-1908874593, new DigitAnimationContent(pixelSize), composer), composer, 1576320, 34);
                     composer.p(true);
                     composer.p(false);
@@ -219,12 +222,12 @@ public abstract class PixelTimerKt {
         }
     }
 
-    public static final void timerScreen(TimerScreenState state, z4.a_2 onPrimaryAction, z4.a_2 onReset,
-            z4.a_2 onCycleScene, z4.c_2 onNavigate, d1.p_2 modifier, n0.e0_2 composer, int changed) {
-        a5.j_2.e(onPrimaryAction, "onPrimaryAction");
-        a5.j_2.e(onReset, "onReset");
-        a5.j_2.e(onCycleScene, "onCycleScene");
-        a5.j_2.e(onNavigate, "onNavigate");
+    public static final void timerScreen(TimerScreenState state, Function0 onPrimaryAction, Function0 onReset,
+            Function0 onCycleScene, Function1 onNavigate, d1.p_2 modifier, n0.e0_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onPrimaryAction, "onPrimaryAction");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
+        Intrinsics.checkNotNullParameter(onCycleScene, "onCycleScene");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.b0(375868091);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onPrimaryAction) ? 32 : 16)
                 | (composer.h(onReset) ? 256 : 128) | (composer.h(onNavigate) ? 16384 : 8192) | 0x30000;

@@ -1,8 +1,9 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PixelTimerRestart implements z4.e_2 {
+public final class PixelTimerRestart implements Function2 {
     public final long seconds;
     public final d1.p_2 modifier;
     public final boolean compact;
@@ -17,7 +18,7 @@ public final class PixelTimerRestart implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         n0.e0_2 composer = (n0.e0_2) composerObj;
         ((Integer) changedObj).intValue();
         // The caller's int argument is ignored. Every call passes n0.p_2.A(1) instead.

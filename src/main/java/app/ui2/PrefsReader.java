@@ -2,9 +2,10 @@ package app.ui2;
 
 import app.focus.SessionStore;
 import i5.c_2;
+import kotlin.jvm.functions.Function0;
 import n0.p_2;
 
-public final class PrefsReader implements z4.a_2 {
+public final class PrefsReader implements Function0 {
     public final int mode;
     public final SessionStore store;
 
@@ -14,7 +15,7 @@ public final class PrefsReader implements z4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 reads the onboarding flag, which defaults to false; any other mode reads the user
         // name.
         switch (this.mode) {

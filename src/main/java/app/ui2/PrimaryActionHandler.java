@@ -9,12 +9,14 @@ import app.focus.SessionStore;
 import app.focus.TimerSnapshot;
 import app.focus.TimerStatus;
 import com.pixeltimer.app.timer.TimerNotificationReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles the primary timer button by branching on the current status ordinal, so reordering
  * TimerStatus changes which branch runs.
  */
-public final class PrimaryActionHandler extends a5.h_2 implements z4.a_2 {
+public final class PrimaryActionHandler extends a5.h_2 implements Function0 {
     public final Context context;
     public final n0.d1_2 lastTickState;
     public final long remainingSeconds;
@@ -35,7 +37,7 @@ public final class PrimaryActionHandler extends a5.h_2 implements z4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int ordinal = ((TimerSnapshot) timerState.getValue()).status.ordinal();
         if (ordinal == 0) {
             TimerScreensKt.startTimer(this.context, timerState, this.nowMillis, this.lastTickState, this.store, this.settingsState, (TimerSnapshot) timerState.getValue());
@@ -67,6 +69,6 @@ public final class PrimaryActionHandler extends a5.h_2 implements z4.a_2 {
             TimerScreensKt.saveTimerState(this.store, timerState, timerSnapshot);
             TimerScreensKt.startTimer(this.context, timerState, this.nowMillis, this.lastTickState, this.store, this.settingsState, timerSnapshot);
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

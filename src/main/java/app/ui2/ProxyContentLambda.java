@@ -3,12 +3,14 @@ package app.ui2;
 import app.focus.AmbientScene;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper whose kind picks the target. 0 gives a scene crossfade; any other
  * value gives a session row. flag is the crossfade's dimmed or the row's highlighted.
  */
-public final class ProxyContentLambda implements z4.e_2 {
+public final class ProxyContentLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -25,7 +27,7 @@ public final class ProxyContentLambda implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 // target and content are cast per branch, so kind must match their types or
@@ -40,7 +42,7 @@ public final class ProxyContentLambda implements z4.e_2 {
             }
             default: {
                 SessionRowData data = (SessionRowData) this.target;
-                z4.a_2 onClick = (z4.a_2) this.content;
+                Function0 onClick = (Function0) this.content;
                 n0.e0_2 composer = (n0.e0_2) composerObj;
                 ((Integer) changedObj).intValue();
                 TimerScreensKt.sessionRow(data, flag, onClick, composer, n0.p_2.A(385));

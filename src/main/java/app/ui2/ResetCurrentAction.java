@@ -11,12 +11,14 @@ import app.focus.Phase;
 import app.focus.TimerSnapshot;
 import app.focus.TimerStatus;
 import com.pixeltimer.app.timer.TimerNotificationReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to {@code resetCurrent}: cancels the scheduled timer alarm and stores a fresh,
  * ready focus timer sized from the current settings.
  */
-public final class ResetCurrentAction extends a5.h_2 implements z4.a_2 {
+public final class ResetCurrentAction extends a5.h_2 implements Function0 {
     public final Context context;
     public final n0.w0_2 settingsState;
     public final n0.w0_2 timerState;
@@ -33,7 +35,7 @@ public final class ResetCurrentAction extends a5.h_2 implements z4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 2407,
                 new Intent(context, TimerNotificationReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -45,6 +47,6 @@ public final class ResetCurrentAction extends a5.h_2 implements z4.a_2 {
         long focusSeconds = ((AppSettings) settingsState.getValue()).focusMinutes * 60L;
         TimerSnapshot snapshot = new TimerSnapshot(Phase.FOCUS, TimerStatus.READY, focusSeconds, focusSeconds, 0L, 0L);
         TimerScreensKt.saveTimerState(store, timerState, snapshot);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

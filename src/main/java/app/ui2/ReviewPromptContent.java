@@ -1,28 +1,32 @@
 package app.ui2;
 
-public final class ReviewPromptContent implements z4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ReviewPromptContent implements Function2 {
     public final int mode;
-    public final z4.a_2 onDismiss;
-    public final z4.a_2 onRate;
+    public final Function0 onDismiss;
+    public final Function0 onRate;
 
     /**
      * The third argument is never read; this constructor exists only to select mode 1, the
      * RateDialog variant.
      */
-    public ReviewPromptContent(z4.a_2 onRate, z4.a_2 onDismiss, int ignored) {
+    public ReviewPromptContent(Function0 onRate, Function0 onDismiss, int ignored) {
         this.mode = 1;
         this.onDismiss = onDismiss;
         this.onRate = onRate;
     }
 
-    public ReviewPromptContent(z4.a_2 onDismiss, z4.a_2 onRate) {
+    public ReviewPromptContent(Function0 onDismiss, Function0 onRate) {
         this.mode = 0;
         this.onDismiss = onDismiss;
         this.onRate = onRate;
     }
 
     @Override
-    public final Object d(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.mode) {
             case 0: {
                 n0.e0_2 composer = (n0.e0_2)composerValue;
@@ -168,13 +172,13 @@ public final class ReviewPromptContent implements z4.e_2 {
                 } else {
                     composer.V();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n0.e0_2 composer = (n0.e0_2)composerValue;
                 ((Integer)changedValue).intValue();
                 SettingsScreenKt.RateDialog(this.onRate, this.onDismiss, composer, n0.p_2.A(49));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,26 +1,31 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scene chooser dialog lambdas. Kind 0 draws the body and any other kind calls SceneChooserDialog
  * again.
  */
-public final class SceneChooserContent implements z4.e_2 {
+public final class SceneChooserContent implements Function2 {
     public final int kind;
     public final app.focus.AmbientScene current;
-    public final z4.c_2 onPick;
-    public final z4.a_2 onDismiss;
+    public final Function1 onPick;
+    public final Function0 onDismiss;
 
     /**
      * The trailing int is ignored. Using this overload is what selects kind 1.
      */
-    public SceneChooserContent(app.focus.AmbientScene current, z4.c_2 onPick, z4.a_2 onDismiss, int unused) {
+    public SceneChooserContent(app.focus.AmbientScene current, Function1 onPick, Function0 onDismiss, int unused) {
         this.kind = 1;
         this.current = current;
         this.onPick = onPick;
         this.onDismiss = onDismiss;
     }
 
-    public SceneChooserContent(app.focus.AmbientScene current, z4.c_2 onPick, z4.a_2 onDismiss) {
+    public SceneChooserContent(app.focus.AmbientScene current, Function1 onPick, Function0 onDismiss) {
         this.kind = 0;
         this.current = current;
         this.onPick = onPick;
@@ -29,7 +34,7 @@ public final class SceneChooserContent implements z4.e_2 {
 
     // kind 0: dialog body, other: dialog restart
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 n0.e0_2 composer = (n0.e0_2) composerObj;
@@ -126,7 +131,7 @@ public final class SceneChooserContent implements z4.e_2 {
                     app.focus.AmbientScene current = this.current;
                     // Change detection uses the scene's ordinal, not the object.
                     boolean sceneChanged = composer.d(current.ordinal());
-                    z4.c_2 onPick = this.onPick;
+                    Function1 onPick = this.onPick;
                     // Non-short-circuit |, so both composer checks always run.
                     boolean invalid = sceneChanged | composer.f(onPick);
                     // Remembered grid content, rebuilt when the scene or callback changes
@@ -137,20 +142,20 @@ public final class SceneChooserContent implements z4.e_2 {
                         gridContent = new b0.a0_2(9, current, onPick);
                         composer.k0(gridContent);
                     }
-                    t2.x_2.b(gridCells, gridModifier, null, null, secondSpacing, firstSpacing, null, false, null, (z4.c_2) gridContent, composer, 1769520);
+                    t2.x_2.b(gridCells, gridModifier, null, null, secondSpacing, firstSpacing, null, false, null, (Function1) gridContent, composer, 1769520);
                     composer.p(true);
                     composer.p(true);
                 } else {
                     composer.V();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n0.e0_2 composer = (n0.e0_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // SceneChooserDialog always gets A(385); the incoming changed value is only cast.
                 SettingsScreenKt.SceneChooserDialog(this.current, this.onPick, this.onDismiss, composer, n0.p_2.A(385));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws a scene preview: the scene image filling its box, then a tint on top whose strength
  * depends on dimmed.
  */
-public final class ScenePreviewContent implements z4.g_2 {
+public final class ScenePreviewContent implements Function4 {
     public final boolean dimmed;
 
     public ScenePreviewContent(boolean dimmed) {
@@ -14,7 +15,7 @@ public final class ScenePreviewContent implements z4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeObj, Object sceneObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object sceneObj, Object composerObj, Object changedObj) {
         SceneSpec sceneSpec = (SceneSpec) sceneObj;
         n0.e0_2 composer = (n0.e0_2) composerObj;
         // The image comes from sceneSpec.drawable. The first and last arguments are ignored.

@@ -6,6 +6,10 @@ import com.pixeltimer.app.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The pixel theme: its colours and fonts, the scenes, the one text composable every screen draws
@@ -119,7 +123,7 @@ public abstract class SceneScreenKt {
     public static final void PixelText(String text, d1.p_2 modifier, long color, long fontSize, long lineHeight,
             s2.j_2 fontFamily, s2.t_2 fontWeight, long letterSpacing, int textAlign, n0.e0_2 composer, int changed,
             int defaults) {
-        a5.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(-1420675217);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 256 : 128);
         d1.p_2 actualModifier = modifier;
@@ -260,7 +264,7 @@ public abstract class SceneScreenKt {
         if (scope != null) {
             scope.d = (c, f) -> {
                 GearIcon(modifier, ringColor, fillColor, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -277,16 +281,16 @@ public abstract class SceneScreenKt {
 
     /** A sun, clouds or rain for a session row, by the weather of its scene. */
     public static final void WeatherIcon(WeatherType weather, d1.p_2 modifier, n0.e0_2 composer, int changed) {
-        a5.j_2.e(weather, "weather");
+        Intrinsics.checkNotNullParameter(weather, "weather");
         composer.b0(-1264409066);
         int dirty = changed | (composer.f(weather) ? 4 : 2);
         if (composer.S(dirty & 1, true)) {
             Object drawer = composer.P();
             if ((dirty & 0xe) == 4 || drawer == n0.j_2.a) {
-                drawer = (z4.c_2) scope -> drawWeather(weather, (m1.d_2) scope);
+                drawer = (Function1) scope -> drawWeather(weather, (m1.d_2) scope);
                 composer.k0(drawer);
             }
-            o.n_2.a(modifier, (z4.c_2) drawer, composer, dirty >> 3 & 0xe);
+            o.n_2.a(modifier, (Function1) drawer, composer, dirty >> 3 & 0xe);
         } else {
             composer.V();
         }
@@ -302,16 +306,16 @@ public abstract class SceneScreenKt {
      */
     public static final void SceneCrossfade(AmbientScene scene, boolean dimmed, d1.p_2 modifier, n0.e0_2 composer,
             int changed) {
-        a5.j_2.e(scene, "scene");
+        Intrinsics.checkNotNullParameter(scene, "scene");
         composer.b0(1858843395);
         if (composer.S(changed & 1, true)) {
             SceneSpec spec = sceneSpecOf(scene);
             Object transition = composer.P();
             if (transition == n0.j_2.a) {
-                transition = (z4.c_2) SceneScreenKt::crossfade;
+                transition = (Function1) SceneScreenKt::crossfade;
                 composer.k0(transition);
             }
-            l.i_2.a(spec, modifier, (z4.c_2) transition, null, "scene-crossfade", null,
+            l.i_2.a(spec, modifier, (Function1) transition, null, "scene-crossfade", null,
                     x0.j_2.d(-1402867229, new ScenePreviewContent(dimmed), composer), composer, 1597440, 40);
         } else {
             composer.V();
@@ -327,10 +331,10 @@ public abstract class SceneScreenKt {
      * its label, the current one in the accent colour and marked selected. A tap hands the item's
      * destination to onNavigate.
      */
-    public static final void BottomNavBar(Destination current, z4.c_2 onNavigate, d1.p_2 modifier, n0.e0_2 composer,
+    public static final void BottomNavBar(Destination current, Function1 onNavigate, d1.p_2 modifier, n0.e0_2 composer,
             int changed) {
-        a5.j_2.e(current, "current");
-        a5.j_2.e(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.b0(-1795180622);
         if (composer.S(changed & 1, true)) {
             d1.m_2 base = d1.m_2.a;
@@ -341,9 +345,9 @@ public abstract class SceneScreenKt {
                 composer.a0(-1051260218 + destination.ordinal());
                 boolean selected = destination == current;
                 long color = selected ? accentColor : mutedColor;
-                z4.a_2 onClick = () -> {
-                    onNavigate.e(destination);
-                    return n4.l_2.a;
+                Function0 onClick = () -> {
+                    onNavigate.invoke(destination);
+                    return Unit.INSTANCE;
                 };
                 d1.p_2 item = l2.m_2.a(u.b_2.m(o.n_2.k(base, false, null, new l2.h_2(0), onClick, 11), 14, 4),
                         new TimerSemantics(2, selected));
@@ -354,7 +358,7 @@ public abstract class SceneScreenKt {
                     icon = new IconDrawLambda(destination, color);
                     composer.k0(icon);
                 }
-                o.n_2.a(u.b_2.r(base, 24), (z4.c_2) icon, composer, 6);
+                o.n_2.a(u.b_2.r(base, 24), (Function1) icon, composer, 6);
                 u.b_2.b(u.b_2.h(base, 4), composer);
                 PixelText(destination.label, null, color, c5.a_2.A(10), 0L, null, selected ? s2.t_2.i : s2.t_2.h,
                         c5.a_2.z(0.5), 3, composer, 0, 50);
@@ -375,9 +379,9 @@ public abstract class SceneScreenKt {
      * A pixel switch: a track whose knob sits right and pale when checked, left and dim when not.
      * Tapping it hands !checked to onChange; it reads as a switch that is On or Off.
      */
-    public static final void ThemeToggle(boolean checked, z4.c_2 onChange, d1.p_2 modifier, n0.e0_2 composer,
+    public static final void ThemeToggle(boolean checked, Function1 onChange, d1.p_2 modifier, n0.e0_2 composer,
             int changed) {
-        a5.j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.b0(-626411297);
         d1.p_2 actualModifier = modifier == null ? d1.m_2.a : modifier;
         if (composer.S(changed & 1, true)) {
@@ -385,15 +389,15 @@ public abstract class SceneScreenKt {
             boolean toggleChanged = composer.g(checked) | composer.h(onChange);
             Object onToggle = composer.P();
             if (toggleChanged || onToggle == n0.j_2.a) {
-                onToggle = (z4.a_2) () -> {
-                    onChange.e(!checked);
-                    return n4.l_2.a;
+                onToggle = (Function0) () -> {
+                    onChange.invoke(!checked);
+                    return Unit.INSTANCE;
                 };
                 composer.k0(onToggle);
             }
             d1.p_2 track = o.n_2.h(o.n_2.f(u.b_2.s(actualModifier, 44, 24), checked ? tabSelectedColor : colorSkyDark,
                     k1.y_2.b), 1, checked ? ColorSunGlow : borderColor, k1.y_2.b);
-            d1.p_2 toggleable = l2.m_2.a(l2.m_2.a(o.n_2.k(track, false, null, new l2.h_2(2), (z4.a_2) onToggle, 11),
+            d1.p_2 toggleable = l2.m_2.a(l2.m_2.a(o.n_2.k(track, false, null, new l2.h_2(2), (Function0) onToggle, 11),
                     new TimerSemantics(1, checked)), new TimerSemantics(2, checked));
             openNode(u.l_2.d(checked ? d1.b_2.i : d1.b_2.g, false), toggleable, composer);
             float knobSize = 16;
@@ -407,7 +411,7 @@ public abstract class SceneScreenKt {
         if (scope != null) {
             scope.d = (c, f) -> {
                 ThemeToggle(checked, onChange, actualModifier, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -490,10 +494,10 @@ public abstract class SceneScreenKt {
     }
 
     /** Semantics that describe a chevron by the character it looks like, as a reader of the screen sees it. */
-    private static z4.c_2 glyph(String character) {
+    private static Function1 glyph(String character) {
         return receiver -> {
             l2.u_2.b((l2.w_2) receiver, character);
-            return n4.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -510,7 +514,7 @@ public abstract class SceneScreenKt {
                 drawer = new app.ui.IconDrawer(kind, color);
                 composer.k0(drawer);
             }
-            o.n_2.a(modifier, (z4.c_2) drawer, composer, dirty & 0xe);
+            o.n_2.a(modifier, (Function1) drawer, composer, dirty & 0xe);
         } else {
             composer.V();
         }
@@ -518,7 +522,7 @@ public abstract class SceneScreenKt {
         if (scope != null) {
             scope.d = (c, f) -> {
                 drawnIcon(kind, modifier, color, (n0.e0_2) c, n0.p_2.A(changed | 1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -532,7 +536,7 @@ public abstract class SceneScreenKt {
                 drawer = new CenteredCanvasDrawer(ringColor, fillColor);
                 composer.k0(drawer);
             }
-            o.n_2.a(modifier, (z4.c_2) drawer, composer, dirty & 0xe);
+            o.n_2.a(modifier, (Function1) drawer, composer, dirty & 0xe);
         } else {
             composer.V();
         }
@@ -559,7 +563,7 @@ public abstract class SceneScreenKt {
                         drawScope.u(1.5F), 1, null, 480);
             }
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A disc of radius with eight short rays around it. */

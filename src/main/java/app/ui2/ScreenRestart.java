@@ -1,10 +1,13 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects which composable runs with the stored modifier. Each kind passes a different value
  * through n0.p_2.A (1, 7 or 49).
  */
-public final class ScreenRestart implements z4.e_2 {
+public final class ScreenRestart implements Function2 {
     public final int kind;
     public final d1.p_2 modifier;
 
@@ -14,7 +17,7 @@ public final class ScreenRestart implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         n0.e0_2 composer = (n0.e0_2) composerObj;
         switch (this.kind) {
             case 0:
@@ -27,6 +30,6 @@ public final class ScreenRestart implements z4.e_2 {
                 OnboardingScreens.OnboardingImage(this.modifier, composer, n0.p_2.A(49));
                 break;
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

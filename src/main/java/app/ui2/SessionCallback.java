@@ -1,18 +1,22 @@
 package app.ui2;
 
-public final class SessionCallback implements z4.a_2 {
-    public final z4.c_2 onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SessionCallback implements Function0 {
+    public final Function1 onClick;
     public final SceneSpec scene;
 
-    public SessionCallback(z4.c_2 onClick, SceneSpec scene) {
+    public SessionCallback(Function1 onClick, SceneSpec scene) {
         this.onClick = onClick;
         this.scene = scene;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The scene's key is forwarded to the callback on every invocation.
-        onClick.e(scene.key);
-        return n4.l_2.a;
+        onClick.invoke(scene.key);
+        return Unit.INSTANCE;
     }
 }

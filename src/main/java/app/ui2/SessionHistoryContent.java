@@ -10,12 +10,14 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One day card of the session history list: scene icon, date, total time of the day and a line
  * per session.
  */
-public final class SessionHistoryContent implements z4.g_2 {
+public final class SessionHistoryContent implements Function4 {
     /**
      * Each element is read as an n4.f whose d field is the day's LocalDate and whose e field is
      * that day's list of FocusSession.
@@ -27,7 +29,7 @@ public final class SessionHistoryContent implements z4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.v_2 fullWidth = u.b_2.c;
         w.c_2 itemScope = (w.c_2) scopeArg;
         int itemIndex = ((Number) indexArg).intValue();
@@ -203,6 +205,6 @@ public final class SessionHistoryContent implements z4.g_2 {
         } else {
             composer.V();
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class SettingsGearIconRestart implements z4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsGearIconRestart implements Function2 {
     public final d1.p_2 modifier;
     public final long ringColor;
     public final long fillColor;
@@ -15,10 +18,10 @@ public final class SettingsGearIconRestart implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         n0.e0_2 composer = (n0.e0_2)composerValue;
         ((Integer)changedValue).intValue();
         SceneScreenKt.SettingsGearIcon(this.modifier, this.ringColor, this.fillColor, composer, n0.p_2.A(439));
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import java.util.List;
 
 import app.focus.AmbientScene;
 import app.focus.AppSettings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composables of the settings screen and the dialogs it opens. */
 public abstract class SettingsScreenKt {
@@ -43,7 +46,7 @@ public abstract class SettingsScreenKt {
     }
 
     /** Dialog with fixed content, closed through onDismiss. */
-    public static final void AboutDialog(z4.a_2 onDismiss, n0.e0_2 composer, int changed) {
+    public static final void AboutDialog(Function0 onDismiss, n0.e0_2 composer, int changed) {
         composer.b0(814000451);
         // Only bits 0-1 of changed matter here. With the caller's 6, 6 & 3 is 2, so the second
         // argument is false. onDismiss itself is never compared.
@@ -59,7 +62,7 @@ public abstract class SettingsScreenKt {
     }
 
     /** Dialog listing the scene choices, with the current one selected. */
-    public static final void SceneChooserDialog(AmbientScene selected, z4.c_2 onSelect, z4.a_2 onDismiss, n0.e0_2 composer,
+    public static final void SceneChooserDialog(AmbientScene selected, Function1 onSelect, Function0 onDismiss, n0.e0_2 composer,
             int changed) {
         composer.b0(-9126271);
         // The caller passes 384 (0x180), which supplies the bit 7 that 146 requires for onDismiss.
@@ -81,8 +84,8 @@ public abstract class SettingsScreenKt {
     }
 
     /** Dialog for choosing one of the preset durations; the current value is highlighted. */
-    public static final void DurationPickerDialog(String label, int currentMinutes, List options, z4.c_2 onSelect,
-            z4.a_2 onDismiss, n0.e0_2 composer, int changed) {
+    public static final void DurationPickerDialog(String label, int currentMinutes, List options, Function1 onSelect,
+            Function0 onDismiss, n0.e0_2 composer, int changed) {
         composer.b0(-746296032);
         int dirty = (composer.d(currentMinutes) ? 32 : 16) | changed | (composer.h(options) ? 256 : 128)
                 | (composer.h(onSelect) ? 2048 : 1024);
@@ -104,7 +107,7 @@ public abstract class SettingsScreenKt {
     }
 
     /** Dialog for editing the user's display name, seeded with the current name. */
-    public static final void UserNameEditor(String currentName, z4.c_2 onCommit, z4.a_2 onDismiss, n0.e0_2 composer,
+    public static final void UserNameEditor(String currentName, Function1 onCommit, Function0 onDismiss, n0.e0_2 composer,
             int changed) {
         composer.b0(674012650);
         // currentName adds 2 or 4 and onCommit 16 or 32. The caller's 384 (0x180) supplies bit 7
@@ -131,7 +134,7 @@ public abstract class SettingsScreenKt {
     }
 
     /** Dialog with fixed content, closed through onDismiss. */
-    public static final void PrivacyDialog(z4.a_2 onDismiss, n0.e0_2 composer, int changed) {
+    public static final void PrivacyDialog(Function0 onDismiss, n0.e0_2 composer, int changed) {
         composer.b0(1972669002);
         // This is the same test as AboutDialog. The caller's 6 gives 6 & 3 == 2.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -146,7 +149,7 @@ public abstract class SettingsScreenKt {
     }
 
     /** Dialog asking for a store rating; onRate opens the store page, onDismiss closes the dialog. */
-    public static final void RateDialog(z4.a_2 onRate, z4.a_2 onDismiss, n0.e0_2 composer, int changed) {
+    public static final void RateDialog(Function0 onRate, Function0 onDismiss, n0.e0_2 composer, int changed) {
         composer.b0(-22540874);
         int dirty = (composer.h(onRate) ? 4 : 2) | changed;
         // onRate adds 2 or 4, and 0x13 keeps bits 0, 1 and 4. 18 = 2 + 16; bit 4, for onDismiss,
@@ -164,7 +167,7 @@ public abstract class SettingsScreenKt {
 
     /** Tappable settings row: leading content, a label, an optional value on the right and a
      * trailing chevron. onClick is the row's tap handler. */
-    public static final void ValueListItem(x0.e_2 leading, String label, String value, z4.a_2 onClick,
+    public static final void ValueListItem(x0.e_2 leading, String label, String value, Function0 onClick,
             d1.p_2 modifier, n0.e0_2 composer, int changed) {
         composer.b0(587249575);
         // value is compared (128 same, 256 changed) only when the caller left bits 7-8 clear.
@@ -193,7 +196,7 @@ public abstract class SettingsScreenKt {
             n0.p_2.z(keyHash, composer, d2.f.f);
             n0.p_2.v(composer, d2.f.g);
             n0.p_2.z(materialized, composer, d2.f.c);
-            leading.d(composer, 6);
+            leading.invoke(composer, 6);
             u.b_2.b(u.b_2.x(14), composer);
             long inkColor = SceneScreenKt.colorInk;
             long fontSize = c5.a_2.A(13);
@@ -282,7 +285,7 @@ public abstract class SettingsScreenKt {
             n0.p_2.z(columnLocals, composer, setLocals);
             a4.d_2.k(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n0.p_2.z(columnMaterialized, composer, setModifier);
-            content.d(composer, 6);
+            content.invoke(composer, 6);
             // These close the two nodes opened above in reverse order, the column first and then
             // the card box.
             composer.p(true);
@@ -314,14 +317,14 @@ public abstract class SettingsScreenKt {
 
     /** The Settings tab: header, profile card, setting sections, bottom navigation and the
      * dialogs opened from them. */
-    public static final void SettingsScreen(String userName, z4.c_2 onUpdateUserName, AppSettings settings,
-            z4.c_2 onUpdate, z4.c_2 onNotificationsChanged, z4.c_2 onNavigate, d1.p_2 modifier, n0.e0_2 composer,
+    public static final void SettingsScreen(String userName, Function1 onUpdateUserName, AppSettings settings,
+            Function1 onUpdate, Function1 onNotificationsChanged, Function1 onNavigate, d1.p_2 modifier, n0.e0_2 composer,
             int changed) {
-        a5.j_2.e(onUpdateUserName, "onUpdateUserName");
-        a5.j_2.e(settings, "settings");
-        a5.j_2.e(onUpdate, "onUpdate");
-        a5.j_2.e(onNotificationsChanged, "onNotificationsChanged");
-        a5.j_2.e(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onUpdateUserName, "onUpdateUserName");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onNotificationsChanged, "onNotificationsChanged");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.b0(-826712351);
         int dirty = changed | (composer.f(userName) ? 4 : 2) | (composer.h(onUpdateUserName) ? 32 : 16)
                 | (composer.f(settings) ? 256 : 128) | (composer.h(onUpdate) ? 2048 : 1024)
@@ -467,13 +470,13 @@ public abstract class SettingsScreenKt {
                 onNavClick = new NavigateAction(onNavigate, 0);
                 composer.k0(onNavClick);
             }
-            d1.p_2 navClickable = o.n_2.j(navButtonSize, navInteraction, false, navRole, (z4.a_2) onNavClick, 12);
+            d1.p_2 navClickable = o.n_2.j(navButtonSize, navInteraction, false, navRole, (Function0) onNavClick, 12);
             Object navSemantics = composer.P();
             if (navSemantics == empty) {
                 navSemantics = new m.h1_2(14);
                 composer.k0(navSemantics);
             }
-            d1.p_2 navButton = l2.m_2.a(navClickable, (z4.c_2) navSemantics);
+            d1.p_2 navButton = l2.m_2.a(navClickable, (Function1) navSemantics);
             b2.o0_2 navPolicy = u.l_2.d(d1.b_2.g, false);
             int navKeyHash = Long.hashCode(composer.T);
             n0.j1_2 navLocals = composer.l();
@@ -514,7 +517,7 @@ public abstract class SettingsScreenKt {
                 leftDotDraw = new m.h1_2(15);
                 composer.k0(leftDotDraw);
             }
-            o.n_2.a(leftDot, (z4.c_2) leftDotDraw, composer, 54);
+            o.n_2.a(leftDot, (Function1) leftDotDraw, composer, 54);
             long brandFontSize = c5.a_2.A(17);
             long brandLineHeight = c5.a_2.A(21);
             long brandLetterSpacing = c5.a_2.z(1.5);
@@ -527,7 +530,7 @@ public abstract class SettingsScreenKt {
                 rightDotDraw = new m.h1_2(16);
                 composer.k0(rightDotDraw);
             }
-            o.n_2.a(rightDot, (z4.c_2) rightDotDraw, composer, 54);
+            o.n_2.a(rightDot, (Function1) rightDotDraw, composer, 54);
             composer.p(true);
             d1.p_2 infoButtonSize = u.b_2.r(base, headerSize);
             Object rememberedInfoInteraction = composer.P();
@@ -544,13 +547,13 @@ public abstract class SettingsScreenKt {
                 onInfoClick = new b0.e0_2(showAboutDialog, 10);
                 composer.k0(onInfoClick);
             }
-            d1.p_2 infoClickable = o.n_2.j(infoButtonSize, infoInteraction, false, infoRole, (z4.a_2) onInfoClick, 12);
+            d1.p_2 infoClickable = o.n_2.j(infoButtonSize, infoInteraction, false, infoRole, (Function0) onInfoClick, 12);
             Object infoSemantics = composer.P();
             if (infoSemantics == empty) {
                 infoSemantics = new m.h1_2(17);
                 composer.k0(infoSemantics);
             }
-            d1.p_2 infoButton = l2.m_2.a(infoClickable, (z4.c_2) infoSemantics);
+            d1.p_2 infoButton = l2.m_2.a(infoClickable, (Function1) infoSemantics);
             b2.o0_2 infoPolicy = u.l_2.d(d1.b_2.i, false);
             int infoKeyHash = Long.hashCode(composer.T);
             n0.j1_2 infoLocals = composer.l();
@@ -586,7 +589,7 @@ public abstract class SettingsScreenKt {
                 composer.k0(onProfileClick);
             }
             d1.p_2 profileModifier = u.b_2.m(
-                    o.n_2.k(cardBordered, false, "Edit user name", profileRole, (z4.a_2) onProfileClick, 9), spacing,
+                    o.n_2.k(cardBordered, false, "Edit user name", profileRole, (Function0) onProfileClick, 9), spacing,
                     cornerRadius);
             b2.o0_2 profilePolicy = u.l_2.d(topStart, false);
             int profileKeyHash = Long.hashCode(composer.T);
@@ -668,7 +671,7 @@ public abstract class SettingsScreenKt {
                 taglineDotDraw = new m.h1_2(18);
                 composer.k0(taglineDotDraw);
             }
-            o.n_2.a(taglineDot, (z4.c_2) taglineDotDraw, composer, 54);
+            o.n_2.a(taglineDot, (Function1) taglineDotDraw, composer, 54);
             SceneScreenKt.PixelText("Keep going. You\u2019re doing great!", null, SceneScreenKt.colorMuted,
                     c5.a_2.z(11.5), c5.a_2.A(15), s2.j_2.e, null, 0L, 5, composer, 28038, 194);
             // These are four closings: the tagline row and the greeting column here, then the
@@ -720,7 +723,7 @@ public abstract class SettingsScreenKt {
                     onSaveName = new KeyboardActionHandler(onUpdateUserName, showNameEditor, 1);
                     composer.k0(onSaveName);
                 }
-                z4.c_2 onCommit = (z4.c_2) onSaveName;
+                Function1 onCommit = (Function1) onSaveName;
                 // Dismiss callbacks capture only a flag holder, which is itself kept across
                 // passes. So they are built once and never rebuilt.
                 Object onDismissName = composer.P();
@@ -730,7 +733,7 @@ public abstract class SettingsScreenKt {
                 }
                 // The editor is seeded with displayName, not userName, so a blank stored name
                 // opens the field showing "Alex".
-                UserNameEditor(displayName, onCommit, (z4.a_2) onDismissName, composer, 384);
+                UserNameEditor(displayName, onCommit, (Function0) onDismissName, composer, 384);
                 composer.p(false);
             } else {
                 composer.a0(2082011559);
@@ -747,13 +750,13 @@ public abstract class SettingsScreenKt {
                     onSelectFocus = new SceneNavigator(onUpdate, settings, showFocusDialog, 1);
                     composer.k0(onSelectFocus);
                 }
-                z4.c_2 onSelect = (z4.c_2) onSelectFocus;
+                Function1 onSelect = (Function1) onSelectFocus;
                 Object onDismissFocus = composer.P();
                 if (onDismissFocus == empty) {
                     onDismissFocus = new b0.e0_2(showFocusDialog, 19);
                     composer.k0(onDismissFocus);
                 }
-                z4.a_2 onDismiss = (z4.a_2) onDismissFocus;
+                Function0 onDismiss = (Function0) onDismissFocus;
                 // The focus dialog highlights settings.focusMinutes among focusDurations. A value
                 // outside that list has no highlighted option.
                 DurationPickerDialog("FOCUS DURATION", focusMinutes, focusDurations, onSelect, onDismiss, composer, 24582);
@@ -773,13 +776,13 @@ public abstract class SettingsScreenKt {
                     onSelectBreak = new SceneNavigator(onUpdate, settings, showBreakDialog, 2);
                     composer.k0(onSelectBreak);
                 }
-                z4.c_2 onSelect = (z4.c_2) onSelectBreak;
+                Function1 onSelect = (Function1) onSelectBreak;
                 Object onDismissBreak = composer.P();
                 if (onDismissBreak == empty) {
                     onDismissBreak = new b0.e0_2(showBreakDialog, 20);
                     composer.k0(onDismissBreak);
                 }
-                z4.a_2 onDismiss = (z4.a_2) onDismissBreak;
+                Function0 onDismiss = (Function0) onDismissBreak;
                 // The break dialog likewise reads shortBreakMinutes and offers only
                 // shortBreakDurations.
                 DurationPickerDialog("SHORT BREAK", breakMinutes, shortBreakDurations, onSelect,
@@ -800,7 +803,7 @@ public abstract class SettingsScreenKt {
                     onSelectScene = new SceneNavigator(onUpdate, settings, showSceneDialog, 0);
                     composer.k0(onSelectScene);
                 }
-                z4.c_2 onSelect = (z4.c_2) onSelectScene;
+                Function1 onSelect = (Function1) onSelectScene;
                 Object onDismissScene = composer.P();
                 if (onDismissScene == empty) {
                     onDismissScene = new b0.e0_2(showSceneDialog, 6);
@@ -808,7 +811,7 @@ public abstract class SettingsScreenKt {
                 }
                 // The dialog shows settings.defaultScene as selected. Its choice goes through
                 // onUpdate together with settings, as for the durations.
-                SceneChooserDialog(scene, onSelect, (z4.a_2) onDismissScene, composer, 384);
+                SceneChooserDialog(scene, onSelect, (Function0) onDismissScene, composer, 384);
                 composer.p(false);
             } else {
                 composer.a0(2083384487);
@@ -824,13 +827,13 @@ public abstract class SettingsScreenKt {
                     rememberedOnRate = new b0.i_2(showRateDialog, context);
                     composer.k0(rememberedOnRate);
                 }
-                z4.a_2 onRate = (z4.a_2) rememberedOnRate;
+                Function0 onRate = (Function0) rememberedOnRate;
                 Object onDismissRate = composer.P();
                 if (onDismissRate == empty) {
                     onDismissRate = new b0.e0_2(showRateDialog, 7);
                     composer.k0(onDismissRate);
                 }
-                RateDialog(onRate, (z4.a_2) onDismissRate, composer, 48);
+                RateDialog(onRate, (Function0) onDismissRate, composer, 48);
                 composer.p(false);
             } else {
                 composer.a0(2084157255);
@@ -843,7 +846,7 @@ public abstract class SettingsScreenKt {
                     onDismissPrivacy = new b0.e0_2(showPrivacyDialog, 8);
                     composer.k0(onDismissPrivacy);
                 }
-                PrivacyDialog((z4.a_2) onDismissPrivacy, composer, 6);
+                PrivacyDialog((Function0) onDismissPrivacy, composer, 6);
                 composer.p(false);
             } else {
                 composer.a0(2084306055);
@@ -856,7 +859,7 @@ public abstract class SettingsScreenKt {
                     onDismissAbout = new b0.e0_2(showAboutDialog, 9);
                     composer.k0(onDismissAbout);
                 }
-                AboutDialog((z4.a_2) onDismissAbout, composer, 6);
+                AboutDialog((Function0) onDismissAbout, composer, 6);
                 composer.p(false);
             } else {
                 composer.a0(2084451879);
@@ -910,7 +913,7 @@ public abstract class SettingsScreenKt {
                 markerDraw = new m.h1_2(19);
                 composer.k0(markerDraw);
             }
-            o.n_2.a(markerSize, (z4.c_2) markerDraw, composer, 54);
+            o.n_2.a(markerSize, (Function1) markerDraw, composer, 54);
             long color = SceneScreenKt.colorDim;
             long fontSize = c5.a_2.A(12);
             long lineHeight = c5.a_2.A(16);
@@ -930,7 +933,7 @@ public abstract class SettingsScreenKt {
     /** A settings row with leading content, a title, an explanatory subtitle and a trailing toggle
      * switch; tapping the row flips the toggle. */
     public static final void ToggleListItem(x0.e_2 leading, String title, String subtitle, boolean checked,
-            z4.c_2 onCheckedChange, d1.p_2 modifier, n0.e0_2 composer, int changed) {
+            Function1 onCheckedChange, d1.p_2 modifier, n0.e0_2 composer, int changed) {
         composer.b0(-207042232);
         int dirty = changed | (composer.g(checked) ? 2048 : 1024) | (composer.h(onCheckedChange) ? 16384 : 8192)
                 | 0x30000;
@@ -950,7 +953,7 @@ public abstract class SettingsScreenKt {
                 onRowClick = new InvertedBoolAction(onCheckedChange, checked, 1);
                 composer.k0(onRowClick);
             }
-            d1.p_2 rowModifier = u.b_2.n(o.n_2.k(rowHeight, false, null, role, (z4.a_2) onRowClick, 11), 16, 0.0F, 2);
+            d1.p_2 rowModifier = u.b_2.n(o.n_2.k(rowHeight, false, null, role, (Function0) onRowClick, 11), 16, 0.0F, 2);
             d1.f centerVertically = d1.b_2.n;
             u.o0_2 rowPolicy = u.n0_2.a(u.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -974,7 +977,7 @@ public abstract class SettingsScreenKt {
             n0.p_2.v(composer, applyKeyHash);
             d2.e_2 setModifier = d2.f.c;
             n0.p_2.z(materialized, composer, setModifier);
-            leading.d(composer, 6);
+            leading.invoke(composer, 6);
             u.b_2.b(u.b_2.x(14), composer);
             // This is the same constant weight; it gives the title and subtitle column the width
             // left between leading content and the toggle.

@@ -2,9 +2,11 @@ package app.ui2;
 
 import app.focus.AppSettings;
 import app.focus.SessionStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Bound reference to {@code updateSettings}, taking the new settings as its only argument. */
-public final class SettingsUpdater extends a5.h_2 implements z4.c_2 {
+public final class SettingsUpdater extends a5.h_2 implements Function1 {
     public final SessionStore store;
     public final n0.w0_2 settingsState;
     public final n0.w0_2 timerState;
@@ -19,9 +21,9 @@ public final class SettingsUpdater extends a5.h_2 implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         AppSettings settings = (AppSettings) arg;
         TimerScreensKt.applySettings(store, settingsState, timerState, settings);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

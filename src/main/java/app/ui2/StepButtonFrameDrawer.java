@@ -1,12 +1,14 @@
 package app.ui2;
 
 import a3.c_2;
-import a5.j_2;
 import k1.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import m1.d_2;
 import n0.k2_2;
 
-public final class StepButtonFrameDrawer implements z4.c_2 {
+public final class StepButtonFrameDrawer implements Function1 {
     public final c_2 density;
     public final boolean active;
     public final k2_2 pressed;
@@ -18,9 +20,9 @@ public final class StepButtonFrameDrawer implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         d_2 drawScope = (d_2) receiver;
-        j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // This 4-unit width is both the outer frame stroke and the inset of the inner frame on
         // every side.
         float stroke = this.density.u(4);
@@ -34,6 +36,6 @@ public final class StepButtonFrameDrawer implements z4.c_2 {
             innerColor = ((Boolean) this.pressed.getValue()).booleanValue() ? y_2.d(4280896317L) : y_2.d(4279509791L);
         }
         OnboardingScreens.drawPixelRect(drawScope, innerColor, stroke, stroke, stroke, stroke, stroke);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s2.j_2;
 import s2.t_2;
 
 /** Recomposes {@link OnboardingScreens#StyledText} with the captured arguments. */
-public final class StyledTextRestart implements z4.e_2 {
+public final class StyledTextRestart implements Function2 {
     public final j_2 fontFamily;
     public final int changed;
     public final int defaults;
@@ -33,11 +35,11 @@ public final class StyledTextRestart implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         n0.e0_2 composer = (n0.e0_2) composerObj;
         // The captured flags get their low bit set. The defaults mask is passed through unchanged,
         // so parameters left out originally keep their default values.
         OnboardingScreens.StyledText(this.text, this.fontFamily, this.color, this.fontSize, this.lineHeight, this.modifier, this.letterSpacing, this.fontWeight, composer, n0.p_2.A(this.changed | 1), this.defaults);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The controls under the timer: the round primary button that starts or pauses the timer, and
  * the smaller reset button beside it.
@@ -13,10 +18,10 @@ public abstract class TimerControlsKt {
      * runs, the play triangle and "Start timer" otherwise. onToggle is the primary button's tap,
      * onReset the reset button's.
      */
-    public static final void timerControls(boolean running, z4.a_2 onToggle, d1.p_2 modifier, z4.a_2 onReset,
+    public static final void timerControls(boolean running, Function0 onToggle, d1.p_2 modifier, Function0 onReset,
             n0.e0_2 composer, int changed) {
-        a5.j_2.e(onToggle, "onToggle");
-        a5.j_2.e(onReset, "onReset");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
         composer.b0(-1158306312);
         int dirty = changed | (composer.g(running) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16)
                 | (composer.h(onReset) ? 2048 : 1024);
@@ -45,7 +50,7 @@ public abstract class TimerControlsKt {
                 composer.k0(toggleSemantics);
             }
             d1.p_2 toggleButton = l2.m_2.a(o.n_2.j(togglePanel, toggleInteraction, true, new l2.h_2(0), onToggle, 8),
-                    (z4.c_2) toggleSemantics);
+                    (Function1) toggleSemantics);
             SceneScreenKt.openNode(u.l_2.d(d1.b_2.h, false), toggleButton, composer);
             boolean pressedChanged = composer.f(togglePressed);
             Object glyph = composer.P();
@@ -53,7 +58,7 @@ public abstract class TimerControlsKt {
                 glyph = new TimerVisuals(running, togglePressed, 0);
                 composer.k0(glyph);
             }
-            o.n_2.a(u.b_2.r(base, 40), (z4.c_2) glyph, composer, 6);
+            o.n_2.a(u.b_2.r(base, 40), (Function1) glyph, composer, 6);
             composer.p(true);
 
             // Reset button: a 52 dp square with the circular arrow.
@@ -62,21 +67,21 @@ public abstract class TimerControlsKt {
                     SceneScreenKt.panelColor, k1.y_2.b), 1, SceneScreenKt.borderColor, a0.e_2.a(resetCorner));
             Object resetSemantics = composer.P();
             if (resetSemantics == empty) {
-                resetSemantics = (z4.c_2) receiver -> {
+                resetSemantics = (Function1) receiver -> {
                     l2.u_2.b((l2.w_2) receiver, "Reset timer");
-                    return n4.l_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.k0(resetSemantics);
             }
             d1.p_2 resetButton = l2.m_2.a(o.n_2.k(resetPanel, false, null, new l2.h_2(0), onReset, 11),
-                    (z4.c_2) resetSemantics);
+                    (Function1) resetSemantics);
             SceneScreenKt.openNode(u.l_2.d(d1.b_2.h, false), resetButton, composer);
             Object resetGlyph = composer.P();
             if (resetGlyph == empty) {
-                resetGlyph = (z4.c_2) drawScope -> drawResetGlyph((m1.d_2) drawScope);
+                resetGlyph = (Function1) drawScope -> drawResetGlyph((m1.d_2) drawScope);
                 composer.k0(resetGlyph);
             }
-            o.n_2.a(u.b_2.r(base, 24), (z4.c_2) resetGlyph, composer, 6);
+            o.n_2.a(u.b_2.r(base, 24), (Function1) resetGlyph, composer, 6);
             composer.p(true);
 
             composer.p(true);
@@ -108,6 +113,6 @@ public abstract class TimerControlsKt {
         head.f(tipX - drawScope.u(1.5F), tipY + drawScope.u(4.0F));
         head.c();
         m1.d_2.A(drawScope, head, iconColor, null, 60);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,12 +22,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that finishes the countdown. It captures the timer, settings and session holders,
  * the store, a tone player and the remaining time.
  */
-public final class TimerFinishJob extends SuspendLambda implements z4.e_2 {
+public final class TimerFinishJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n0.w0_2 sessionsState;
     public final SessionStore store;
     public final n0.w0_2 settingsState;
@@ -52,7 +53,7 @@ public final class TimerFinishJob extends SuspendLambda implements z4.e_2 {
      * result is always Unit.
      */
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         TimerFinishJob job = (TimerFinishJob) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);

@@ -1,6 +1,10 @@
 package app.ui2;
 
-public final class TimerLabelSemantics implements z4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TimerLabelSemantics implements Function1 {
     public final int mode;
     public final String text;
 
@@ -10,18 +14,18 @@ public final class TimerLabelSemantics implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         l2.w_2 receiver = (l2.w_2) input;
         // Mode 0 adds the "Timer: " prefix and mode 1 uses the text as given. Any other mode skips
         // the receiver check and also calls c with 5.
         switch (mode) {
             case 0: {
-                a5.j_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 l2.u_2.b(receiver, "Timer: " + text);
                 break;
             }
             case 1: {
-                a5.j_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 l2.u_2.b(receiver, text);
                 break;
             }
@@ -32,6 +36,6 @@ public final class TimerLabelSemantics implements z4.c_2 {
             }
         }
 
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,27 @@ package app.ui2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds two picker contents, chosen by constructor. Variant 0 draws the option panel
  * here, and variant 1 hands its fields to SettingsScreenKt.DurationPickerDialog.
  */
-public final class TimerPickerContent implements z4.e_2 {
+public final class TimerPickerContent implements Function2 {
     public final int variant;
     public final String title;
     public final int selectedMinutes;
     public final List options;
-    public final z4.c_2 onSelect;
-    public final z4.a_2 onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
 
     /**
      * Builds variant 1. The trailing int is not stored.
      */
-    public TimerPickerContent(String title, int selectedMinutes, List options, z4.c_2 onSelect, z4.a_2 onDismiss,
+    public TimerPickerContent(String title, int selectedMinutes, List options, Function1 onSelect, Function0 onDismiss,
             int flags) {
         variant = 1;
         this.title = title;
@@ -29,7 +33,7 @@ public final class TimerPickerContent implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
                 u.v_2 fillWidth = u.b_2.c;
@@ -140,7 +144,7 @@ public final class TimerPickerContent implements z4.e_2 {
                                 k1.y_2.d(selected != 0 ? 4279511840L : 4278982433L), rectangle), borderWidth,
                                 selected != 0 ? SceneScreenKt.accentColor : SceneScreenKt.ColorSkyMid, a0.e_2.a(medium));
                         l2.h_2 optionSemantics = new l2.h_2(3);
-                        z4.c_2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         // The click handler is cached per position. It is rebuilt when either
                         // composer check on onSelect or minutes returns true, or when nothing is
                         // cached yet.
@@ -152,7 +156,7 @@ public final class TimerPickerContent implements z4.e_2 {
                             composer.k0(onClick);
                         }
                         d1.p_2 clickable = u.b_2.n(o.n_2.k(optionModifier, false, null, optionSemantics,
-                                (z4.a_2) onClick, 11), large, 0.0F, 2);
+                                (Function0) onClick, 11), large, 0.0F, 2);
                         b2.o0_2 optionBoxPolicy = u.l_2.d(d1.b_2.g, false);
                         int optionBoxKey = Long.hashCode(composer.T);
                         n0.j1_2 optionBoxLocals = composer.l();
@@ -207,7 +211,7 @@ public final class TimerPickerContent implements z4.e_2 {
                                 marker = new m.h1_2(20);
                                 composer.k0(marker);
                             }
-                            o.n_2.a(markerModifier, (z4.c_2) marker, composer, 54);
+                            o.n_2.a(markerModifier, (Function1) marker, composer, 54);
                             composer.p(false);
                         } else {
                             composer.a0(-1587244403);
@@ -222,7 +226,7 @@ public final class TimerPickerContent implements z4.e_2 {
                 } else {
                     composer.V();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n0.e0_2 composer = (n0.e0_2) composerArg;
@@ -231,7 +235,7 @@ public final class TimerPickerContent implements z4.e_2 {
                 // through n0.p_2.A.
                 SettingsScreenKt.DurationPickerDialog(title, this.selectedMinutes, options, this.onSelect, this.onDismiss,
                         composer, n0.p_2.A(24583));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -240,7 +244,7 @@ public final class TimerPickerContent implements z4.e_2 {
      * Builds variant 0. Its argument order differs from the other constructor, so moving a call
      * between them needs the arguments rearranged.
      */
-    public TimerPickerContent(List options, String title, z4.a_2 onDismiss, int selectedMinutes, z4.c_2 onSelect) {
+    public TimerPickerContent(List options, String title, Function0 onDismiss, int selectedMinutes, Function1 onSelect) {
         variant = 0;
         this.options = options;
         this.title = title;

@@ -2,20 +2,24 @@ package app.ui2;
 
 import app.focus.AmbientScene;
 import app.focus.TimerStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the timer screen's constraints box: scene background, header with its two icon
  * buttons and title, the timer digits, the status line and the controls at the bottom.
  */
-public final class TimerScreenBoxContent implements z4.f {
+public final class TimerScreenBoxContent implements Function3 {
     public final AmbientScene scene;
     public final TimerScreenState state;
-    public final z4.c_2 onNavigate;
-    public final z4.a_2 onToggle;
-    public final z4.a_2 onReset;
+    public final Function1 onNavigate;
+    public final Function0 onToggle;
+    public final Function0 onReset;
 
-    public TimerScreenBoxContent(AmbientScene scene, TimerScreenState state, z4.c_2 onNavigate, z4.a_2 onToggle,
-            z4.a_2 onReset) {
+    public TimerScreenBoxContent(AmbientScene scene, TimerScreenState state, Function1 onNavigate, Function0 onToggle,
+            Function0 onReset) {
         this.scene = scene;
         this.state = state;
         this.onNavigate = onNavigate;
@@ -24,7 +28,7 @@ public final class TimerScreenBoxContent implements z4.f {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.p_2 boxScope = (u.p_2) scopeArg;
         n0.e0_2 composer = (n0.e0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -100,7 +104,7 @@ public final class TimerScreenBoxContent implements z4.f {
             }
             s.g_2 leftInteraction = (s.g_2) leftInteractionSlot;
             l2.h_2 leftRole = new l2.h_2(0);
-            z4.c_2 onNavigate = this.onNavigate;
+            Function1 onNavigate = this.onNavigate;
             boolean leftNavigateChanged = composer.f(onNavigate);
             Object leftClick = composer.P();
             // The click lambda captures onNavigate, so unlike the interaction object it is also
@@ -111,13 +115,13 @@ public final class TimerScreenBoxContent implements z4.f {
                 leftClick = new NavigateAction(onNavigate, 2);
                 composer.k0(leftClick);
             }
-            d1.p_2 leftClickable = o.n_2.j(leftButtonSize, leftInteraction, false, leftRole, (z4.a_2) leftClick, 12);
+            d1.p_2 leftClickable = o.n_2.j(leftButtonSize, leftInteraction, false, leftRole, (Function0) leftClick, 12);
             Object leftSemantics = composer.P();
             if (leftSemantics == emptySlot) {
                 leftSemantics = new m.h1_2(27);
                 composer.k0(leftSemantics);
             }
-            d1.p_2 leftButton = l2.m_2.a(leftClickable, (z4.c_2) leftSemantics);
+            d1.p_2 leftButton = l2.m_2.a(leftClickable, (Function1) leftSemantics);
             b2.o0_2 leftBoxPolicy = u.l_2.d(d1.b_2.g, false);
             int leftKeyHash = Long.hashCode(composer.T);
             n0.j1_2 leftLocals = composer.l();
@@ -159,7 +163,7 @@ public final class TimerScreenBoxContent implements z4.f {
                 leftDotDraw = new m.h1_2(28);
                 composer.k0(leftDotDraw);
             }
-            o.n_2.a(leftDot, (z4.c_2) leftDotDraw, composer, 54);
+            o.n_2.a(leftDot, (Function1) leftDotDraw, composer, 54);
             long titleSize = c5.a_2.A(17);
             long titleLineHeight = c5.a_2.A(21);
             long titleSpacing = c5.a_2.z(1.5);
@@ -172,7 +176,7 @@ public final class TimerScreenBoxContent implements z4.f {
                 rightDotDraw = new m.h1_2(29);
                 composer.k0(rightDotDraw);
             }
-            o.n_2.a(rightDot, (z4.c_2) rightDotDraw, composer, 54);
+            o.n_2.a(rightDot, (Function1) rightDotDraw, composer, 54);
             composer.p(true);
             d1.p_2 rightButtonSize = u.b_2.r(modifierRoot, headerSize);
             Object rightInteractionSlot = composer.P();
@@ -188,14 +192,14 @@ public final class TimerScreenBoxContent implements z4.f {
                 rightClick = new NavigateAction(onNavigate, 3);
                 composer.k0(rightClick);
             }
-            d1.p_2 rightClickable = o.n_2.j(rightButtonSize, rightInteraction, false, rightRole, (z4.a_2) rightClick,
+            d1.p_2 rightClickable = o.n_2.j(rightButtonSize, rightInteraction, false, rightRole, (Function0) rightClick,
                     12);
             Object rightSemantics = composer.P();
             if (rightSemantics == emptySlot) {
                 rightSemantics = new DispatchFunction(0);
                 composer.k0(rightSemantics);
             }
-            d1.p_2 rightButton = l2.m_2.a(rightClickable, (z4.c_2) rightSemantics);
+            d1.p_2 rightButton = l2.m_2.a(rightClickable, (Function1) rightSemantics);
             b2.o0_2 rightBoxPolicy = u.l_2.d(d1.b_2.i, false);
             int rightKeyHash = Long.hashCode(composer.T);
             n0.j1_2 rightLocals = composer.l();
@@ -271,6 +275,6 @@ public final class TimerScreenBoxContent implements z4.f {
         } else {
             composer.V();
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,24 +3,29 @@ package app.ui2;
 import com.pixeltimer.app.R;
 
 import e2.l2_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composable bodies picked by mode: 0 draws the timer screen, 1 draws the name
  * prompt. Mode 1 reuses the fields for other values, so field names only fit mode 0.
  */
-public final class TimerScreenContent implements z4.e_2 {
+public final class TimerScreenContent implements Function2 {
    public final int mode;
    public final Object state;
    public final Object onPrimaryAction;
    public final Object onReset;
-   public final n4.c_2 onCycleScene;
-   public final z4.c_2 onNavigate;
+   public final Function onCycleScene;
+   public final Function1 onNavigate;
    public final Object modifier;
 
    /**
     * Sets mode 0. The changed argument is not stored.
     */
-   public TimerScreenContent(TimerScreenState state, z4.a_2 onPrimaryAction, z4.a_2 onReset, z4.a_2 onCycleScene, z4.c_2 onNavigate, d1.p_2 modifier, int changed) {
+   public TimerScreenContent(TimerScreenState state, Function0 onPrimaryAction, Function0 onReset, Function0 onCycleScene, Function1 onNavigate, d1.p_2 modifier, int changed) {
       this.mode = 0;
       this.state = state;
       this.onPrimaryAction = onPrimaryAction;
@@ -31,26 +36,26 @@ public final class TimerScreenContent implements z4.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object flagsArg) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       switch (mode) {
          case 0:
             {
                TimerScreenState state = (TimerScreenState) this.state;
-               z4.a_2 onPrimaryAction = (z4.a_2) this.onPrimaryAction;
-               z4.a_2 onReset = (z4.a_2) this.onReset;
-               z4.a_2 onCycleScene = (z4.a_2) this.onCycleScene;
+               Function0 onPrimaryAction = (Function0) this.onPrimaryAction;
+               Function0 onReset = (Function0) this.onReset;
+               Function0 onCycleScene = (Function0) this.onCycleScene;
                d1.p_2 modifier = (d1.p_2) this.modifier;
                n0.e0_2 composer = (n0.e0_2) composerArg;
                // Mode 0 ignores flagsArg and passes fresh flags from A(1) to timerScreen.
                PixelTimerKt.timerScreen(state, onPrimaryAction, onReset, onCycleScene, onNavigate, modifier, composer, n0.p_2.A(1));
-               return n4.l_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
                s2.m_2 fontFamily = (s2.m_2) this.state;
                String name = (String) this.onPrimaryAction;
                l2_2 controller = (l2_2) this.onReset;
-               z4.c_2 onNameSaved = (z4.c_2) this.onCycleScene;
+               Function1 onNameSaved = (Function1) this.onCycleScene;
                String defaultName = (String) this.modifier;
                n0.e0_2 composer = (n0.e0_2) composerArg;
                // Only mode 1 reads flagsArg, so mode 1 callers must pass an Integer.
@@ -106,7 +111,7 @@ public final class TimerScreenContent implements z4.e_2 {
                      submitAction = new ClickDispatcher(controller, onNameSaved, defaultName, 0);
                      composer.k0(submitAction);
                   }
-                  z4.a_2 onDone = (z4.a_2) submitAction;
+                  Function0 onDone = (Function0) submitAction;
                   d1.p_2 fieldModifier = u.b_2.h(fillMaxWidth, 52);
                   OnboardingScreens.NameTextField(name, onNavigate, fontFamily, onDone, fieldModifier, composer, 24576);
                   u.b_2.b(u.b_2.h(modifierCompanion, 14), composer);
@@ -118,7 +123,7 @@ public final class TimerScreenContent implements z4.e_2 {
                      continueAction = new ClickDispatcher(controller, onNameSaved, defaultName, 1);
                      composer.k0(continueAction);
                   }
-                  OnboardingScreens.ButtonWithLabel(continueLabel, fontFamily, (z4.a_2) continueAction, buttonModifier, true, composer, 27648, 0);
+                  OnboardingScreens.ButtonWithLabel(continueLabel, fontFamily, (Function0) continueAction, buttonModifier, true, composer, 27648, 0);
                   u.b_2.b(u.b_2.h(modifierCompanion, 10), composer);
                   // There are no keys here, so the interaction source is created once and then
                   // kept for as long as the slot lives.
@@ -136,7 +141,7 @@ public final class TimerScreenContent implements z4.e_2 {
                   }
                   // The clickable wraps the skip text and uses the remembered source and the skip
                   // action. Padding is applied outside it.
-                  d1.p_2 skipModifier = u.b_2.m(o.n_2.j(modifierCompanion, skipInteractionSource, false, null, (z4.a_2) skipAction, 28), 12, 4);
+                  d1.p_2 skipModifier = u.b_2.m(o.n_2.j(modifierCompanion, skipInteractionSource, false, null, (Function0) skipAction, 28), 12, 4);
                   b2.o0_2 boxPolicy = u.l_2.d(d1.b_2.d, false);
                   int boxCompositeKey = Long.hashCode(composer.T);
                   n0.j1_2 boxLocalMap = composer.l();
@@ -161,7 +166,7 @@ public final class TimerScreenContent implements z4.e_2 {
                } else {
                   composer.V();
                }
-               return n4.l_2.a;
+               return Unit.INSTANCE;
             }
       }
    }
@@ -171,7 +176,7 @@ public final class TimerScreenContent implements z4.e_2 {
     * onCycleScene the save callback and modifier the default name. onNavigate holds onNameChange
     * for the name field.
     */
-   public TimerScreenContent(s2.m_2 fontFamily, String name, z4.c_2 onNameChange, l2_2 controller, z4.c_2 onNameSaved, String defaultName) {
+   public TimerScreenContent(s2.m_2 fontFamily, String name, Function1 onNameChange, l2_2 controller, Function1 onNameSaved, String defaultName) {
       this.mode = 1;
       this.state = fontFamily;
       this.onPrimaryAction = name;

@@ -3,6 +3,7 @@ package app.ui2;
 import app.focus.AmbientScene;
 import app.focus.Phase;
 import app.focus.TimerStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value snapshot of the timer for the screen. equals and hashCode cover all seven fields, so two
@@ -26,8 +27,8 @@ public final class TimerScreenState {
 
     public TimerScreenState(long remainingSeconds, long durationSeconds, Phase mode, TimerStatus status,
             TimerState visualPhase, AmbientScene baseScene, boolean darkMode) {
-        a5.j_2.e(mode, "mode");
-        a5.j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.remainingSeconds = remainingSeconds;
         this.durationSeconds = durationSeconds;
         this.mode = mode;
@@ -51,7 +52,7 @@ public final class TimerScreenState {
 
     @Override
     public final int hashCode() {
-        // visualPhase and baseScene may be null: only mode and status go through a5.j_2.e in the
+        // visualPhase and baseScene may be null: only mode and status go through Intrinsics.checkNotNullParameter in the
         // constructor. A null one hashes as 0.
         return Boolean.hashCode(this.darkMode) + (((this.baseScene == null ? 0 : this.baseScene.hashCode()) + (((this.visualPhase == null ? 0 : this.visualPhase.hashCode()) + ((this.status.hashCode() + ((this.mode.hashCode() + a4.d_2.c(Long.hashCode(this.remainingSeconds) * 31, 31, this.durationSeconds)) * 31)) * 31)) * 31)) * 31);
     }

@@ -35,6 +35,11 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimerScreensKt {
 
@@ -63,7 +68,7 @@ public abstract class TimerScreensKt {
      * one list entry per calendar day, ordered by SessionOrder(3). onBack is attached to the row
      * with the back chevron.
      */
-    public static final void sessionHistorySection(List sessions, z4.a_2 onBack, n0.e0_2 composer, int changed) {
+    public static final void sessionHistorySection(List sessions, Function0 onBack, n0.e0_2 composer, int changed) {
         composer.b0(1306517317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -278,7 +283,7 @@ public abstract class TimerScreensKt {
                 listContent = new saveable.f(18, groupedDays);
                 composer.k0(listContent);
             }
-            t2.m_2.a(listModifier, null, null, itemSpacing, null, null, false, null, (z4.c_2) listContent, composer, 24576);
+            t2.m_2.a(listModifier, null, null, itemSpacing, null, null, false, null, (Function1) listContent, composer, 24576);
             composer.p(true);
         } else {
             composer.V();
@@ -318,7 +323,7 @@ public abstract class TimerScreensKt {
                 drawValue = new saveable.i_2(bars, textMeasurer, labelStyle, 9);
                 composer.k0(drawValue);
             }
-            o.n_2.a(modifier, (z4.c_2) drawValue, composer, 6);
+            o.n_2.a(modifier, (Function1) drawValue, composer, 6);
         } else {
             composer.V();
         }
@@ -343,7 +348,7 @@ public abstract class TimerScreensKt {
             n0.c_2 empty = n0.j_2.a;
             if (storeValue == empty) {
                 Context applicationContext = context.getApplicationContext();
-                a5.j_2.d(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // The store is built from the application context, so the instance kept across
                 // recompositions does not hold on to an activity. The slot is only filled while
                 // empty, so later recompositions reuse this store.
@@ -380,7 +385,7 @@ public abstract class TimerScreensKt {
             if (timerValue == empty) {
                 AppSettings settings = (AppSettings) settingsState.getValue();
                 SharedPreferences preferences = store.preferences;
-                a5.j_2.e(settings, "settings");
+                Intrinsics.checkNotNullParameter(settings, "settings");
                 // This is the fallback length when no usable timer is stored. Example: 25 focus
                 // minutes give 1 500 s.
                 long defaultDuration = settings.focusMinutes * 60L;
@@ -442,14 +447,14 @@ public abstract class TimerScreensKt {
                 onboardingInit = new PrefsReader(store, 0);
                 composer.k0(onboardingInit);
             }
-            n0.w0_2 onboardingDone = (n0.w0_2) saveable.u_2.e(onboardingInputs, (z4.a_2) onboardingInit, composer, 0);
+            n0.w0_2 onboardingDone = (n0.w0_2) saveable.u_2.e(onboardingInputs, (Function0) onboardingInit, composer, 0);
             Object[] pageInputs = new Object[0];
             Object pageInit = composer.P();
             if (pageInit == empty) {
                 pageInit = new saveable.LocalDefaultFactory(15);
                 composer.k0(pageInit);
             }
-            n0.c1_2 onboardingPage = (n0.c1_2) saveable.u_2.e(pageInputs, (z4.a_2) pageInit, composer, 48);
+            n0.c1_2 onboardingPage = (n0.c1_2) saveable.u_2.e(pageInputs, (Function0) pageInit, composer, 48);
             Object[] nameInputs = new Object[0];
             boolean nameStoreChanged = composer.h(store);
             Object nameInit = composer.P();
@@ -457,21 +462,21 @@ public abstract class TimerScreensKt {
                 nameInit = new PrefsReader(store, 1);
                 composer.k0(nameInit);
             }
-            n0.w0_2 userNameState = (n0.w0_2) saveable.u_2.e(nameInputs, (z4.a_2) nameInit, composer, 0);
+            n0.w0_2 userNameState = (n0.w0_2) saveable.u_2.e(nameInputs, (Function0) nameInit, composer, 0);
             Object[] draftInputs = new Object[0];
             Object draftInit = composer.P();
             if (draftInit == empty) {
                 draftInit = new b0.e0_2(settingsState, 5);
                 composer.k0(draftInit);
             }
-            n0.c1_2 draftFocusMinutes = (n0.c1_2) saveable.u_2.e(draftInputs, (z4.a_2) draftInit, composer, 48);
+            n0.c1_2 draftFocusMinutes = (n0.c1_2) saveable.u_2.e(draftInputs, (Function0) draftInit, composer, 48);
             Object[] destinationInputs = new Object[0];
             Object destinationInit = composer.P();
             if (destinationInit == empty) {
                 destinationInit = new saveable.LocalDefaultFactory(16);
                 composer.k0(destinationInit);
             }
-            n0.w0_2 destinationState = (n0.w0_2) saveable.u_2.e(destinationInputs, (z4.a_2) destinationInit, composer, 48);
+            n0.w0_2 destinationState = (n0.w0_2) saveable.u_2.e(destinationInputs, (Function0) destinationInit, composer, 48);
             Object nowValue = composer.P();
             if (nowValue == empty) {
                 // nowMillis starts at the wall clock of the first composition. startTimer sets it
@@ -503,7 +508,7 @@ public abstract class TimerScreensKt {
                 composer.k0(resultCallback);
                 resultValue = resultCallback;
             }
-            z4.c_2 onResult = (z4.c_2) resultValue;
+            Function1 onResult = (Function1) resultValue;
             n0.p_2.x(resultContract, composer);
             n0.w0_2 callbackState = n0.p_2.x(onResult, composer);
             Object[] keyInputs = new Object[0];
@@ -512,7 +517,7 @@ public abstract class TimerScreensKt {
                 keyInit = new saveable.LocalDefaultFactory(4);
                 composer.k0(keyInit);
             }
-            String launcherKey = (String) saveable.u_2.d(keyInputs, null, (z4.a_2) keyInit, composer, 3072, 6);
+            String launcherKey = (String) saveable.u_2.d(keyInputs, null, (Function0) keyInit, composer, 3072, 6);
             e.e_2 registryOwner = (e.e_2) composer.j(c.e_2.a);
             if (registryOwner == null) {
                 composer.a0(1213380307);
@@ -560,7 +565,7 @@ public abstract class TimerScreensKt {
                 registerValue = new b0.n1_2(launcherHolder, registry, launcherKey, resultContract, callbackState, 1);
                 composer.k0(registerValue);
             }
-            z4.c_2 register = (z4.c_2) registerValue;
+            Function1 register = (Function1) registerValue;
             boolean registryChanged = composer.f(registry);
             boolean disposableChanged = composer.f(launcherKey) | registryChanged | composer.f(resultContract);
             Object disposableValue = composer.P();
@@ -575,8 +580,8 @@ public abstract class TimerScreensKt {
                 releaseValue = new saveable.f(16, toneGenerator);
                 composer.k0(releaseValue);
             }
-            z4.c_2 releaseTone = (z4.c_2) releaseValue;
-            n0.p_2.d(n4.l_2.a, releaseTone, composer);
+            Function1 releaseTone = (Function1) releaseValue;
+            n0.p_2.d(Unit.INSTANCE, releaseTone, composer);
             Boolean notificationsKey = ((AppSettings) settingsState.getValue()).notificationsEnabled;
             boolean notifyChanged = composer.h(context) | composer.h(store);
             Object notifyValue = composer.P();
@@ -585,7 +590,7 @@ public abstract class TimerScreensKt {
                 composer.k0(notifyEffect);
                 notifyValue = notifyEffect;
             }
-            n0.p_2.f(notificationsKey, composer, (z4.e_2) notifyValue);
+            n0.p_2.f(notificationsKey, composer, (Function2) notifyValue);
             TimerStatus statusKey = ((TimerSnapshot) timerState.getValue()).status;
             Long endKey = ((TimerSnapshot) timerState.getValue()).endEpochMillis;
             Object clockValue = composer.P();
@@ -595,7 +600,7 @@ public abstract class TimerScreensKt {
             }
             // The clock block is handed the current status and end time. It therefore follows the
             // timer when it starts, pauses or gets a new end time.
-            n0.p_2.e(statusKey, endKey, (z4.e_2) clockValue, composer);
+            n0.p_2.e(statusKey, endKey, (Function2) clockValue, composer);
             long remaining;
             switch (((TimerSnapshot) timerState.getValue()).status) {
                 case RUNNING:
@@ -623,7 +628,7 @@ public abstract class TimerScreensKt {
                 tickValue = new TimerToneCoroutine(remaining, toneGenerator, timerState, settingsState, lastTickState, null);
                 composer.k0(tickValue);
             }
-            z4.e_2 tickBlock = (z4.e_2) tickValue;
+            Function2 tickBlock = (Function2) tickValue;
             r4.h_2 effectContext = composer.R;
             boolean tickKeysChanged = composer.f(remainingKey) | composer.f(tickStatus) | composer.f(tickingKey);
             Object launchedValue = composer.P();
@@ -644,7 +649,7 @@ public abstract class TimerScreensKt {
                 composer.k0(completionEffect);
                 completionValue = completionEffect;
             }
-            n0.p_2.e(completionStatus, completionKey, (z4.e_2) completionValue, composer);
+            n0.p_2.e(completionStatus, completionKey, (Function2) completionValue, composer);
             // Order matters here. PAUSED, COMPLETE and READY are tested before the countdown
             // thresholds, so a paused timer with 5 s left stays PAUSED. Any other status depends
             // on remaining: 61 s or more is RUNNING, 60 down to 11 is ALMOST_FINISHED, and 10 or
@@ -662,7 +667,7 @@ public abstract class TimerScreensKt {
                 pageBack = new CounterStepper(onboardingPage, 0);
                 composer.k0(pageBack);
             }
-            a.a_2.a(pageBackEnabled, (z4.a_2) pageBack, composer, 0);
+            a.a_2.a(pageBackEnabled, (Function0) pageBack, composer, 0);
             // Once onboarding is done, back handling is enabled on every destination except TIMER.
             boolean destinationBackEnabled = (Boolean) onboardingDone.getValue() && (Destination) destinationState.getValue() != Destination.TIMER;
             boolean destinationChanged = composer.f(destinationState);
@@ -671,7 +676,7 @@ public abstract class TimerScreensKt {
                 destinationBack = new b0.e0_2(destinationState, 4);
                 composer.k0(destinationBack);
             }
-            a.a_2.a(destinationBackEnabled, (z4.a_2) destinationBack, composer, 0);
+            a.a_2.a(destinationBackEnabled, (Function0) destinationBack, composer, 0);
             boolean onboarded = (Boolean) onboardingDone.getValue();
             d1.m_2 modifierCompanion = d1.m_2.a;
             if (!onboarded) {
@@ -682,7 +687,7 @@ public abstract class TimerScreensKt {
                     pageTransition = new m.h1_2(12);
                     composer.k0(pageTransition);
                 }
-                l.i_2.a(page, modifierCompanion, (z4.c_2) pageTransition, null, "onboarding-page", null,
+                l.i_2.a(page, modifierCompanion, (Function1) pageTransition, null, "onboarding-page", null,
                         x0.j_2.d(148926513, new ModeSwitchContent(onboardingPage, userNameState, draftFocusMinutes, store,
                                 destinationState, onboardingDone, settingsState, timerState), composer),
                         composer, 1597872, 40);
@@ -703,7 +708,7 @@ public abstract class TimerScreensKt {
                 destinationTransition = new m.h1_2(13);
                 composer.k0(destinationTransition);
             }
-            z4.c_2 transitionSpec = (z4.c_2) destinationTransition;
+            Function1 transitionSpec = (Function1) destinationTransition;
             x0.e_2 destinationContent = x0.j_2.d(1390750354,
                     new AnimatedScreenContent(remaining, visualState, store, context, destinationState, userNameState, launcher,
                             timerState, settingsState, nowMillis, lastTickState, sessionsState),
@@ -759,8 +764,8 @@ public abstract class TimerScreensKt {
         if (((AppSettings) settingsState.getValue()).notificationsEnabled) {
             long alarmMillis = running.endEpochMillis;
             Phase mode = running.mode;
-            a5.j_2.e(context, "context");
-            a5.j_2.e(mode, "mode");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(mode, "mode");
             // An end time that is not in the future schedules nothing. With 0 s remaining, the end
             // equals the first clock reading, and this second reading is normally no earlier, so
             // no alarm is set.
@@ -772,7 +777,7 @@ public abstract class TimerScreensKt {
                 // PendingIntent. Extras are not part of that identity, so scheduling again
                 // replaces the earlier alarm instead of adding a second one.
                 PendingIntent broadcast = PendingIntent.getBroadcast(context, 2407, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-                a5.j_2.d(broadcast, "getBroadcast(...)");
+                Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
                 // setAndAllowWhileIdle lets the alarm fire while the device is idle. The platform
                 // may still delay it somewhat. alarmMillis is based on currentTimeMillis, like
                 // every endEpochMillis in this file.
@@ -809,7 +814,7 @@ public abstract class TimerScreensKt {
      * One summary row: a dot, the weather icon, the date, the session count, the duration and a
      * chevron. highlighted switches the date to textColor and the heavier weight.
      */
-    public static final void sessionRow(SessionRowData row, boolean highlighted, z4.a_2 onClick, n0.e0_2 composer, int changed) {
+    public static final void sessionRow(SessionRowData row, boolean highlighted, Function0 onClick, n0.e0_2 composer, int changed) {
         composer.b0(-237735147);
         int dirty = changed | (composer.f(row) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -839,7 +844,7 @@ public abstract class TimerScreensKt {
                 drawDot = new m.h1_2(21);
                 composer.k0(drawDot);
             }
-            o.n_2.a(dotModifier, (z4.c_2) drawDot, composer, 54);
+            o.n_2.a(dotModifier, (Function1) drawDot, composer, 54);
             u.b_2.b(u.b_2.x(10), composer);
             SceneScreenKt.WeatherIcon(row.weather, u.b_2.r(modifierCompanion, 20), composer, 48);
             u.b_2.b(u.b_2.x(12), composer);
@@ -870,15 +875,15 @@ public abstract class TimerScreensKt {
      * the show-all flag live in remembered state. Ranges, totals, bars and rows are recomputed
      * from sessions on every composition.
      */
-    public static final void statsScreen(List sessions, z4.c_2 onNavigate, d1.p_2 modifier, n0.e0_2 composer, int changed) {
+    public static final void statsScreen(List sessions, Function1 onNavigate, d1.p_2 modifier, n0.e0_2 composer, int changed) {
         d1.g_2 centerEnd = d1.b_2.i;
         d1.g_2 centerStart = d1.b_2.g;
         d1.g_2 center = d1.b_2.h;
         d1.f centerVertically = d1.b_2.n;
         d1.e_2 start = d1.b_2.o;
         d1.g_2 topStart = d1.b_2.d;
-        a5.j_2.e(sessions, "sessions");
-        a5.j_2.e(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.b0(-639561663);
         int dirty = changed | (composer.h(sessions) ? 4 : 2) | (composer.h(onNavigate) ? 32 : 16) | 0x180;
         d1.p_2 resultModifier;
@@ -910,7 +915,7 @@ public abstract class TimerScreensKt {
             }
             LocalDate today = (LocalDate) todayValue;
             StatsPeriod period = selectedPeriod(periodState);
-            a5.j_2.b(today);
+            Intrinsics.checkNotNull(today);
             // The offset in offsetState is applied per period: 0 is the period containing today,
             // and negative values give earlier periods.
             n4.f range = dateRangeFor(period, today, periodOffset(offsetState));
@@ -940,8 +945,8 @@ public abstract class TimerScreensKt {
             }
             // The week of 25-31 May 2025 shows fixed demo figures.
             boolean demoWeek;
-            if (selectedPeriod(periodState) == weekly && a5.j_2.a(range.a(), LocalDate.of(2025, 5, 25))
-                    && a5.j_2.a(rangeEnd, LocalDate.of(2025, 5, 31))) {
+            if (selectedPeriod(periodState) == weekly && Intrinsics.areEqual(range.a(), LocalDate.of(2025, 5, 25))
+                    && Intrinsics.areEqual(rangeEnd, LocalDate.of(2025, 5, 31))) {
                 demoWeek = true;
             } else {
                 demoWeek = false;
@@ -999,28 +1004,28 @@ public abstract class TimerScreensKt {
                         // Upper-casing with Locale.ROOT keeps the case mapping free of
                         // language-specific rules.
                         String formatted = ((LocalDate) previous.a()).format(DateTimeFormatter.ofPattern("MMM yyyy"));
-                        a5.j_2.d(formatted, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         String upper = formatted.toUpperCase(Locale.ROOT);
-                        a5.j_2.d(upper, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                         comparisonLabel = "vs ".concat(upper);
                     }
                 } else {
                     String startFormatted = ((LocalDate) previous.a()).format(DateTimeFormatter.ofPattern("dd MMM"));
-                    a5.j_2.d(startFormatted, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(startFormatted, "format(...)");
                     Locale locale = Locale.ROOT;
                     String startUpper = startFormatted.toUpperCase(locale);
-                    a5.j_2.d(startUpper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(startUpper, "toUpperCase(...)");
                     String endFormatted = ((LocalDate) previousEnd).format(DateTimeFormatter.ofPattern("dd MMM"));
-                    a5.j_2.d(endFormatted, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(endFormatted, "format(...)");
                     String endUpper = endFormatted.toUpperCase(locale);
-                    a5.j_2.d(endUpper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(endUpper, "toUpperCase(...)");
                     comparisonLabel = "vs " + startUpper + " \u2014 " + endUpper;
                 }
             } else {
                 String formatted = ((LocalDate) previous.a()).format(DateTimeFormatter.ofPattern("dd MMM"));
-                a5.j_2.d(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 String upper = formatted.toUpperCase(Locale.ROOT);
-                a5.j_2.d(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 comparisonLabel = "vs ".concat(upper);
             }
             boolean showAll = (Boolean) showAllState.getValue();
@@ -1029,7 +1034,7 @@ public abstract class TimerScreensKt {
                 closeAll = new b0.e0_2(showAllState, 22);
                 composer.k0(closeAll);
             }
-            a.a_2.a(showAll, (z4.a_2) closeAll, composer, 48);
+            a.a_2.a(showAll, (Function0) closeAll, composer, 48);
             d1.m_2 modifierCompanion = d1.m_2.a;
             d1.p_2 fillMaxSize = u.b_2.d(modifierCompanion);
             long background = SceneScreenKt.backgroundColor;
@@ -1103,7 +1108,7 @@ public abstract class TimerScreensKt {
                     navigateValue = new NavigateAction(onNavigate, 1);
                     composer.k0(navigateValue);
                 }
-                d1.p_2 gearClickable = o.n_2.j(gearButtonModifier, interactionSource, false, role, (z4.a_2) navigateValue, 12);
+                d1.p_2 gearClickable = o.n_2.j(gearButtonModifier, interactionSource, false, role, (Function0) navigateValue, 12);
                 b2.o0_2 gearPolicy = u.l_2.d(centerStart, false);
                 int gearHash = Long.hashCode(n0.p_2.o(composer));
                 n0.r gearLocals = composer.z();
@@ -1144,7 +1149,7 @@ public abstract class TimerScreensKt {
                     drawLeftDot = new m.h1_2(23);
                     composer.k0(drawLeftDot);
                 }
-                o.n_2.a(leftDotModifier, (z4.c_2) drawLeftDot, composer, 54);
+                o.n_2.a(leftDotModifier, (Function1) drawLeftDot, composer, 54);
                 SceneScreenKt.PixelText("PIXEL TIMER", null, SceneScreenKt.getTitleColor(), c5.a_2.A(17), c5.a_2.A(21), null, s2.t_2.i,
                         c5.a_2.z(1.5), 0, composer, 14183814, 290);
                 d1.p_2 rightDotModifier = u.b_2.r(modifierCompanion, size5);
@@ -1153,7 +1158,7 @@ public abstract class TimerScreensKt {
                     drawRightDot = new m.h1_2(24);
                     composer.k0(drawRightDot);
                 }
-                o.n_2.a(rightDotModifier, (z4.c_2) drawRightDot, composer, 54);
+                o.n_2.a(rightDotModifier, (Function1) drawRightDot, composer, 54);
                 composer.r();
                 d1.p_2 headerIconBoxModifier = u.b_2.r(modifierCompanion, size44);
                 b2.o0_2 headerIconPolicy = u.l_2.d(centerEnd, false);
@@ -1243,7 +1248,7 @@ public abstract class TimerScreensKt {
                         selectValue = new ActionLambda(tabPeriod, periodState, offsetState);
                         composer.k0(selectValue);
                     }
-                    d1.p_2 tabClickable = o.n_2.k(tabModifier, false, null, null, (z4.a_2) selectValue, 15);
+                    d1.p_2 tabClickable = o.n_2.k(tabModifier, false, null, null, (Function0) selectValue, 15);
                     b2.o0_2 tabPolicy = u.l_2.d(center, false);
                     int tabHash = Long.hashCode(n0.p_2.o(composer));
                     n0.r tabLocals = composer.z();
@@ -1300,7 +1305,7 @@ public abstract class TimerScreensKt {
                     drawIndicator = new CanvasDrawer(indicatorFraction);
                     composer.k0(drawIndicator);
                 }
-                o.n_2.a(indicatorCanvas, (z4.c_2) drawIndicator, composer, 6);
+                o.n_2.a(indicatorCanvas, (Function1) drawIndicator, composer, 6);
                 composer.r();
                 float size8 = 8;
                 u.b_2.b(u.b_2.h(modifierCompanion, size8), composer);
@@ -1336,7 +1341,7 @@ public abstract class TimerScreensKt {
                         previousClick = new CounterStepper(offsetState, 2);
                         composer.k0(previousClick);
                     }
-                    d1.p_2 previousClickable = o.n_2.k(previousButton, false, null, null, (z4.a_2) previousClick, 15);
+                    d1.p_2 previousClickable = o.n_2.k(previousButton, false, null, null, (Function0) previousClick, 15);
                     b2.o0_2 previousPolicy = u.l_2.d(centerStart, false);
                     int previousHash = Long.hashCode(n0.p_2.o(composer));
                     n0.r previousLocals = composer.z();
@@ -1373,7 +1378,7 @@ public abstract class TimerScreensKt {
                         nextClick = new CounterStepper(offsetState, 3);
                         composer.k0(nextClick);
                     }
-                    d1.p_2 nextClickable = o.n_2.k(nextButton, false, null, null, (z4.a_2) nextClick, 15);
+                    d1.p_2 nextClickable = o.n_2.k(nextButton, false, null, null, (Function0) nextClick, 15);
                     b2.o0_2 nextPolicy = u.l_2.d(centerEnd, false);
                     int nextHash = Long.hashCode(n0.p_2.o(composer));
                     n0.r nextLocals = composer.z();
@@ -1761,7 +1766,7 @@ public abstract class TimerScreensKt {
                     openAll = new b0.e0_2(showAllState, 21);
                     composer.k0(openAll);
                 }
-                d1.p_2 viewAllModifier = u.b_2.n(o.n_2.k(modifierCompanion, false, null, null, (z4.a_2) openAll, 15), 0.0F, 2, 1);
+                d1.p_2 viewAllModifier = u.b_2.n(o.n_2.k(modifierCompanion, false, null, null, (Function0) openAll, 15), 0.0F, 2, 1);
                 u.o0_2 viewAllPolicy = u.n0_2.a(u.h_2.h(size4), centerVertically, composer, 54);
                 int viewAllHash = Long.hashCode(n0.p_2.o(composer));
                 n0.r viewAllLocals = composer.z();
@@ -1831,7 +1836,7 @@ public abstract class TimerScreensKt {
                             openRow = new b0.e0_2(showAllState, 23);
                             composer.k0(openRow);
                         }
-                        sessionRow(row, highlighted, (z4.a_2) openRow, composer, 384);
+                        sessionRow(row, highlighted, (Function0) openRow, composer, 384);
                         // Dividers go only between rows, never after the last one.
                         if (summaryIndex < summaries.size() - 1) {
                             composer.a0(834434652);
@@ -1841,7 +1846,7 @@ public abstract class TimerScreensKt {
                                 drawDivider = new m.h1_2(22);
                                 composer.k0(drawDivider);
                             }
-                            o.n_2.a(dividerModifier, (z4.c_2) drawDivider, composer, 54);
+                            o.n_2.a(dividerModifier, (Function1) drawDivider, composer, 54);
                             composer.s();
                         } else {
                             composer.a0(835118884);
@@ -1862,7 +1867,7 @@ public abstract class TimerScreensKt {
                     closeHistory = new b0.e0_2(showAllState, 24);
                     composer.k0(closeHistory);
                 }
-                sessionHistorySection(sessions, (z4.a_2) closeHistory, composer, dirty & 0xe | 0x30);
+                sessionHistorySection(sessions, (Function0) closeHistory, composer, dirty & 0xe | 0x30);
                 composer.s();
                 resultModifier = modifierCompanion;
             }
@@ -2085,9 +2090,9 @@ public abstract class TimerScreensKt {
             // Day and month names follow the default locale. Upper-casing with Locale.ROOT keeps
             // the case mapping independent of that locale.
             String formatted = date.format(DateTimeFormatter.ofPattern("EEE, dd MMM"));
-            a5.j_2.d(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             String dateLabel = formatted.toUpperCase(Locale.ROOT);
-            a5.j_2.d(dateLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(dateLabel, "toUpperCase(...)");
             int sessionCount = daySessions.size();
             String duration = formatDuration(total);
             // Several days can be best when their totals tie. A day with 0 s never is.
@@ -2194,8 +2199,8 @@ public abstract class TimerScreensKt {
                     LocalDate date = ((LocalDate) first).plusDays(step * 4);
                     Comparable clamped = date;
                     Comparable last = (Comparable) range.e;
-                    a5.j_2.e(clamped, "<this>");
-                    a5.j_2.e(last, "maximumValue");
+                    Intrinsics.checkNotNullParameter(clamped, "<this>");
+                    Intrinsics.checkNotNullParameter(last, "maximumValue");
                     // A date past the range end is replaced by the end. The LinkedHashSet then
                     // removes the repeats this can create while keeping the order.
                     if (((Comparable) date).compareTo(last) > 0) {
@@ -2234,21 +2239,21 @@ public abstract class TimerScreensKt {
                     String label = (((LocalDate) first).format(DateTimeFormatter.ofPattern("dd MMM")) + " \u2014 "
                             + ((LocalDate) range.e).format(DateTimeFormatter.ofPattern("dd MMM, yyyy")))
                             .toUpperCase(Locale.ROOT);
-                    a5.j_2.d(label, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                     return label;
                 }
                 return "ALL TIME";
             }
             String formatted = ((LocalDate) first).format(DateTimeFormatter.ofPattern("MMMM yyyy"));
-            a5.j_2.d(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             String upper = formatted.toUpperCase(Locale.ROOT);
-            a5.j_2.d(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             return upper;
         }
         String formatted = ((LocalDate) first).format(DateTimeFormatter.ofPattern("dd MMM, yyyy"));
-        a5.j_2.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         String upper = formatted.toUpperCase(Locale.ROOT);
-        a5.j_2.d(upper, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         return upper;
     }
 

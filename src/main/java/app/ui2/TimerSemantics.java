@@ -1,10 +1,14 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modes 0 to 2 write semantics based on enabled. Mode 3 and any other mode map an Integer to half
  * its value, with the sign set by enabled.
  */
-public final class TimerSemantics implements z4.c_2 {
+public final class TimerSemantics implements Function1 {
     public final int mode;
     public final boolean enabled;
 
@@ -14,11 +18,11 @@ public final class TimerSemantics implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         switch (mode) {
             case 0: {
                 l2.w_2 receiver = (l2.w_2) input;
-                a5.j_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 String description;
                 // The description names the action the button offers. enabled gives "Pause timer".
                 if (this.enabled) {
@@ -28,11 +32,11 @@ public final class TimerSemantics implements z4.c_2 {
                 }
 
                 l2.u_2.b(receiver, description);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l2.w_2 receiver = (l2.w_2) input;
-                a5.j_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 String state;
                 if (this.enabled) {
                     state = "On";
@@ -41,13 +45,13 @@ public final class TimerSemantics implements z4.c_2 {
                 }
 
                 receiver.a(l2.s_2.b, state);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l2.w_2 receiver = (l2.w_2) input;
-                a5.j_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 receiver.a(l2.s_2.I, this.enabled);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Mode 3 negates when disabled and the default mode negates when enabled. Integer

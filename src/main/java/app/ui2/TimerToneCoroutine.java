@@ -5,11 +5,13 @@ import android.media.ToneGenerator;
 import app.focus.AppSettings;
 import app.focus.TimerSnapshot;
 import app.focus.TimerStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Plays a short tone once per remaining-time value while the timer runs and ticking is enabled.
  */
-public final class TimerToneCoroutine extends t4.i_2 implements z4.e_2 {
+public final class TimerToneCoroutine extends t4.i_2 implements Function2<Object, Object, Object> {
     public final long remaining;
     public final ToneGenerator toneGenerator;
     public final n0.w0_2 timerState;
@@ -27,9 +29,9 @@ public final class TimerToneCoroutine extends t4.i_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         TimerToneCoroutine coroutine = (TimerToneCoroutine) m((k5.t_2) scope, (r4.c_2) continuation);
-        n4.l_2 unit = n4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -54,6 +56,6 @@ public final class TimerToneCoroutine extends t4.i_2 implements z4.e_2 {
                 }
             }
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import n0.k2_2;
 
 /**
  * Mode 0 draws the play or pause icon, mode 1 sets layer values from an animated state, and any
  * other mode writes a label and enabled flag as semantics.
  */
-public final class TimerVisuals implements z4.c_2 {
+public final class TimerVisuals implements Function1 {
    public final int mode;
     public final Object content;
     public final boolean enabled;
@@ -21,13 +24,13 @@ public final class TimerVisuals implements z4.c_2 {
     }
 
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         switch(mode) {
          case 0:
             {
                k2_2 pressed = (n0.w0_2) content;
                m1.d_2 drawScope = (m1.d_2) input;
-               a5.j_2.e(drawScope, "$this$Canvas");
+               Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                // The size is packed into a long with width in the high 32 bits and height in the
                // low 32 bits. Halving gives the center: 48 by 40 px gives 24, 20.
                float centerX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / 2.0F;
@@ -82,13 +85,13 @@ public final class TimerVisuals implements z4.c_2 {
                   m1.d_2.A(drawScope, path, color, null, 60);
                }
 
-               return n4.l_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
                k2_2 scaleState = (k2_2) content;
                k1.i0_2 layerScope = (k1.i0_2) input;
-               a5.j_2.e(layerScope, "$this$graphicsLayer");
+               Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                // When enabled is false the value is fixed at 1 whatever scaleState holds. The
                // same value goes to both g and h.
                float scale = enabled ? ((Number) scaleState.getValue()).floatValue() : 1.0F;
@@ -100,14 +103,14 @@ public final class TimerVisuals implements z4.c_2 {
             {
                String label = (String) content;
                l2.w_2 receiver = (l2.w_2) input;
-               a5.j_2.e(receiver, "$this$semantics");
+               Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                l2.u_2.b(receiver, label);
                receiver.a(l2.s_2.I, enabled);
                break;
             }
         }
 
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

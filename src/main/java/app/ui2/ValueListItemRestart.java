@@ -1,12 +1,16 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for ValueListItem.
  */
-public final class ValueListItemRestart implements z4.e_2 {
+public final class ValueListItemRestart implements Function2 {
     public final x0.e_2 leading;
     public final String subtitle;
-    public final z4.a_2 onClick;
+    public final Function0 onClick;
     public final d1.p_2 modifier;
     public final int changed;
     public final String label;
@@ -14,7 +18,7 @@ public final class ValueListItemRestart implements z4.e_2 {
     /**
      * The constructor takes label before subtitle, which is the order they are passed on.
      */
-    public ValueListItemRestart(final x0.e_2 leading, final String label, final String subtitle, final z4.a_2 onClick, final d1.p_2 modifier, final int changed) {
+    public ValueListItemRestart(final x0.e_2 leading, final String label, final String subtitle, final Function0 onClick, final d1.p_2 modifier, final int changed) {
         this.leading = leading;
         this.label = label;
         this.subtitle = subtitle;
@@ -24,11 +28,11 @@ public final class ValueListItemRestart implements z4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         n0.e0_2 composer = (n0.e0_2) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is forced on the captured changed value; the incoming value is only cast.
         SettingsScreenKt.ValueListItem(this.leading, this.label, this.subtitle, this.onClick, this.modifier, composer, n0.p_2.A(this.changed | 0x1));
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

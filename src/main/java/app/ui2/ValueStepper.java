@@ -1,8 +1,11 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o2.l0_2;
 
-public final class ValueStepper implements z4.a_2 {
+public final class ValueStepper implements Function0 {
     public final int value;
     public final int kind;
     public final Object target;
@@ -18,25 +21,25 @@ public final class ValueStepper implements z4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((z4.c_2) this.target).e(Integer.valueOf(this.value));
-                return n4.l_2.a;
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
+                return Unit.INSTANCE;
             case 1:
                 // Step down by 5, never below 5.
-                z4.c_2 lowerCallback = (z4.c_2) this.target;
+                Function1 lowerCallback = (Function1) this.target;
                 // For example, 8 gives 3, which is under 5, so 5 is sent; 10 sends 5.
                 int lowered = 5;
                 int stepDown = this.value - 5;
                 if (stepDown >= 5) {
                     lowered = stepDown;
                 }
-                lowerCallback.e(Integer.valueOf(lowered));
-                return n4.l_2.a;
+                lowerCallback.invoke(Integer.valueOf(lowered));
+                return Unit.INSTANCE;
             case 2:
                 // Step up by 5, never above 120.
-                z4.c_2 raiseCallback = (z4.c_2) this.target;
+                Function1 raiseCallback = (Function1) this.target;
                 int raised;
                 int stepUp = this.value + 5;
                 // For example, 118 gives 123, which is sent as 120; 110 sends 115.
@@ -45,14 +48,14 @@ public final class ValueStepper implements z4.a_2 {
                 } else {
                     raised = stepUp;
                 }
-                raiseCallback.e(Integer.valueOf(raised));
-                return n4.l_2.a;
+                raiseCallback.invoke(Integer.valueOf(raised));
+                return Unit.INSTANCE;
             case 3:
-                ((z4.c_2) this.target).e(Integer.valueOf(this.value));
-                return n4.l_2.a;
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
+                return Unit.INSTANCE;
             case 4:
-                ((z4.c_2) this.target).e(Integer.valueOf(this.value));
-                return n4.l_2.a;
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
+                return Unit.INSTANCE;
             // Kinds 0, 3 and 4 all forward the value unchanged. Any kind above 4 returns a
             // looked-up result instead of Unit.
             default:

@@ -9,6 +9,7 @@ import driver.ScreenDriver;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,11 +42,11 @@ public class OnboardingTest {
     @Test
     public void minutesStayWithin5And120() throws Exception {
         List<Object> sent = new ArrayList<>();
-        z4.c_2 onChange = value -> sent.add(value);
-        new ValueStepper(10, 1, onChange).a();
-        new ValueStepper(8, 1, onChange).a();
-        new ValueStepper(115, 2, onChange).a();
-        new ValueStepper(118, 2, onChange).a();
+        Function1 onChange = value -> sent.add(value);
+        new ValueStepper(10, 1, onChange).invoke();
+        new ValueStepper(8, 1, onChange).invoke();
+        new ValueStepper(115, 2, onChange).invoke();
+        new ValueStepper(118, 2, onChange).invoke();
         assertEquals(List.of(5, 5, 120, 120), sent);
 
         // A stored 500 is read as 120, where the duration page starts with + disabled.

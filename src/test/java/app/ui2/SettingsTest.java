@@ -110,7 +110,7 @@ public class SettingsTest {
         while (!(nodes.peek().content instanceof b0.k_2.Field)) {
             nodes.addAll(nodes.poll().children);
         }
-        ((b0.k_2.Field) nodes.peek().content).onValueChange.e(text);
+        ((b0.k_2.Field) nodes.peek().content).onValueChange.invoke(text);
         screen.run("show");
     }
 }
