@@ -42,7 +42,7 @@ public final class f implements Function1 {
             }
             default:
             {
-                // One history card per day. days holds n4.f pairs of a LocalDate and that day's
+                // One history card per day. days holds Pairs of a LocalDate and that day's
                 // sessions; SessionHistoryContent composes the card for an index.
                 List days = (List) this.value;
                 w.g_2 scope = (w.g_2) argument;

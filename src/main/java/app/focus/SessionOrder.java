@@ -4,10 +4,11 @@ import java.time.LocalDate;
 import java.util.Comparator;
 
 import app.gesture.i0_2;
+import kotlin.Pair;
 
 /**
  * Cases 0 to 2 cast both arguments to FocusSession and compare completion times. Any other order
- * casts to n4.f, so sorting the wrong element type throws ClassCastException.
+ * casts to Pair, so sorting the wrong element type throws ClassCastException.
  */
 public final class SessionOrder implements Comparator<Object> {
     public final int order;
@@ -26,9 +27,9 @@ public final class SessionOrder implements Comparator<Object> {
             case 2:
                 return i0_2.i(((FocusSession)second).completedAtEpochMillis, ((FocusSession)first).completedAtEpochMillis);
             case 3:
-                return i0_2.i((LocalDate)((n4.f)second).d, (LocalDate)((n4.f)first).d);
+                return i0_2.i((LocalDate)((Pair)second).getFirst(), (LocalDate)((Pair)first).getFirst());
             default:
-                return i0_2.i((LocalDate)((n4.f)second).d, (LocalDate)((n4.f)first).d);
+                return i0_2.i((LocalDate)((Pair)second).getFirst(), (LocalDate)((Pair)first).getFirst());
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.e_2;
 import app.ui.s0_2;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -149,13 +150,13 @@ public final class IconDrawer implements Function1 {
                 // For example, the vertex lands at (centerX - radius, centerY). The list comes
                 // from m0.i0_2.B as a raw object, so the cast is unchecked, and that is why the
                 // method suppresses the warning.
-                for (n4.f pt : (List<n4.f>) m0.i0_2.B(new n4.f[] {
-                        new n4.f(2f, -3f), new n4.f(1f, -2f),
-                        new n4.f(0f, -1f), new n4.f(-1f, 0f),
-                        new n4.f(0f, 1f), new n4.f(1f, 2f),
-                        new n4.f(2f, 3f)})) {
-                    float dx = ((Number) pt.d).floatValue();
-                    float dy = ((Number) pt.e).floatValue();
+                for (Pair pt : (List<Pair>) m0.i0_2.B(new Pair[] {
+                        new Pair(2f, -3f), new Pair(1f, -2f),
+                        new Pair(0f, -1f), new Pair(-1f, 0f),
+                        new Pair(0f, 1f), new Pair(1f, 2f),
+                        new Pair(2f, 3f)})) {
+                    float dx = ((Number) pt.getFirst()).floatValue();
+                    float dy = ((Number) pt.getSecond()).floatValue();
                     long offset = (long) Float.floatToRawIntBits(dx * radius + centerX) << 32
                             | Float.floatToRawIntBits(dy * radius + centerY) & 0xffffffffL;
                     long dotSize = (long) Float.floatToRawIntBits(radius) << 32
@@ -551,13 +552,13 @@ public final class IconDrawer implements Function1 {
                 // This mirrors the kind 3 shape, with the x offsets negated so the vertex is at
                 // (1, 0). The offsets are scaled by strokeWidth instead of a separate radius, so
                 // the spacing follows u(1.8).
-                for (n4.f pt : (List<n4.f>) m0.i0_2.B(new n4.f[] {
-                        new n4.f(-2f, -3f), new n4.f(-1f, -2f),
-                        new n4.f(0f, -1f), new n4.f(1f, 0f),
-                        new n4.f(0f, 1f), new n4.f(-1f, 2f),
-                        new n4.f(-2f, 3f)})) {
-                    float dx = ((Number) pt.d).floatValue();
-                    float dy = ((Number) pt.e).floatValue();
+                for (Pair pt : (List<Pair>) m0.i0_2.B(new Pair[] {
+                        new Pair(-2f, -3f), new Pair(-1f, -2f),
+                        new Pair(0f, -1f), new Pair(1f, 0f),
+                        new Pair(0f, 1f), new Pair(-1f, 2f),
+                        new Pair(-2f, 3f)})) {
+                    float dx = ((Number) pt.getFirst()).floatValue();
+                    float dy = ((Number) pt.getSecond()).floatValue();
                     long offset = (long) Float.floatToRawIntBits(dx * strokeWidth + centerX) << 32
                             | Float.floatToRawIntBits(dy * strokeWidth + centerY) & 0xffffffffL;
                     long dotSize = (long) Float.floatToRawIntBits(strokeWidth) << 32

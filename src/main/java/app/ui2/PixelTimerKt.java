@@ -6,6 +6,8 @@ import app.focus.TimerStatus;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,19 +24,19 @@ public abstract class PixelTimerKt {
     static {
         // Eleven entries: ten digits plus ':'. Every glyph has 7 rows. Digit rows are 5 characters
         // wide and the colon's rows 1 wide, matching the column count pixelDigit uses for sizing.
-        n4.f[] glyphs = new n4.f[11];
-        glyphs[0] = new n4.f('0', m0.i0_2.B(new String[]{" ### ", "#   #", "#   #", "#   #", "#   #", "#   #", " ### "}));
-        glyphs[1] = new n4.f('1', m0.i0_2.B(new String[]{" ##  ", "  #  ", "  #  ", "  #  ", "  #  ", "  #  ", " ### "}));
-        glyphs[2] = new n4.f('2', m0.i0_2.B(new String[]{"#### ", "    #", "    #", " ### ", "#    ", "#    ", "#####"}));
-        glyphs[3] = new n4.f('3', m0.i0_2.B(new String[]{"#### ", "    #", "    #", " ### ", "    #", "    #", "#### "}));
-        glyphs[4] = new n4.f('4', m0.i0_2.B(new String[]{"#   #", "#   #", "#   #", "#####", "    #", "    #", "    #"}));
-        glyphs[5] = new n4.f('5', m0.i0_2.B(new String[]{"#####", "#    ", "#    ", "#### ", "    #", "    #", "#### "}));
-        glyphs[6] = new n4.f('6', m0.i0_2.B(new String[]{" ### ", "#    ", "#    ", "#### ", "#   #", "#   #", " ### "}));
-        glyphs[7] = new n4.f('7', m0.i0_2.B(new String[]{"#####", "    #", "    #", "   # ", "  #  ", "  #  ", "  #  "}));
-        glyphs[8] = new n4.f('8', m0.i0_2.B(new String[]{" ### ", "#   #", "#   #", " ### ", "#   #", "#   #", " ### "}));
-        glyphs[9] = new n4.f('9', m0.i0_2.B(new String[]{" ### ", "#   #", "#   #", " ####", "    #", "    #", " ### "}));
-        glyphs[10] = new n4.f(':', m0.i0_2.B(new String[]{" ", "#", "#", " ", "#", "#", " "}));
-        digitGlyphs = o4.v_2.P(glyphs);
+        Pair[] glyphs = new Pair[11];
+        glyphs[0] = new Pair('0', m0.i0_2.B(new String[]{" ### ", "#   #", "#   #", "#   #", "#   #", "#   #", " ### "}));
+        glyphs[1] = new Pair('1', m0.i0_2.B(new String[]{" ##  ", "  #  ", "  #  ", "  #  ", "  #  ", "  #  ", " ### "}));
+        glyphs[2] = new Pair('2', m0.i0_2.B(new String[]{"#### ", "    #", "    #", " ### ", "#    ", "#    ", "#####"}));
+        glyphs[3] = new Pair('3', m0.i0_2.B(new String[]{"#### ", "    #", "    #", " ### ", "    #", "    #", "#### "}));
+        glyphs[4] = new Pair('4', m0.i0_2.B(new String[]{"#   #", "#   #", "#   #", "#####", "    #", "    #", "    #"}));
+        glyphs[5] = new Pair('5', m0.i0_2.B(new String[]{"#####", "#    ", "#    ", "#### ", "    #", "    #", "#### "}));
+        glyphs[6] = new Pair('6', m0.i0_2.B(new String[]{" ### ", "#    ", "#    ", "#### ", "#   #", "#   #", " ### "}));
+        glyphs[7] = new Pair('7', m0.i0_2.B(new String[]{"#####", "    #", "    #", "   # ", "  #  ", "  #  ", "  #  "}));
+        glyphs[8] = new Pair('8', m0.i0_2.B(new String[]{" ### ", "#   #", "#   #", " ### ", "#   #", "#   #", " ### "}));
+        glyphs[9] = new Pair('9', m0.i0_2.B(new String[]{" ### ", "#   #", "#   #", " ####", "    #", "    #", " ### "}));
+        glyphs[10] = new Pair(':', m0.i0_2.B(new String[]{" ", "#", "#", " ", "#", "#", " "}));
+        digitGlyphs = MapsKt.mapOf(glyphs);
     }
 
     public static final void pixelDigit(char digit, float pixelSize, long color, d1.p_2 modifier, n0.e0_2 composer,

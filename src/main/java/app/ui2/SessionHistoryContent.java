@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class SessionHistoryContent implements Function4 {
     /**
-     * Each element is read as an n4.f whose d field is the day's LocalDate and whose e field is
+     * Each element is read as a Pair whose first is the day's LocalDate and whose second is
      * that day's list of FocusSession.
      */
     public final List days;
@@ -51,10 +52,10 @@ public final class SessionHistoryContent implements Function4 {
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
         if (composer.S(forceFlag, shouldCompose)) {
-            n4.f day = (n4.f) days.get(itemIndex);
+            Pair day = (Pair) days.get(itemIndex);
             composer.a0(-1766449135);
-            LocalDate date = (LocalDate) day.d;
-            List sessions = (List) day.e;
+            LocalDate date = (LocalDate) day.getFirst();
+            List sessions = (List) day.getSecond();
             // One value, 14, feeds both a0.e_2.a shapes and the u.b_2.l call, so changing it moves
             // all three together.
             float cardInset = 14;

@@ -35,7 +35,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -107,7 +109,7 @@ public abstract class TimerScreensKt {
                 }
                 ((List) group).add(session);
             }
-            List groupedDays = o4.l_2.f0(o4.v_2.Q(byDate), new SessionOrder(3));
+            List groupedDays = o4.l_2.f0(MapsKt.toList(byDate), new SessionOrder(3));
             d1.p_2 fillMaxSize = u.b_2.z(u.b_2.e, u.b_2.g);
             float padding16 = 16;
             d1.p_2 paddedHorizontal = u.b_2.n(fillMaxSize, padding16, 0.0F, 2);
@@ -918,19 +920,19 @@ public abstract class TimerScreensKt {
             Intrinsics.checkNotNull(today);
             // The offset in offsetState is applied per period: 0 is the period containing today,
             // and negative values give earlier periods.
-            n4.f range = dateRangeFor(period, today, periodOffset(offsetState));
-            Object rangeEnd = range.e;
+            Pair range = dateRangeFor(period, today, periodOffset(offsetState));
+            Object rangeEnd = range.getSecond();
             // The comparison range is derived from the shown range, not from today. Stepping back
             // one week also moves the comparison week back.
-            n4.f previous = previousRange(selectedPeriod(periodState), range);
-            Object previousEnd = previous.e;
+            Pair previous = previousRange(selectedPeriod(periodState), range);
+            Object previousEnd = previous.getSecond();
             ArrayList inRange = new ArrayList<>();
             Iterator iterator = sessions.iterator();
             while (iterator.hasNext()) {
                 Object session = iterator.next();
                 LocalDate date = FocusSession.localDateOf((FocusSession) session);
                 // Both ends are inclusive, so a session on the range's last day counts.
-                if (!date.isBefore((ChronoLocalDate) range.a()) && !date.isAfter((ChronoLocalDate) rangeEnd)) {
+                if (!date.isBefore((ChronoLocalDate) range.getFirst()) && !date.isAfter((ChronoLocalDate) rangeEnd)) {
                     inRange.add(session);
                 }
             }
@@ -939,13 +941,13 @@ public abstract class TimerScreensKt {
             while (previousIterator.hasNext()) {
                 Object session = previousIterator.next();
                 LocalDate date = FocusSession.localDateOf((FocusSession) session);
-                if (!date.isBefore((ChronoLocalDate) previous.a()) && !date.isAfter((ChronoLocalDate) previousEnd)) {
+                if (!date.isBefore((ChronoLocalDate) previous.getFirst()) && !date.isAfter((ChronoLocalDate) previousEnd)) {
                     previousSessions.add(session);
                 }
             }
             // The week of 25-31 May 2025 shows fixed demo figures.
             boolean demoWeek;
-            if (selectedPeriod(periodState) == weekly && Intrinsics.areEqual(range.a(), LocalDate.of(2025, 5, 25))
+            if (selectedPeriod(periodState) == weekly && Intrinsics.areEqual(range.getFirst(), LocalDate.of(2025, 5, 25))
                     && Intrinsics.areEqual(rangeEnd, LocalDate.of(2025, 5, 31))) {
                 demoWeek = true;
             } else {
@@ -1003,14 +1005,14 @@ public abstract class TimerScreensKt {
                         // ofPattern without a locale uses the default locale for month names.
                         // Upper-casing with Locale.ROOT keeps the case mapping free of
                         // language-specific rules.
-                        String formatted = ((LocalDate) previous.a()).format(DateTimeFormatter.ofPattern("MMM yyyy"));
+                        String formatted = ((LocalDate) previous.getFirst()).format(DateTimeFormatter.ofPattern("MMM yyyy"));
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         String upper = formatted.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                         comparisonLabel = "vs ".concat(upper);
                     }
                 } else {
-                    String startFormatted = ((LocalDate) previous.a()).format(DateTimeFormatter.ofPattern("dd MMM"));
+                    String startFormatted = ((LocalDate) previous.getFirst()).format(DateTimeFormatter.ofPattern("dd MMM"));
                     Intrinsics.checkNotNullExpressionValue(startFormatted, "format(...)");
                     Locale locale = Locale.ROOT;
                     String startUpper = startFormatted.toUpperCase(locale);
@@ -1022,7 +1024,7 @@ public abstract class TimerScreensKt {
                     comparisonLabel = "vs " + startUpper + " \u2014 " + endUpper;
                 }
             } else {
-                String formatted = ((LocalDate) previous.a()).format(DateTimeFormatter.ofPattern("dd MMM"));
+                String formatted = ((LocalDate) previous.getFirst()).format(DateTimeFormatter.ofPattern("dd MMM"));
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 String upper = formatted.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
@@ -2045,7 +2047,7 @@ public abstract class TimerScreensKt {
             }
             ((List) group).add(session);
         }
-        List grouped = o4.l_2.f0(o4.v_2.Q(byDate), new SessionOrder(4));
+        List grouped = o4.l_2.f0(MapsKt.toList(byDate), new SessionOrder(4));
         Iterator iterator = grouped.iterator();
         Long maxTotal;
         // With no days, maxTotal is null and bestTotal becomes 0. A best row also needs a positive
@@ -2054,13 +2056,13 @@ public abstract class TimerScreensKt {
             maxTotal = null;
         } else {
             long firstTotal = 0L;
-            for (FocusSession session : (Iterable<FocusSession>) ((n4.f) iterator.next()).e) {
+            for (FocusSession session : (Iterable<FocusSession>) ((Pair) iterator.next()).getSecond()) {
                 firstTotal += session.durationSeconds;
             }
             maxTotal = firstTotal;
             while (iterator.hasNext()) {
                 long total = 0L;
-                for (FocusSession session : (Iterable<FocusSession>) ((n4.f) iterator.next()).e) {
+                for (FocusSession session : (Iterable<FocusSession>) ((Pair) iterator.next()).getSecond()) {
                     total += session.durationSeconds;
                 }
                 Long boxedTotal = total;
@@ -2075,9 +2077,9 @@ public abstract class TimerScreensKt {
         long bestTotal = maxTotal != null ? maxTotal.longValue() : 0L;
         Iterable recentDays = o4.l_2.g0(6, grouped);
         ArrayList result = new ArrayList<>(o4.m_2.R(recentDays));
-        for (n4.f entry : (Iterable<n4.f>) recentDays) {
-            LocalDate date = (LocalDate) entry.d;
-            List daySessions = (List) entry.e;
+        for (Pair entry : (Iterable<Pair>) recentDays) {
+            LocalDate date = (LocalDate) entry.getFirst();
+            List daySessions = (List) entry.getSecond();
             Iterator sessionIterator = daySessions.iterator();
             long total = 0L;
             while (sessionIterator.hasNext()) {
@@ -2126,7 +2128,7 @@ public abstract class TimerScreensKt {
      * Both ends are inclusive, which matches how statsScreen filters sessions. An ordinal outside
      * 0–3 throws e4.c_2.
      */
-    public static final n4.f dateRangeFor(StatsPeriod period, LocalDate date, int offset) {
+    public static final Pair dateRangeFor(StatsPeriod period, LocalDate date, int offset) {
         int ordinal = period.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -2139,30 +2141,30 @@ public abstract class TimerScreensKt {
                     // within this range.
                     LocalDate first = LocalDate.MIN.plusDays(1L);
                     LocalDate last = LocalDate.MAX.minusDays(1L);
-                    return new n4.f(first, last);
+                    return new Pair(first, last);
                 }
                 // Setting the 1st before adding months means the day never needs adjusting. The
                 // end is that month's last day, for example 29 in a leap-year February.
                 LocalDate first = date.withDayOfMonth(1).plusMonths(offset);
                 LocalDate last = first.withDayOfMonth(first.lengthOfMonth());
-                return new n4.f(first, last);
+                return new Pair(first, last);
             }
             // Weeks start on Sunday. A Sunday maps to itself; any other day maps to the Sunday
             // before it. The end is six days later.
             LocalDate first = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY)).plusWeeks(offset);
             LocalDate last = first.plusDays(6L);
-            return new n4.f(first, last);
+            return new Pair(first, last);
         }
         // A single-day range, moved by offset days.
         LocalDate day = date.plusDays(offset);
-        return new n4.f(day, day);
+        return new Pair(day, day);
     }
 
     /**
      * Dates the chart shows for a period. An ordinal outside 0–3 throws e4.c_2.
      */
-    public static final List datesForPeriod(StatsPeriod period, n4.f range) {
-        Object first = range.d;
+    public static final List datesForPeriod(StatsPeriod period, Pair range) {
+        Object first = range.getFirst();
         int ordinal = period.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -2198,7 +2200,7 @@ public abstract class TimerScreensKt {
                     // start plus 12 days.
                     LocalDate date = ((LocalDate) first).plusDays(step * 4);
                     Comparable clamped = date;
-                    Comparable last = (Comparable) range.e;
+                    Comparable last = (Comparable) range.getSecond();
                     Intrinsics.checkNotNullParameter(clamped, "<this>");
                     Intrinsics.checkNotNullParameter(last, "maximumValue");
                     // A date past the range end is replaced by the end. The LinkedHashSet then
@@ -2230,14 +2232,14 @@ public abstract class TimerScreensKt {
      * ordinal, including 1, gets a start–end label with the year after the end. Every label is
      * upper-cased with Locale.ROOT.
      */
-    public static final String periodLabel(StatsPeriod period, n4.f range) {
-        Object first = range.d;
+    public static final String periodLabel(StatsPeriod period, Pair range) {
+        Object first = range.getFirst();
         int ordinal = period.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     String label = (((LocalDate) first).format(DateTimeFormatter.ofPattern("dd MMM")) + " \u2014 "
-                            + ((LocalDate) range.e).format(DateTimeFormatter.ofPattern("dd MMM, yyyy")))
+                            + ((LocalDate) range.getSecond()).format(DateTimeFormatter.ofPattern("dd MMM, yyyy")))
                             .toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                     return label;
@@ -2261,8 +2263,8 @@ public abstract class TimerScreensKt {
      * The comparison range for statsScreen. Ordinal 3 returns the same range, so for that period
      * "previous" equals the current range. An ordinal outside 0–3 throws e4.c_2.
      */
-    public static final n4.f previousRange(StatsPeriod period, n4.f range) {
-        Object first = range.d;
+    public static final Pair previousRange(StatsPeriod period, Pair range) {
+        Object first = range.getFirst();
         int ordinal = period.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -2278,17 +2280,17 @@ public abstract class TimerScreensKt {
                 LocalDate previousMonth = ((LocalDate) first).minusMonths(1L);
                 LocalDate monthStart = previousMonth.withDayOfMonth(1);
                 LocalDate monthEnd = previousMonth.withDayOfMonth(previousMonth.lengthOfMonth());
-                return new n4.f(monthStart, monthEnd);
+                return new Pair(monthStart, monthEnd);
             }
             // Both ends move back exactly seven days, so the comparison week has the same
             // weekdays.
             LocalDate weekStart = ((LocalDate) first).minusWeeks(1L);
-            LocalDate weekEnd = ((LocalDate) range.e).minusWeeks(1L);
-            return new n4.f(weekStart, weekEnd);
+            LocalDate weekEnd = ((LocalDate) range.getSecond()).minusWeeks(1L);
+            return new Pair(weekStart, weekEnd);
         }
         // The day before the shown day, as both start and end.
         LocalDate dayStart = ((LocalDate) first).minusDays(1L);
         LocalDate dayEnd = ((LocalDate) first).minusDays(1L);
-        return new n4.f(dayStart, dayEnd);
+        return new Pair(dayStart, dayEnd);
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,15 +66,15 @@ public class StatsTest {
         assertEquals(range(25, 31), TimerScreensKt.dateRangeFor(StatsPeriod.WEEKLY, TODAY, 0));
         assertEquals(range(18, 24), TimerScreensKt.dateRangeFor(StatsPeriod.WEEKLY, TODAY.minusDays(2), -1));
         assertEquals(range(28, 28), TimerScreensKt.dateRangeFor(StatsPeriod.DAILY, TODAY, 1));
-        assertEquals(new n4.f(LocalDate.of(2024, 2, 1), LocalDate.of(2024, 2, 29)),
+        assertEquals(new Pair(LocalDate.of(2024, 2, 1), LocalDate.of(2024, 2, 29)),
                 TimerScreensKt.dateRangeFor(StatsPeriod.MONTHLY, LocalDate.of(2024, 3, 31), -1));
-        n4.f all = TimerScreensKt.dateRangeFor(StatsPeriod.ALL_TIME, TODAY, -3);
-        assertTrue(((LocalDate) all.d).isBefore(LocalDate.of(1970, 1, 1)) && ((LocalDate) all.e).isAfter(LocalDate.of(9999, 1, 1)));
+        Pair all = TimerScreensKt.dateRangeFor(StatsPeriod.ALL_TIME, TODAY, -3);
+        assertTrue(((LocalDate) all.getFirst()).isBefore(LocalDate.of(1970, 1, 1)) && ((LocalDate) all.getSecond()).isAfter(LocalDate.of(9999, 1, 1)));
 
         assertEquals(range(18, 24), TimerScreensKt.previousRange(StatsPeriod.WEEKLY, range(25, 31)));
         assertEquals(range(26, 26), TimerScreensKt.previousRange(StatsPeriod.DAILY, range(27, 27)));
-        assertEquals(new n4.f(LocalDate.of(2024, 2, 1), LocalDate.of(2024, 2, 29)), TimerScreensKt.previousRange(StatsPeriod.MONTHLY,
-                new n4.f(LocalDate.of(2024, 3, 1), LocalDate.of(2024, 3, 31))));
+        assertEquals(new Pair(LocalDate.of(2024, 2, 1), LocalDate.of(2024, 2, 29)), TimerScreensKt.previousRange(StatsPeriod.MONTHLY,
+                new Pair(LocalDate.of(2024, 3, 1), LocalDate.of(2024, 3, 31))));
         assertEquals(all, TimerScreensKt.previousRange(StatsPeriod.ALL_TIME, all));
     }
 
@@ -84,7 +85,7 @@ public class StatsTest {
         assertEquals(7, week.size());
         assertEquals(LocalDate.of(2025, 5, 31), week.get(6));
         assertEquals(Arrays.asList(1, 5, 9, 13, 17, 21, 25), days(TimerScreensKt.datesForPeriod(StatsPeriod.MONTHLY,
-                new n4.f(LocalDate.of(2025, 2, 1), LocalDate.of(2025, 2, 28)))));
+                new Pair(LocalDate.of(2025, 2, 1), LocalDate.of(2025, 2, 28)))));
         List recent = TimerScreensKt.datesForPeriod(StatsPeriod.ALL_TIME, range(1, 31));
         assertEquals(LocalDate.now(), recent.get(6));
         assertEquals(LocalDate.now().minusDays(6), recent.get(0));
@@ -126,8 +127,8 @@ public class StatsTest {
         return screen.run("tap ‹");
     }
 
-    private static n4.f range(int firstDay, int lastDay) {
-        return new n4.f(LocalDate.of(2025, 5, firstDay), LocalDate.of(2025, 5, lastDay));
+    private static Pair range(int firstDay, int lastDay) {
+        return new Pair(LocalDate.of(2025, 5, firstDay), LocalDate.of(2025, 5, lastDay));
     }
 
     private static FocusSession session(int day, int hour, long seconds) {
