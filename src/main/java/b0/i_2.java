@@ -7,6 +7,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument action picked by kind. Kind 0 is RATE of the review prompt: it opens the app's
@@ -60,8 +61,8 @@ public final class i_2 implements Function0 {
                 Function1 onSave = (Function1) this.first;
                 n0.w0_2 nameState = (n0.w0_2) this.second;
                 // Same rule as the keyboard's done action: a blank draft saves nothing.
-                String name = i5.c_2.l0((String) nameState.getValue()).toString();
-                if (!i5.c_2.e0(name)) {
+                String name = StringsKt.trim((String) nameState.getValue()).toString();
+                if (!StringsKt.isBlank(name)) {
                     onSave.invoke(name);
                 }
                 return Unit.INSTANCE;

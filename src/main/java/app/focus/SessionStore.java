@@ -3,8 +3,6 @@ package app.focus;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import i5.j_2;
-
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -14,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o4.l_2;
 import o4.s_2;
 import util.SceneKeys;
@@ -55,27 +54,27 @@ public final class SessionStore {
         List history;
         String raw = preferences.getString("sessions", null);
         if (raw != null) {
-            List<String> entries = i5.c_2.i0(raw, new char[]{';'});
+            List<String> entries = StringsKt.split(raw, new char[]{';'}, false, 0);
             ArrayList<String> filtered = new ArrayList<>();
             for (String value : entries) {
-                if (!i5.c_2.e0(value)) {
+                if (!StringsKt.isBlank(value)) {
                     filtered.add(value);
                 }
             }
             ArrayList<FocusSession> mapped = new ArrayList<>();
             for (String entry : filtered) {
                 FocusSession session;
-                List<String> parts = i5.c_2.i0(entry, new char[]{','});
+                List<String> parts = StringsKt.split(entry, new char[]{','}, false, 0);
                 // An entry is kept only when field 0 parses as Long and field 1 as Integer.
                 // Otherwise it is dropped without error and the rest still load.
                 String epochStr = (String) l_2.X(0, parts);
                 if (epochStr != null) {
-                    Long epoch = j_2.Y(epochStr);
+                    Long epoch = StringsKt.toLongOrNull(epochStr);
                     if (epoch != null) {
                         long completedAtEpochMillis = epoch;
                         String minutesStr = (String) l_2.X(1, parts);
                         if (minutesStr != null) {
-                            Integer minutes = j_2.X(minutesStr);
+                            Integer minutes = StringsKt.toIntOrNull(minutesStr);
                             if (minutes != null) {
                                 int durationMinutes = minutes;
                                 String secondsStr = (String) l_2.X(2, parts);
@@ -84,7 +83,7 @@ public final class SessionStore {
                                 // 2 is missing or does not parse.
                                 long durationSeconds = durationMinutes * 60L;
                                 if (secondsStr != null) {
-                                    Long parsedSeconds = j_2.Y(secondsStr);
+                                    Long parsedSeconds = StringsKt.toLongOrNull(secondsStr);
                                     if (parsedSeconds != null) {
                                         durationSeconds = parsedSeconds;
                                     }
@@ -93,7 +92,7 @@ public final class SessionStore {
                                 // A missing or unparsable break field counts as 0 minutes.
                                 int breakMinutes = 0;
                                 if (breakStr != null) {
-                                    Integer parsedBreak = j_2.X(breakStr);
+                                    Integer parsedBreak = StringsKt.toIntOrNull(breakStr);
                                     if (parsedBreak != null) {
                                         breakMinutes = parsedBreak;
                                     }

@@ -4,6 +4,7 @@ import app.focus.SessionStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * onUpdateUserName of the settings screen (kind 8): the trimmed name is written under
@@ -27,7 +28,7 @@ public final class UserNameCallback implements Function1 {
             {
                 String name = (String) value;
                 Intrinsics.checkNotNullParameter(name, "name");
-                String trimmed = i5.c_2.l0(name).toString();
+                String trimmed = StringsKt.trim(name).toString();
                 // apply() writes asynchronously; the state holds the new name at once.
                 this.store.preferences.edit().putString("user_name", trimmed).apply();
                 this.userNameState.setValue(trimmed);

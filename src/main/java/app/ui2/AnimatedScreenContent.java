@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Composes the screen for one Destination. Each branch opens a group with its own key and caches
@@ -116,12 +117,12 @@ public final class AnimatedScreenContent implements Function4 {
                 composer.a0(776300318);
                 n0.w0_2 userNameState = this.userNameState;
                 String userName = (String) userNameState.getValue();
-                if (i5.c_2.e0(userName)) {
+                if (StringsKt.isBlank(userName)) {
                     // Falls back to the stored name when the edited one is blank.
                     String storedName = this.store.preferences.getString("user_name", "");
                     // The stored name is trimmed before use, and a null result becomes an empty
                     // string.
-                    String trimmed = storedName != null ? i5.c_2.l0(storedName).toString() : null;
+                    String trimmed = storedName != null ? StringsKt.trim(storedName).toString() : null;
                     userName = trimmed == null ? "" : trimmed;
                 }
                 boolean nameChanged = composer.f(userNameState) | composer.h(this.store);

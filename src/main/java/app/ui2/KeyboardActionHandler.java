@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class KeyboardActionHandler implements Function1 {
     public final int kind;
@@ -20,10 +21,10 @@ public final class KeyboardActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((b0.c1_2) input, "$this$KeyboardActions");
-                // onDone is called only when i5.c_2.e0 returns false for the processed text;
+                // onDone is called only when StringsKt.isBlank returns false for the processed text;
                 // otherwise nothing happens.
-                String name = i5.c_2.l0((String) this.state.getValue()).toString();
-                if (!i5.c_2.e0(name)) {
+                String name = StringsKt.trim((String) this.state.getValue()).toString();
+                if (!StringsKt.isBlank(name)) {
                     this.onDone.invoke(name);
                 }
                 return Unit.INSTANCE;

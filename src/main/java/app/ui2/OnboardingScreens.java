@@ -13,6 +13,7 @@ import e2.l2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import n0.k2_2;
 
 public abstract class OnboardingScreens {
@@ -793,8 +794,8 @@ public abstract class OnboardingScreens {
             l2_2 keyboardController = (l2_2) composer.j(e2.m1_2.q);
             // Only displayName gets the "Traveler" fallback. The raw name, blanks included, still
             // goes to the text field, so typing is never overwritten.
-            String displayName = i5.c_2.l0(name).toString();
-            if (i5.c_2.e0(displayName)) {
+            String displayName = StringsKt.trim(name).toString();
+            if (StringsKt.isBlank(displayName)) {
                 displayName = "Traveler";
             }
             u.v_2 fillMaxSize = u.b_2.e;

@@ -11,6 +11,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Pixel-art timer pieces: single glyphs, a minutes:seconds row of them, and the timer screen that
@@ -128,7 +129,7 @@ public abstract class PixelTimerKt {
             long clamped = seconds >= 0L ? seconds : 0L;
             long minutes = clamped / 60L;
             long remainder = clamped % 60L;
-            String text = i5.c_2.f0(String.valueOf(minutes)) + ":" + i5.c_2.f0(String.valueOf(remainder));
+            String text = StringsKt.padStart(String.valueOf(minutes), 2, '0') + ":" + StringsKt.padStart(String.valueOf(remainder), 2, '0');
             float pixelSize = compact ? 10.5f : 13.0f;
             float digitSpacing = compact ? 8.0f : 12.0f;
             float colonPadding = compact ? 6.0f : 10.0f;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.focus.SessionStore;
-import i5.c_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import n0.p_2;
 
 public final class PrefsReader implements Function0 {
@@ -24,9 +24,9 @@ public final class PrefsReader implements Function0 {
             default:
                 String name = this.store.preferences.getString("user_name", "");
                 // A null name becomes the empty string below; any other value is passed through
-                // c_2.l0 before being wrapped.
+                // StringsKt.trim before being wrapped.
                 if (name != null) {
-                    name = c_2.l0(name).toString();
+                    name = StringsKt.trim(name).toString();
                 }
                 return p_2.s(name != null ? name : "");
         }

@@ -13,6 +13,7 @@ import app.focus.AppSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Composables of the settings screen and the dialogs it opens. */
 public abstract class SettingsScreenKt {
@@ -384,9 +385,9 @@ public abstract class SettingsScreenKt {
                 composer.k0(rememberedAbout);
             }
             n0.w0_2 showAboutDialog = (n0.w0_2) rememberedAbout;
-            String trimmedName = i5.c_2.l0(userName).toString();
+            String trimmedName = StringsKt.trim(userName).toString();
             // A blank name falls back to a default greeting name
-            String displayName = i5.c_2.e0(trimmedName) ? "Alex" : trimmedName;
+            String displayName = StringsKt.isBlank(trimmedName) ? "Alex" : trimmedName;
             u.v_2 fillSize = u.b_2.e;
             long backgroundColor = SceneScreenKt.colorSkyDark;
             k1.h0_2 rectangle = k1.y_2.b;

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TimerScreensKt {
 
@@ -1701,7 +1702,7 @@ public abstract class TimerScreensKt {
                     a4.d_2.n(composer, dayColumnHash, composer, composer, dayColumnMaterialized);
                     // DayOfWeek.name() is English upper case whatever the device locale, so these
                     // labels do not follow the locale.
-                    SceneScreenKt.PixelText(i5.c_2.k0(bar.date.getDayOfWeek().name(), 3), null, SceneScreenKt.getSubtitleColor(),
+                    SceneScreenKt.PixelText(StringsKt.take(bar.date.getDayOfWeek().name(), 3), null, SceneScreenKt.getSubtitleColor(),
                             c5.a_2.z(9.5), 0L, null, null, c5.a_2.z(0.4), 0, composer, 12586368, 370);
                     SceneScreenKt.PixelText(String.valueOf(bar.date.getDayOfMonth()), null, SceneScreenKt.getSubtitleColor(),
                             c5.a_2.z(12.5), 0L, SceneScreenKt.pixelFont, null, 0L, 0, composer, 200064, 466);
