@@ -8,13 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.gesture.i0_2;
-
 import app.ui2.SceneScreenKt;
 import app.ui2.SettingsScreenKt;
 import app.ui2.TimerScreensKt;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import n0.e0_2;
 
@@ -109,7 +108,7 @@ public final class DispatchFunction implements Function2 {
             {
                 d_2 scope = (d_2) first;
                 h2_2 state = (h2_2) second;
-                return i0_2.B(state.a_3.h(), ((g1_2) state.f.getValue()) == g1_2.Vertical);
+                return CollectionsKt.listOf(state.a_3.h(), ((g1_2) state.f.getValue()) == g1_2.Vertical);
             }
             case 3:
             {
@@ -257,7 +256,7 @@ public final class DispatchFunction implements Function2 {
                 o2.g_2 text = (o2.g_2) second;
                 parts[0] = text.e;
                 parts[1] = o2.e0_2.a(text.d, o2.e0_2.a, scope);
-                return i0_2.d(parts);
+                return CollectionsKt.listOf(parts);
             }
             case 18:
             {
@@ -269,7 +268,7 @@ public final class DispatchFunction implements Function2 {
             {
                 d_2 scope = (d_2) first;
                 z2.p_2 pair = (z2.p_2) second;
-                return i0_2.d(new Float[]{pair.a, pair.b});
+                return CollectionsKt.listOf(new Float[]{pair.a, pair.b});
             }
             case 20:
             {
@@ -278,7 +277,7 @@ public final class DispatchFunction implements Function2 {
                 z2.q_2 pair = (z2.q_2) second;
                 parts[0] = o2.e0_2.a(new a3.o_2(pair.a), o2.e0_2.v, scope);
                 parts[1] = o2.e0_2.a(new a3.o_2(pair.b), o2.e0_2.v, scope);
-                return i0_2.d(parts);
+                return CollectionsKt.listOf(parts);
             }
             case 21:
             {
@@ -293,7 +292,7 @@ public final class DispatchFunction implements Function2 {
                 o2.m_2 item = (o2.m_2) second;
                 parts[0] = item.a;
                 parts[1] = o2.e0_2.a(item.b, o2.e0_2.i, scope);
-                return i0_2.d(parts);
+                return CollectionsKt.listOf(parts);
             }
             case 23:
             {
@@ -319,7 +318,7 @@ public final class DispatchFunction implements Function2 {
                 o0_2 packed = (o0_2) second;
                 // Splits the long into its high and low 32 bits; for example, (5L << 32) | 3 gives
                 // [5, 3]. The int cast keeps the sign, so a low half of 0xFFFFFFFF yields -1.
-                return i0_2.d(new Integer[]{Integer.valueOf((int) (packed.a >> 32)), Integer.valueOf((int) (packed.a & 4294967295L))});
+                return CollectionsKt.listOf(new Integer[]{Integer.valueOf((int) (packed.a >> 32)), Integer.valueOf((int) (packed.a & 4294967295L))});
             }
             case 26:
             {
@@ -329,7 +328,7 @@ public final class DispatchFunction implements Function2 {
                 parts[0] = o2.e0_2.a(new k1.t_2(item.a), o2.e0_2.p, scope);
                 parts[1] = o2.e0_2.a(new j1.b_2(item.b), o2.e0_2.x, scope);
                 parts[2] = item.c;
-                return i0_2.d(parts);
+                return CollectionsKt.listOf(parts);
             }
             case 27:
             {

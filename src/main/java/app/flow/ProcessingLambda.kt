@@ -11,7 +11,6 @@ import input.CoroutineScope
 import input.Dispatcher
 import input.Entry
 import input.Result
-import lists.Lists
 import tracking.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -188,7 +187,7 @@ public final class ProcessingLambda(
                     var entry = match as Entry?
                     if (entry == null) {
                         // Reached when the tracked id is no longer among the pressed entries.
-                        entry = Lists.pickOrNull(pressed) as Entry?
+                        entry = pressed.firstOrNull() as Entry?
                     }
                     if (entry != null) {
                         state.activeId = entry.id

@@ -3,8 +3,8 @@ package app.focus;
 import java.time.LocalDate;
 import java.util.Comparator;
 
-import app.gesture.i0_2;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Cases 0 to 2 cast both arguments to FocusSession and compare completion times. Any other order
@@ -21,15 +21,15 @@ public final class SessionOrder implements Comparator<Object> {
     public final int compare(Object first, Object second) {
         switch(this.order) {
             case 0:
-                return i0_2.i(((FocusSession)second).completedAtEpochMillis, ((FocusSession)first).completedAtEpochMillis);
+                return ComparisonsKt.compareValues(((FocusSession)second).completedAtEpochMillis, ((FocusSession)first).completedAtEpochMillis);
             case 1:
-                return i0_2.i(((FocusSession)second).completedAtEpochMillis, ((FocusSession)first).completedAtEpochMillis);
+                return ComparisonsKt.compareValues(((FocusSession)second).completedAtEpochMillis, ((FocusSession)first).completedAtEpochMillis);
             case 2:
-                return i0_2.i(((FocusSession)second).completedAtEpochMillis, ((FocusSession)first).completedAtEpochMillis);
+                return ComparisonsKt.compareValues(((FocusSession)second).completedAtEpochMillis, ((FocusSession)first).completedAtEpochMillis);
             case 3:
-                return i0_2.i((LocalDate)((Pair)second).getFirst(), (LocalDate)((Pair)first).getFirst());
+                return ComparisonsKt.compareValues((LocalDate)((Pair)second).getFirst(), (LocalDate)((Pair)first).getFirst());
             default:
-                return i0_2.i((LocalDate)((Pair)second).getFirst(), (LocalDate)((Pair)first).getFirst());
+                return ComparisonsKt.compareValues((LocalDate)((Pair)second).getFirst(), (LocalDate)((Pair)first).getFirst());
         }
     }
 }

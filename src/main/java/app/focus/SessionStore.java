@@ -11,10 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import o4.l_2;
-import o4.s_2;
 import util.SceneKeys;
 
 /**
@@ -48,7 +47,7 @@ public final class SessionStore {
     /**
      * Entries in "sessions" are separated by ';' and their fields by ','. Fields in order:
      * completion epoch millis, minutes, seconds, break minutes, completed flag, scene key. Without
-     * a stored string, s_2.d is the history.
+     * a stored string, CollectionsKt.emptyList() is the history.
      */
     public final List loadSessions() {
         List history;
@@ -67,17 +66,17 @@ public final class SessionStore {
                 List<String> parts = StringsKt.split(entry, new char[]{','}, false, 0);
                 // An entry is kept only when field 0 parses as Long and field 1 as Integer.
                 // Otherwise it is dropped without error and the rest still load.
-                String epochStr = (String) l_2.X(0, parts);
+                String epochStr = (String) CollectionsKt.getOrNull(parts, 0);
                 if (epochStr != null) {
                     Long epoch = StringsKt.toLongOrNull(epochStr);
                     if (epoch != null) {
                         long completedAtEpochMillis = epoch;
-                        String minutesStr = (String) l_2.X(1, parts);
+                        String minutesStr = (String) CollectionsKt.getOrNull(parts, 1);
                         if (minutesStr != null) {
                             Integer minutes = StringsKt.toIntOrNull(minutesStr);
                             if (minutes != null) {
                                 int durationMinutes = minutes;
-                                String secondsStr = (String) l_2.X(2, parts);
+                                String secondsStr = (String) CollectionsKt.getOrNull(parts, 2);
                                 // The multiplication is in long to avoid int overflow. Seconds
                                 // default to minutes times 60 (25 minutes gives 1500 s) when field
                                 // 2 is missing or does not parse.
@@ -88,7 +87,7 @@ public final class SessionStore {
                                         durationSeconds = parsedSeconds;
                                     }
                                 }
-                                String breakStr = (String) l_2.X(3, parts);
+                                String breakStr = (String) CollectionsKt.getOrNull(parts, 3);
                                 // A missing or unparsable break field counts as 0 minutes.
                                 int breakMinutes = 0;
                                 if (breakStr != null) {
@@ -97,7 +96,7 @@ public final class SessionStore {
                                         breakMinutes = parsedBreak;
                                     }
                                 }
-                                String completedStr = (String) l_2.X(4, parts);
+                                String completedStr = (String) CollectionsKt.getOrNull(parts, 4);
                                 // Only the exact strings "true" and "false" override the default,
                                 // so "TRUE" or an empty field leaves the session completed.
                                 boolean completed = true;
@@ -114,7 +113,7 @@ public final class SessionStore {
                                         completed = completedValue;
                                     }
                                 }
-                                String sceneKeyStr = (String) l_2.X(5, parts);
+                                String sceneKeyStr = (String) CollectionsKt.getOrNull(parts, 5);
                                 // Field 5 is null when the entry has fewer than six fields, and it
                                 // goes to SceneKeys.fromKey as is.
                                 AmbientScene sceneKey = SceneKeys.fromKey(sceneKeyStr);
@@ -137,7 +136,7 @@ public final class SessionStore {
             }
             history = mapped;
         } else {
-            history = s_2.d;
+            history = CollectionsKt.emptyList();
         }
         // The dates use the device's current zone, so a zone change can move a session near
         // midnight into or out of the month checked below. The scan stops at the first match.
@@ -202,17 +201,17 @@ public final class SessionStore {
             addSession(zoneId, demo, today.getYear(), today.getMonthValue(), today.getDayOfMonth(), 14, 30, 1500L, 5, AmbientScene.HIMALAYAS);
             // The existing history and the sorted samples are combined and saved before the sorted
             // copy is returned.
-            List visible = l_2.g0(250, l_2.e0(history, l_2.f0(demo, new SessionOrder(0))));
+            List visible = CollectionsKt.take(CollectionsKt.plus(history, CollectionsKt.sortedWith(demo, new SessionOrder(0))), 250);
             saveSessions(visible);
-            return l_2.f0(visible, new SessionOrder(1));
+            return CollectionsKt.sortedWith(visible, new SessionOrder(1));
         }
-        return l_2.f0(history, new SessionOrder(2));
+        return CollectionsKt.sortedWith(history, new SessionOrder(2));
     }
 
     public final void saveSessions(List sessions) {
         // Entries are joined with ';', the separator loadSessions splits on. Each element's text
         // must keep the comma field order that loadSessions parses.
-        String joined = l_2.a0(sessions, ";", null, null, new saveable.h_2(19), 30);
+        String joined = CollectionsKt.joinToString(sessions, ";", "", "", -1, "...", new saveable.h_2(19));
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         preferences.edit().putString("sessions", joined).apply();
     }

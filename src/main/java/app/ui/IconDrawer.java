@@ -5,6 +5,7 @@ import app.ui.s0_2;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -147,10 +148,10 @@ public final class IconDrawer implements Function1 {
 
                 // These seven offsets, in units of radius, form an angle whose vertex is (-1, 0)
                 // and whose ends are (2, -3) and (2, 3). Each one gets a radius-by-radius mark.
-                // For example, the vertex lands at (centerX - radius, centerY). The list comes
-                // from m0.i0_2.B as a raw object, so the cast is unchecked, and that is why the
+                // For example, the vertex lands at (centerX - radius, centerY). The pairs are
+                // raw kotlin.Pair, so each constructor call is unchecked, and that is why the
                 // method suppresses the warning.
-                for (Pair pt : (List<Pair>) m0.i0_2.B(new Pair[] {
+                for (Pair pt : (List<Pair>) CollectionsKt.listOf(new Pair[] {
                         new Pair(2f, -3f), new Pair(1f, -2f),
                         new Pair(0f, -1f), new Pair(-1f, 0f),
                         new Pair(0f, 1f), new Pair(1f, 2f),
@@ -552,7 +553,7 @@ public final class IconDrawer implements Function1 {
                 // This mirrors the kind 3 shape, with the x offsets negated so the vertex is at
                 // (1, 0). The offsets are scaled by strokeWidth instead of a separate radius, so
                 // the spacing follows u(1.8).
-                for (Pair pt : (List<Pair>) m0.i0_2.B(new Pair[] {
+                for (Pair pt : (List<Pair>) CollectionsKt.listOf(new Pair[] {
                         new Pair(-2f, -3f), new Pair(-1f, -2f),
                         new Pair(0f, -1f), new Pair(1f, 0f),
                         new Pair(0f, 1f), new Pair(-1f, 2f),

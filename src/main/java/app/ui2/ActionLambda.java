@@ -10,6 +10,7 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import q.w2_2;
 
@@ -179,21 +180,21 @@ public final class ActionLambda implements Function0 {
                 // Head holds the buffer entries up to t. The key of its last entry, or null when
                 // head is empty, selects the tail from source.
                 List head = c5.a_2.l(buffer, null, buffer.t, null);
-                c1.c_2 lastEntry = (c1.c_2) o4.l_2.c0(head);
+                c1.c_2 lastEntry = (c1.c_2) CollectionsKt.lastOrNull(head);
                 if (lastEntry != null) {
                     lastKey = lastEntry.c;
                 }
                 List tail = source.e(lastKey);
                 if (lastKey != null && !tail.isEmpty()) {
-                    c1.c_2 firstEntry = (c1.c_2) o4.l_2.V(tail);
+                    c1.c_2 firstEntry = (c1.c_2) CollectionsKt.first(tail);
                     // Rest is the tail without its first entry. For example, a tail of 4 entries
                     // leaves 3, copied starting at index 1.
                     int restSize = tail.size() - 1;
                     List rest;
                     if (restSize <= 0) {
-                        rest = o4.s_2.d;
+                        rest = CollectionsKt.emptyList();
                     } else if (restSize == 1) {
-                        rest = m0.i0_2.A(o4.l_2.b0(tail));
+                        rest = CollectionsKt.listOf(CollectionsKt.last(tail));
                     } else {
                         ArrayList copy = new ArrayList<>(restSize);
                         // Random-access lists are read by index. Other lists are walked from
@@ -212,10 +213,10 @@ public final class ActionLambda implements Function0 {
                         rest = copy;
                     }
                     // The first entry of the tail takes over the key of the head's last entry.
-                    tail = o4.l_2.e0(m0.i0_2.A(new c1.c_2(firstEntry.a, firstEntry.b, lastKey)), rest);
+                    tail = CollectionsKt.plus(CollectionsKt.listOf(new c1.c_2(firstEntry.a, firstEntry.b, lastKey)), rest);
                 }
                 // The result is head followed by the possibly rekeyed tail.
-                return new c1.a_2(o4.l_2.e0(head, tail), source.h());
+                return new c1.a_2(CollectionsKt.plus(head, tail), source.h());
             }
             case 5: {
                 n0.v_2 state = (n0.v_2) this.first;

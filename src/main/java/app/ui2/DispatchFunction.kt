@@ -46,8 +46,8 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
             val cy = Float.fromBits((drawScope.e() and 0xffffffffL).toInt()) / 2.0f
             val cx = Float.fromBits((drawScope.e() shr 32).toInt()) / 2.0f
             val base = Float.fromBits((drawScope.e() shr 32).toInt()) / 10.0f
-            val colors = m0.i0_2.B(
-                arrayOf(
+            val colors = listOf(
+                *arrayOf(
                     k1.t_2(k1.y_2.d(4284255858L)),
                     k1.t_2(k1.y_2.d(4293440363L)),
                     k1.t_2(k1.y_2.d(4286826906L)),

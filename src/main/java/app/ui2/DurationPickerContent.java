@@ -4,6 +4,7 @@ import com.pixeltimer.app.R;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -135,7 +136,7 @@ public final class DurationPickerContent implements Function3 {
             // closes the row node.
             composer.a0(1009846300);
             // One card per preset duration in minutes.
-            Iterator iterator = m0.i0_2.B(new Integer[]{15, 25, 45, 60}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{15, 25, 45, 60}).iterator();
             while (iterator.hasNext()) {
                 int preset = ((Number) iterator.next()).intValue();
                 // Only the preset equal to the current minutes is selected; a stepped value such

@@ -7,6 +7,7 @@ import app.focus.TimerStatus;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,17 +27,17 @@ public abstract class PixelTimerKt {
         // Eleven entries: ten digits plus ':'. Every glyph has 7 rows. Digit rows are 5 characters
         // wide and the colon's rows 1 wide, matching the column count pixelDigit uses for sizing.
         Pair[] glyphs = new Pair[11];
-        glyphs[0] = new Pair('0', m0.i0_2.B(new String[]{" ### ", "#   #", "#   #", "#   #", "#   #", "#   #", " ### "}));
-        glyphs[1] = new Pair('1', m0.i0_2.B(new String[]{" ##  ", "  #  ", "  #  ", "  #  ", "  #  ", "  #  ", " ### "}));
-        glyphs[2] = new Pair('2', m0.i0_2.B(new String[]{"#### ", "    #", "    #", " ### ", "#    ", "#    ", "#####"}));
-        glyphs[3] = new Pair('3', m0.i0_2.B(new String[]{"#### ", "    #", "    #", " ### ", "    #", "    #", "#### "}));
-        glyphs[4] = new Pair('4', m0.i0_2.B(new String[]{"#   #", "#   #", "#   #", "#####", "    #", "    #", "    #"}));
-        glyphs[5] = new Pair('5', m0.i0_2.B(new String[]{"#####", "#    ", "#    ", "#### ", "    #", "    #", "#### "}));
-        glyphs[6] = new Pair('6', m0.i0_2.B(new String[]{" ### ", "#    ", "#    ", "#### ", "#   #", "#   #", " ### "}));
-        glyphs[7] = new Pair('7', m0.i0_2.B(new String[]{"#####", "    #", "    #", "   # ", "  #  ", "  #  ", "  #  "}));
-        glyphs[8] = new Pair('8', m0.i0_2.B(new String[]{" ### ", "#   #", "#   #", " ### ", "#   #", "#   #", " ### "}));
-        glyphs[9] = new Pair('9', m0.i0_2.B(new String[]{" ### ", "#   #", "#   #", " ####", "    #", "    #", " ### "}));
-        glyphs[10] = new Pair(':', m0.i0_2.B(new String[]{" ", "#", "#", " ", "#", "#", " "}));
+        glyphs[0] = new Pair('0', CollectionsKt.listOf(new String[]{" ### ", "#   #", "#   #", "#   #", "#   #", "#   #", " ### "}));
+        glyphs[1] = new Pair('1', CollectionsKt.listOf(new String[]{" ##  ", "  #  ", "  #  ", "  #  ", "  #  ", "  #  ", " ### "}));
+        glyphs[2] = new Pair('2', CollectionsKt.listOf(new String[]{"#### ", "    #", "    #", " ### ", "#    ", "#    ", "#####"}));
+        glyphs[3] = new Pair('3', CollectionsKt.listOf(new String[]{"#### ", "    #", "    #", " ### ", "    #", "    #", "#### "}));
+        glyphs[4] = new Pair('4', CollectionsKt.listOf(new String[]{"#   #", "#   #", "#   #", "#####", "    #", "    #", "    #"}));
+        glyphs[5] = new Pair('5', CollectionsKt.listOf(new String[]{"#####", "#    ", "#    ", "#### ", "    #", "    #", "#### "}));
+        glyphs[6] = new Pair('6', CollectionsKt.listOf(new String[]{" ### ", "#    ", "#    ", "#### ", "#   #", "#   #", " ### "}));
+        glyphs[7] = new Pair('7', CollectionsKt.listOf(new String[]{"#####", "    #", "    #", "   # ", "  #  ", "  #  ", "  #  "}));
+        glyphs[8] = new Pair('8', CollectionsKt.listOf(new String[]{" ### ", "#   #", "#   #", " ### ", "#   #", "#   #", " ### "}));
+        glyphs[9] = new Pair('9', CollectionsKt.listOf(new String[]{" ### ", "#   #", "#   #", " ####", "    #", "    #", " ### "}));
+        glyphs[10] = new Pair(':', CollectionsKt.listOf(new String[]{" ", "#", "#", " ", "#", "#", " "}));
         digitGlyphs = MapsKt.mapOf(glyphs);
     }
 

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -129,7 +130,7 @@ public final class SessionHistoryContent implements Function4 {
             a4.d_2.o(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             n0.p_2.z(titleModifier, composer, setModifier);
             // the day's scene comes from its first session, falling back to the day scene
-            FocusSession firstSession = (FocusSession) o4.l_2.W(sessions);
+            FocusSession firstSession = (FocusSession) CollectionsKt.firstOrNull(sessions);
             AmbientScene scene = firstSession != null ? firstSession.sceneKey : AmbientScene.DAY;
             SceneScreenKt.WeatherIcon(a4.g_2.j(scene), u.b_2.r(modifierRoot, 18), composer, 48);
             // Weekday and month names follow the formatter's default locale. Only the upper-casing
@@ -163,7 +164,7 @@ public final class SessionHistoryContent implements Function4 {
                 // position turns negative only after the int counter wraps past Integer.MAX_VALUE,
                 // and that branch ends in a throw.
                 if (position < 0) {
-                    m0.i0_2.N();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FocusSession session = (FocusSession) next;

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.focus.AmbientScene;
 import app.focus.AppSettings;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,13 +38,13 @@ public abstract class SettingsScreenKt {
         focusValues[4] = 45;
         focusValues[5] = 50;
         focusValues[6] = 60;
-        focusDurations = m0.i0_2.B(focusValues);
+        focusDurations = CollectionsKt.listOf(focusValues);
         breakValues[0] = 3;
         breakValues[1] = 5;
         breakValues[2] = 10;
         breakValues[3] = 15;
         breakValues[4] = 20;
-        shortBreakDurations = m0.i0_2.B(breakValues);
+        shortBreakDurations = CollectionsKt.listOf(breakValues);
     }
 
     /** Dialog with fixed content, closed through onDismiss. */

@@ -86,7 +86,7 @@ public final class TimerFinishJob extends SuspendLambda implements Function2<Obj
                 FocusSession session = new FocusSession(System.currentTimeMillis(), (int) ((((TimerSnapshot) timer.getValue()).durationSeconds + 59L) / 60L),
                         ((TimerSnapshot) timer.getValue()).durationSeconds, ((AppSettings) settings.getValue()).shortBreakMinutes, true, ((AppSettings) settings.getValue()).defaultScene);
                 // newest session first, history capped at 250 entries
-                List sessions = o4.l_2.g0(250, o4.l_2.e0(CollectionsKt.listOf(session), store.loadSessions()));
+                List sessions = CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(session), store.loadSessions()), 250);
                 // The store is written before the in-memory list is set, so both hold the same
                 // list.
                 store.saveSessions(sessions);

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -110,7 +111,7 @@ public abstract class TimerScreensKt {
                 }
                 ((List) group).add(session);
             }
-            List groupedDays = o4.l_2.f0(MapsKt.toList(byDate), new SessionOrder(3));
+            List groupedDays = CollectionsKt.sortedWith(MapsKt.toList(byDate), new SessionOrder(3));
             d1.p_2 fillMaxSize = u.b_2.z(u.b_2.e, u.b_2.g);
             float padding16 = 16;
             d1.p_2 paddedHorizontal = u.b_2.n(fillMaxSize, padding16, 0.0F, 2);
@@ -1531,7 +1532,7 @@ public abstract class TimerScreensKt {
                 gradientColors[0] = new k1.t_2(SceneScreenKt.getSurfaceColor());
                 gradientColors[1] = new k1.t_2(k1.t_2.b(0.35F, SceneScreenKt.getSurfaceColor()));
                 gradientColors[2] = new k1.t_2(k1.t_2.f);
-                u.l_2.a(o.n_2.e(gradientModifier, a4.g_2.l(m0.i0_2.B(gradientColors))), composer, 6);
+                u.l_2.a(o.n_2.e(gradientModifier, a4.g_2.l(CollectionsKt.listOf(gradientColors))), composer, 6);
                 composer.r();
                 composer.r();
                 composer.r();
@@ -1827,7 +1828,7 @@ public abstract class TimerScreensKt {
                         Object summaryItem = summaryIterator.next();
                         int nextIndex = summaryIndex + 1;
                         if (summaryIndex < 0) {
-                            m0.i0_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SessionRowData row = (SessionRowData) summaryItem;
@@ -1907,9 +1908,9 @@ public abstract class TimerScreensKt {
      */
     public static final ArrayList buildChartBars(List dates, ArrayList sessions, boolean demo) {
         int index = 0;
-        List emptyList = o4.s_2.d;
+        List emptyList = CollectionsKt.emptyList();
         if (demo) {
-            List focusHours = m0.i0_2.B(new Float[]{1.7F, 2.7F, 3.7F, 2.2F, 3.4F, 2.0F, 1.1F});
+            List focusHours = CollectionsKt.listOf(new Float[]{1.7F, 2.7F, 3.7F, 2.2F, 3.4F, 2.0F, 1.1F});
             Float[] breakValues = new Float[7];
             breakValues[0] = 0.7F;
             breakValues[1] = 1.0F;
@@ -1918,7 +1919,7 @@ public abstract class TimerScreensKt {
             breakValues[4] = 0.8F;
             breakValues[5] = 0.7F;
             breakValues[6] = 0.8F;
-            List breakHours = m0.i0_2.B(breakValues);
+            List breakHours = CollectionsKt.listOf(breakValues);
             WeatherType[] weatherValues = new WeatherType[7];
             weatherValues[0] = WeatherType.SUNNY;
             weatherValues[1] = WeatherType.PARTLY_CLOUDY;
@@ -1927,24 +1928,24 @@ public abstract class TimerScreensKt {
             weatherValues[4] = WeatherType.SUNNY;
             weatherValues[5] = WeatherType.RAIN;
             weatherValues[6] = WeatherType.SUNNY;
-            List weathers = m0.i0_2.B(weatherValues);
-            ArrayList result = new ArrayList<>(o4.m_2.R(dates));
+            List weathers = CollectionsKt.listOf(weatherValues);
+            ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
             for (Object item : dates) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    m0.i0_2.N();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LocalDate date = (LocalDate) item;
                 // An index past a table's end reuses its last entry, so a date list longer than
                 // seven never reads out of range.
-                int focusLast = m0.i0_2.s(focusHours);
+                int focusLast = CollectionsKt.getLastIndex(focusHours);
                 if (index <= focusLast) {
                     focusLast = index;
                 }
                 // Hours become whole seconds by truncation. Example: 2.0 h gives 7 200 s.
                 long focusSeconds = (long) (((Number) focusHours.get(focusLast)).floatValue() * 3600.0F);
-                int breakLast = m0.i0_2.s(breakHours);
+                int breakLast = CollectionsKt.getLastIndex(breakHours);
                 if (index <= breakLast) {
                     breakLast = index;
                 }
@@ -1965,7 +1966,7 @@ public abstract class TimerScreensKt {
                         sessionCount = 5;
                     }
                 }
-                int weatherLast = m0.i0_2.s(weathers);
+                int weatherLast = CollectionsKt.getLastIndex(weathers);
                 // index is reused here to pick the weather. It is reset from nextIndex at the end
                 // of the pass, so lowering it here skips no dates.
                 if (index > weatherLast) {
@@ -1990,7 +1991,7 @@ public abstract class TimerScreensKt {
             }
             ((List) group).add(session);
         }
-        ArrayList result = new ArrayList<>(o4.m_2.R(dates));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
         for (LocalDate date : (List<LocalDate>) dates) {
             List daySessions = (List) byDate.get(date);
             // Days without sessions still get a bar, with zero totals and the shared empty list.
@@ -2008,8 +2009,8 @@ public abstract class TimerScreensKt {
                 // Break minutes become seconds. Example: 15 gives 900.
                 breakSeconds += ((FocusSession) breakIterator.next()).breakMinutes * 60L;
             }
-            FocusSession lastSession = (FocusSession) o4.l_2.W(daySessions);
-            // The weather follows the scene of the session o4.l_2.W returns. A null result falls
+            FocusSession lastSession = (FocusSession) CollectionsKt.firstOrNull(daySessions);
+            // The weather follows the scene of the session CollectionsKt.firstOrNull returns. A null result falls
             // back to the DAY scene.
             AmbientScene scene = lastSession != null ? lastSession.sceneKey : AmbientScene.DAY;
             WeatherType.codeLookup.getClass();
@@ -2032,7 +2033,7 @@ public abstract class TimerScreensKt {
             rows[2] = new SessionRowData("WED, 28 MAY", 4, "3:01:20", WeatherType.CLOUDY, false);
             rows[3] = new SessionRowData("THU, 29 MAY", 5, "3:55:50", WeatherType.SUNNY, false);
             rows[4] = new SessionRowData("FRI, 30 MAY", 3, "2:42:05", WeatherType.RAIN, false);
-            return m0.i0_2.B(rows);
+            return CollectionsKt.listOf(rows);
         }
         LinkedHashMap byDate = new LinkedHashMap<>();
         int size = sessions.size();
@@ -2048,7 +2049,7 @@ public abstract class TimerScreensKt {
             }
             ((List) group).add(session);
         }
-        List grouped = o4.l_2.f0(MapsKt.toList(byDate), new SessionOrder(4));
+        List grouped = CollectionsKt.sortedWith(MapsKt.toList(byDate), new SessionOrder(4));
         Iterator iterator = grouped.iterator();
         Long maxTotal;
         // With no days, maxTotal is null and bestTotal becomes 0. A best row also needs a positive
@@ -2076,8 +2077,8 @@ public abstract class TimerScreensKt {
         }
         // maxTotal covers every grouped day, computed before recentDays is derived from them.
         long bestTotal = maxTotal != null ? maxTotal.longValue() : 0L;
-        Iterable recentDays = o4.l_2.g0(6, grouped);
-        ArrayList result = new ArrayList<>(o4.m_2.R(recentDays));
+        Iterable recentDays = CollectionsKt.take(grouped, 6);
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentDays, 10));
         for (Pair entry : (Iterable<Pair>) recentDays) {
             LocalDate date = (LocalDate) entry.getFirst();
             List daySessions = (List) entry.getSecond();
@@ -2086,7 +2087,7 @@ public abstract class TimerScreensKt {
             while (sessionIterator.hasNext()) {
                 total += ((FocusSession) sessionIterator.next()).durationSeconds;
             }
-            FocusSession lastSession = (FocusSession) o4.l_2.W(daySessions);
+            FocusSession lastSession = (FocusSession) CollectionsKt.firstOrNull(daySessions);
             AmbientScene scene = lastSession != null ? lastSession.sceneKey : AmbientScene.DAY;
             WeatherType.codeLookup.getClass();
             WeatherType weather = a4.g_2.j(scene);
@@ -2174,7 +2175,7 @@ public abstract class TimerScreensKt {
                         throw new e4.c_2(0);
                     }
                     f5.b_2 steps = new f5.d_2(0, 6, 1);
-                    ArrayList dates = new ArrayList<>(o4.m_2.R(steps));
+                    ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
                     Iterator iterator = steps.iterator();
                     while (true) {
                         f5.c_2 stepIterator = (f5.c_2) iterator;
@@ -2189,12 +2190,12 @@ public abstract class TimerScreensKt {
                     }
                 }
                 f5.b_2 steps = new f5.d_2(0, 6, 1);
-                ArrayList dates = new ArrayList<>(o4.m_2.R(steps));
+                ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
                 Iterator iterator = steps.iterator();
                 while (true) {
                     f5.c_2 stepIterator = (f5.c_2) iterator;
                     if (!stepIterator.f) {
-                        return o4.l_2.h0(new LinkedHashSet<>(dates));
+                        return CollectionsKt.toList(new LinkedHashSet<>(dates));
                     }
                     int step = stepIterator.nextInt();
                     // Samples every fourth day from the range start. Example: step 3 gives the
@@ -2213,7 +2214,7 @@ public abstract class TimerScreensKt {
                 }
             }
             f5.b_2 steps = new f5.d_2(0, 6, 1);
-            ArrayList dates = new ArrayList<>(o4.m_2.R(steps));
+            ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             Iterator iterator = steps.iterator();
             while (true) {
                 f5.c_2 stepIterator = (f5.c_2) iterator;
@@ -2225,7 +2226,7 @@ public abstract class TimerScreensKt {
                 dates.add(((LocalDate) first).plusDays(step));
             }
         }
-        return m0.i0_2.A(first);
+        return CollectionsKt.listOf(first);
     }
 
     /**
