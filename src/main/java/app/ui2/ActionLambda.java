@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
 import q.w2_2;
 
 /**
@@ -225,7 +226,7 @@ public final class ActionLambda implements Function0 {
                 // The state is read once, and the same value goes to both the wrapper and the
                 // result.
                 w.g_2 value = (w.g_2) state.getValue();
-                b1.a0_2 wrapper = new b1.a0_2((f5.d_2) owner.e.f.getValue(), value);
+                b1.a0_2 wrapper = new b1.a0_2((IntRange) owner.e.f.getValue(), value);
                 return new w.i_2(owner, value, config, wrapper);
             }
             case 6: {

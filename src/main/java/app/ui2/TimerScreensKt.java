@@ -38,11 +38,14 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public abstract class TimerScreensKt {
@@ -2174,12 +2177,12 @@ public abstract class TimerScreensKt {
                     if (ordinal != 3) {
                         throw new e4.c_2(0);
                     }
-                    f5.b_2 steps = new f5.d_2(0, 6, 1);
+                    IntProgression steps = new IntRange(0, 6);
                     ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
                     Iterator iterator = steps.iterator();
                     while (true) {
-                        f5.c_2 stepIterator = (f5.c_2) iterator;
-                        if (!stepIterator.f) {
+                        IntIterator stepIterator = (IntIterator) iterator;
+                        if (!stepIterator.hasNext()) {
                             return dates;
                         }
                         int step = stepIterator.nextInt();
@@ -2189,12 +2192,12 @@ public abstract class TimerScreensKt {
                         dates.add(LocalDate.now().minusDays(6 - step));
                     }
                 }
-                f5.b_2 steps = new f5.d_2(0, 6, 1);
+                IntProgression steps = new IntRange(0, 6);
                 ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
                 Iterator iterator = steps.iterator();
                 while (true) {
-                    f5.c_2 stepIterator = (f5.c_2) iterator;
-                    if (!stepIterator.f) {
+                    IntIterator stepIterator = (IntIterator) iterator;
+                    if (!stepIterator.hasNext()) {
                         return CollectionsKt.toList(new LinkedHashSet<>(dates));
                     }
                     int step = stepIterator.nextInt();
@@ -2213,12 +2216,12 @@ public abstract class TimerScreensKt {
                     dates.add((LocalDate) clamped);
                 }
             }
-            f5.b_2 steps = new f5.d_2(0, 6, 1);
+            IntProgression steps = new IntRange(0, 6);
             ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             Iterator iterator = steps.iterator();
             while (true) {
-                f5.c_2 stepIterator = (f5.c_2) iterator;
-                if (!stepIterator.f) {
+                IntIterator stepIterator = (IntIterator) iterator;
+                if (!stepIterator.hasNext()) {
                     return dates;
                 }
                 int step = stepIterator.nextInt();
