@@ -4,6 +4,7 @@ import app.focus.AmbientScene;
 import app.ui2.WeatherType;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class g_2 {
             case 5:
                 return WeatherType.RAIN;
             default:
-                throw new e4.c_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -10,6 +10,7 @@ import k5.d0_2;
 
 import app.gesture.p0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import n0.c1_2;
 import n0.l2_2;
@@ -122,7 +123,7 @@ public final class LocalDefaultFactory implements Function0 {
             {
                 n0.k_2.b("Unexpected call to default provider");
                 // Always throws after passing the message to b.
-                throw new e4.c_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             case 18:
             {

@@ -173,7 +173,7 @@ class BranchingSuspendLambda(
                 }
                 // This body never returns a value. Once the awaited call completes it always
                 // throws.
-                throw e4.c_2(0)
+                throw NoWhenBranchMatchedException()
             }
             3 -> {
                 val captured: Any?
@@ -367,7 +367,7 @@ class BranchingSuspendLambda(
                                 }
                                 stateFlow.g(null, initial)
                             }
-                            else -> throw e4.c_2(0)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                     1 -> result.getOrThrow()

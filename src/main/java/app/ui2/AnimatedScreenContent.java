@@ -11,6 +11,7 @@ import app.ui.UserNameCallback;
 import app.ui.NotificationsCallback;
 import app.ui.DestinationCallback;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -157,8 +158,8 @@ public final class AnimatedScreenContent implements Function4 {
             default:
                 composer.a0(776264802);
                 composer.p(false);
-                // Any ordinal beyond the three handled ones throws e4.c_2 after the group calls.
-                throw new e4.c_2(0);
+                // Any ordinal beyond the three handled ones throws NoWhenBranchMatchedException after the group calls.
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

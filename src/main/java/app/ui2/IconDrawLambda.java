@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +29,7 @@ public final class IconDrawLambda implements Function1 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new e4.c_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The radius is 0.38 times j1.e_2.b of the canvas size.
                 float radius = j1.e_2.b(drawScope.e()) * 0.38F;

@@ -9,6 +9,7 @@ import app.focus.SessionStore;
 import app.focus.TimerSnapshot;
 import app.focus.TimerStatus;
 import com.pixeltimer.app.timer.TimerNotificationReceiver;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -58,8 +59,8 @@ public final class PrimaryActionHandler extends a5.h_2 implements Function0 {
             TimerScreensKt.startTimer(this.context, timerState, this.nowMillis, this.lastTickState, this.store, this.settingsState, TimerSnapshot.copy((TimerSnapshot) timerState.getValue(), null, 0L, this.remainingSeconds, 0L, 0L, 55));
         } else {
             if (ordinal != 3) {
-                // Ordinals beyond 3 throw e4.c_2.
-                throw new e4.c_2(0);
+                // Ordinals beyond 3 throw NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
             }
             // Multiplying by 60L keeps the product a long. For example, 25 minutes gives a
             // duration of 1500.

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The periods that the stats screen can show, in the order of its tabs: 0 a single day, 1 a
  * Sunday-start week (the default), 2 a month and 3 the whole history.
@@ -11,7 +14,7 @@ public enum StatsPeriod {
     ALL_TIME("ALL TIME");
 
     /** Every period in declaration order; the stats tabs iterate it and index into it. */
-    public static final u4.b_2 entries = new u4.b_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private final String label;
 

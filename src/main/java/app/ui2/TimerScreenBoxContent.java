@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.focus.AmbientScene;
 import app.focus.TimerStatus;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -225,14 +226,14 @@ public final class TimerScreenBoxContent implements Function3 {
             u.b_2.b(u.b_2.h(modifierRoot, compact ? sidePadding : 24), composer);
             // Ordinal 0 shows READY TO FOCUS?, 1 FOCUSING, 2 PAUSED and 3 COMPLETE. The mapping
             // goes by position in TimerStatus, so reordering its constants changes the labels, and
-            // any ordinal above 3 ends in the e4.c_2 throw.
+            // any ordinal above 3 ends in the NoWhenBranchMatchedException throw.
             int ordinal = status.ordinal();
             String statusLabel;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new e4.c_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         statusLabel = "\u2022  COMPLETE  \u2022";
                     } else {

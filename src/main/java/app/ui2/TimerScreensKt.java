@@ -35,11 +35,13 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -998,12 +1000,12 @@ public abstract class TimerScreensKt {
             String comparisonLabel;
             // Ordinal 3 gets a fixed label. Ordinal 2 names the previous month, ordinal 1 shows
             // both ends of the previous range, and ordinal 0 names the previous day. Any other
-            // ordinal throws e4.c_2.
+            // ordinal throws NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new e4.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         comparisonLabel = "LIFETIME TOTAL";
                     } else {
@@ -1228,10 +1230,10 @@ public abstract class TimerScreensKt {
                 composer.a0(812499880);
                 // Tabs follow the enum's declaration order. periods.indexOf uses the same order
                 // for the indicator below, so each tab and its indicator line up.
-                u4.b_2 periods = StatsPeriod.entries;
+                EnumEntries periods = StatsPeriod.entries;
                 Iterator periodIterator = periods.iterator();
                 while (true) {
-                    a5.b_2 entriesIterator = (a5.b_2) periodIterator;
+                    Iterator entriesIterator = (Iterator) periodIterator;
                     if (!entriesIterator.hasNext()) {
                         break;
                     }
@@ -2131,7 +2133,7 @@ public abstract class TimerScreensKt {
     /**
      * Returns the first and last day of the period containing date, shifted by offset periods.
      * Both ends are inclusive, which matches how statsScreen filters sessions. An ordinal outside
-     * 0–3 throws e4.c_2.
+     * 0–3 throws NoWhenBranchMatchedException.
      */
     public static final Pair dateRangeFor(StatsPeriod period, LocalDate date, int offset) {
         int ordinal = period.ordinal();
@@ -2139,7 +2141,7 @@ public abstract class TimerScreensKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new e4.c_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Each end lies one day inside the LocalDate limits, so a further single-day
                     // plusDays or minusDays on either end stays valid. Every session date falls
@@ -2166,7 +2168,7 @@ public abstract class TimerScreensKt {
     }
 
     /**
-     * Dates the chart shows for a period. An ordinal outside 0–3 throws e4.c_2.
+     * Dates the chart shows for a period. An ordinal outside 0–3 throws NoWhenBranchMatchedException.
      */
     public static final List datesForPeriod(StatsPeriod period, Pair range) {
         Object first = range.getFirst();
@@ -2175,7 +2177,7 @@ public abstract class TimerScreensKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new e4.c_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     IntProgression steps = new IntRange(0, 6);
                     ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
@@ -2266,7 +2268,7 @@ public abstract class TimerScreensKt {
 
     /**
      * The comparison range for statsScreen. Ordinal 3 returns the same range, so for that period
-     * "previous" equals the current range. An ordinal outside 0–3 throws e4.c_2.
+     * "previous" equals the current range. An ordinal outside 0–3 throws NoWhenBranchMatchedException.
      */
     public static final Pair previousRange(StatsPeriod period, Pair range) {
         Object first = range.getFirst();
@@ -2275,7 +2277,7 @@ public abstract class TimerScreensKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new e4.c_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     return range;
                 }
