@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A two-argument function whose behaviour is picked by kind. first, second and third hold that
@@ -482,23 +483,23 @@ public final class w_2 implements Function2 {
                 break;
             }
             case 8: {
-                a5.p_2 previousValue = (a5.p_2) first;
+                Ref.FloatRef previousValue = (Ref.FloatRef) first;
                 q.e2_2 scrollingLogic = (q.e2_2) second;
                 q.c2_2 scrollScope = (q.c2_2) third;
                 // Both arguments must be non-null Floats; the second is cast and null-checked but
                 // its value is never read.
                 float floatValue = (Float) firstArg;
                 ((Float) secondArg).getClass();
-                // Only the part not yet accounted for is offered: firstArg minus previousValue.d,
-                // passed through scrollingLogic before dispatch. With previousValue.d at 10 and
+                // Only the part not yet accounted for is offered: firstArg minus previousValue.element,
+                // passed through scrollingLogic before dispatch. With previousValue.element at 10 and
                 // firstArg at 25 the raw difference is 15.
-                long delta = scrollingLogic.h(scrollingLogic.d(floatValue - previousValue.d));
+                long delta = scrollingLogic.h(scrollingLogic.d(floatValue - previousValue.element));
                 q.e2_2 scopeLogic = scrollScope.a;
                 float consumed = scrollingLogic.d(scrollingLogic.g(scopeLogic.c(scopeLogic.k, delta, 1)));
                 // The consumed amount is added back, not firstArg itself, so whatever was not
-                // consumed is offered again on the next call. If 12 comes back, previousValue.d
+                // consumed is offered again on the next call. If 12 comes back, previousValue.element
                 // becomes 22 and a repeat call at 25 starts from a difference of 3.
-                previousValue.d += consumed;
+                previousValue.element += consumed;
                 break;
             }
             // Any kind outside 0 to 8 lands here, including negative values.

@@ -12,6 +12,7 @@ import app.gesture.p0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
 import n0.c1_2;
 import n0.l2_2;
 
@@ -90,7 +91,7 @@ public final class LocalDefaultFactory implements Function0 {
             {
                 // If the draw lies in 0 to 2147418111, the result spans 65536 to 2147483647. That
                 // top value is exactly Integer.MAX_VALUE, so the sum cannot overflow.
-                return d5.e_2.d.a().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             }
             case 11:
             {

@@ -5,6 +5,7 @@ package app.ui
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -110,7 +111,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     label = 1
                     val owner = captured as o.d0_2
                     val source = owner.r.a
-                    val handler = b0.f0_2(a5.q_2(), a5.q_2(), a5.q_2(), owner, 1)
+                    val handler = b0.f0_2(Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), owner, 1)
                     n5.r.h(source, handler, this)
                     // Suspension is reported no matter what h returns, so this block completes
                     // only when h resumes it.

@@ -3,6 +3,7 @@ package app.ui2
 import app.focus.AppSettings
 import app.focus.SessionStore
 import app.focus.TimerSnapshot
+import kotlin.jvm.internal.Ref
 
 /**
  * The six slots hold different types per kind: kind 0 reads them as a store and five state
@@ -52,8 +53,8 @@ class ActionFunction(
             val placeables = store as Array<b2.b1_2?>
             val measurables = nameState as List<*>
             val measureScope = settingsState as b2.q0_2
-            val firstSizeRef = timerState as a5.q_2
-            val secondSizeRef = screenState as a5.q_2
+            val firstSizeRef = timerState as Ref.IntRef
+            val secondSizeRef = screenState as Ref.IntRef
             val placementSettings = completionState as u.n_2
             val placementScope = value as b2.a1_2
             var index = 0
@@ -65,8 +66,8 @@ class ActionFunction(
                     placeable as b2.b1_2,
                     measurables[index] as b2.n0_2,
                     measureScope.getLayoutDirection(),
-                    firstSizeRef.d,
-                    secondSizeRef.d,
+                    firstSizeRef.element,
+                    secondSizeRef.element,
                     placementSettings.a,
                 )
                 index++

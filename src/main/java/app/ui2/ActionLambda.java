@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 import q.w2_2;
 
@@ -232,11 +233,11 @@ public final class ActionLambda implements Function0 {
             case 6: {
                 x0.b_2 lock = (x0.b_2) this.first;
                 o2.r holder = (o2.r) this.second;
-                a5.q_2 target = (a5.q_2) this.third;
+                Ref.IntRef target = (Ref.IntRef) this.third;
                 // lock.a() runs before the counter update.
                 lock.a();
                 AtomicInteger counter = (x0.a_2) holder.c;
-                int expected = target.d;
+                int expected = target.element;
                 int current;
                 // Decrements the counter only while its bits 27..30 match the expected value.
                 do {
