@@ -12,12 +12,13 @@ import com.pixeltimer.app.timer.TimerNotificationReceiver;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Handles the primary timer button by branching on the current status ordinal, so reordering
  * TimerStatus changes which branch runs.
  */
-public final class PrimaryActionHandler extends a5.h_2 implements Function0 {
+public final class PrimaryActionHandler extends FunctionReferenceImpl implements Function0 {
     public final Context context;
     public final n0.d1_2 lastTickState;
     public final long remainingSeconds;

@@ -13,12 +13,13 @@ import app.focus.TimerStatus;
 import com.pixeltimer.app.timer.TimerNotificationReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to {@code resetCurrent}: cancels the scheduled timer alarm and stores a fresh,
  * ready focus timer sized from the current settings.
  */
-public final class ResetCurrentAction extends a5.h_2 implements Function0 {
+public final class ResetCurrentAction extends FunctionReferenceImpl implements Function0 {
     public final Context context;
     public final n0.w0_2 settingsState;
     public final n0.w0_2 timerState;

@@ -4,9 +4,10 @@ import app.focus.AppSettings;
 import app.focus.SessionStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound reference to {@code updateSettings}, taking the new settings as its only argument. */
-public final class SettingsUpdater extends a5.h_2 implements Function1 {
+public final class SettingsUpdater extends FunctionReferenceImpl implements Function1 {
     public final SessionStore store;
     public final n0.w0_2 settingsState;
     public final n0.w0_2 timerState;
