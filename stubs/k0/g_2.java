@@ -3,12 +3,13 @@
 package k0;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class g_2 implements Function2 {
     public final h_2 service;
 
-    public g_2(h_2 service, r4.c_2 completion) {
+    public g_2(h_2 service, Continuation completion) {
         this.service = service;
     }
 

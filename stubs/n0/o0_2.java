@@ -24,7 +24,7 @@ public final class o0_2 implements b2_2 {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context.a);
         job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (receiver, continuation) -> task.invoke((k5.t_2) receiver::getCoroutineContext,
-                        r4.c_2.of((kotlin.coroutines.Continuation) continuation)));
+                        continuation));
     }
 
     @Override

@@ -3,26 +3,27 @@
 package n0;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class s1_2 extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object source;
     public Object value;
 
-    public s1_2(Object source, r4.c_2 completion) {
+    public s1_2(Object source, Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.source = source;
     }
 
-    public s1_2(int arity, r4.c_2 completion, int kind) {
+    public s1_2(int arity, Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
         this.source = null;
     }
 
     @Override
-    public final r4.c_2 m(Object value, r4.c_2 completion) {
+    public final Continuation m(Object value, Continuation completion) {
         s1_2 copy = kind == 0 ? new s1_2(source, completion) : new s1_2(2, completion, kind);
         copy.value = value;
         return copy;
@@ -39,6 +40,6 @@ public final class s1_2 extends t4.i_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((s1_2) m(first, (r4.c_2) second)).p(Unit.INSTANCE);
+        return ((s1_2) m(first, (Continuation) second)).p(Unit.INSTANCE);
     }
 }

@@ -3,17 +3,18 @@
 package n0;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class u1_2 extends t4.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final v1_2 recomposer;
 
-    public u1_2(v1_2 recomposer, r4.c_2 completion) {
+    public u1_2(v1_2 recomposer, Continuation completion) {
         super(3, completion);
         this.recomposer = recomposer;
     }
 
     @Override
-    public final r4.c_2 m(Object value, r4.c_2 completion) {
+    public final Continuation m(Object value, Continuation completion) {
         return new u1_2(recomposer, completion);
     }
 
@@ -25,6 +26,6 @@ public final class u1_2 extends t4.i_2 implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scope, Object clock, Object completion) {
-        return ((u1_2) m(scope, (r4.c_2) completion)).p(Unit.INSTANCE);
+        return ((u1_2) m(scope, (Continuation) completion)).p(Unit.INSTANCE);
     }
 }

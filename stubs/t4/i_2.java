@@ -4,12 +4,12 @@ package t4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements r4.c_2 {
-    public i_2(int arity, r4.c_2 completion) {
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract r4.c_2 m(Object value, r4.c_2 completion);
+    public abstract Continuation m(Object value, Continuation completion);
 
     public abstract Object p(Object result);
 
@@ -20,6 +20,6 @@ public abstract class i_2 extends SuspendLambda implements r4.c_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return m(value, r4.c_2.of(completion));
+        return m(value, completion);
     }
 }

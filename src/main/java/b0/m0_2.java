@@ -1,6 +1,7 @@
 package b0;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
@@ -23,7 +24,7 @@ public final class m0_2 extends t4.i_2 implements Function2<Object, Object, Obje
     /**
      * Kind 10: first is the timer state, second the nowMillis state.
      */
-    public m0_2(Object first, Object second, r4.c_2 continuation, int kind) {
+    public m0_2(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -40,7 +41,7 @@ public final class m0_2 extends t4.i_2 implements Function2<Object, Object, Obje
     /**
      * Kind 0: the classifier and the block that classifies with it.
      */
-    public m0_2(Object first, Object second, r4.c_2 continuation) {
+    public m0_2(Object first, Object second, Continuation continuation) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -49,11 +50,11 @@ public final class m0_2 extends t4.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((m0_2) m(scope, (r4.c_2) continuation)).p(Unit.INSTANCE);
+        return ((m0_2) m(scope, (Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final r4.c_2 m(Object value, r4.c_2 continuation) {
+    public final Continuation m(Object value, Continuation continuation) {
         return new m0_2(first, second, continuation, kind);
     }
 

@@ -12,6 +12,7 @@ import app.focus.TimerStatus;
 
 import com.pixeltimer.app.timer.TimerNotificationReceiver;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class n0_2 extends t4.i_2 implements Function2<Object, Object, Obje
     public final SessionStore store;
     public final n0.w0_2 timerState;
 
-    public n0_2(Context context, n0.w0_2 settingsState, SessionStore store, n0.w0_2 timerState, r4.c_2 continuation) {
+    public n0_2(Context context, n0.w0_2 settingsState, SessionStore store, n0.w0_2 timerState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.settingsState = settingsState;
@@ -35,11 +36,11 @@ public final class n0_2 extends t4.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((n0_2) m((k5.t_2) scope, (r4.c_2) continuation)).p(Unit.INSTANCE);
+        return ((n0_2) m((k5.t_2) scope, (Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final r4.c_2 m(Object value, r4.c_2 continuation) {
+    public final Continuation m(Object value, Continuation continuation) {
         return new n0_2(context, settingsState, store, timerState, continuation);
     }
 

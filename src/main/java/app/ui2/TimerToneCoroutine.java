@@ -6,6 +6,7 @@ import app.focus.AppSettings;
 import app.focus.TimerSnapshot;
 import app.focus.TimerStatus;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +20,7 @@ public final class TimerToneCoroutine extends t4.i_2 implements Function2<Object
     public final n0.d1_2 lastTonedRemaining;
 
     public TimerToneCoroutine(long remaining, ToneGenerator toneGenerator, n0.w0_2 timerState,
-            n0.w0_2 settingsState, n0.d1_2 lastTonedRemaining, r4.c_2 continuation) {
+            n0.w0_2 settingsState, n0.d1_2 lastTonedRemaining, Continuation continuation) {
         super(2, continuation);
         this.remaining = remaining;
         this.toneGenerator = toneGenerator;
@@ -30,14 +31,14 @@ public final class TimerToneCoroutine extends t4.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TimerToneCoroutine coroutine = (TimerToneCoroutine) m((k5.t_2) scope, (r4.c_2) continuation);
+        TimerToneCoroutine coroutine = (TimerToneCoroutine) m((k5.t_2) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final r4.c_2 m(Object value, r4.c_2 continuation) {
+    public final Continuation m(Object value, Continuation continuation) {
         return new TimerToneCoroutine(remaining, toneGenerator, timerState, settingsState, lastTonedRemaining,
                 continuation);
     }
