@@ -23,19 +23,18 @@ public final class w_2 {
     }
 
     /** CoroutineContext.job */
-    public static z0_2 j(r4.h_2 context) {
-        return new z0_2(JobKt.getJob(context.a));
+    public static z0_2 j(CoroutineContext context) {
+        return new z0_2(JobKt.getJob(context));
     }
 
     /** CoroutineContext.isActive */
-    public static boolean o(r4.h_2 context) {
-        return JobKt.isActive(context.a);
+    public static boolean o(CoroutineContext context) {
+        return JobKt.isActive(context);
     }
 
-    /** withContext(context, block); the context is an r4.h_2 or a real CoroutineContext. */
-    public static Object w(Object context, Object block, Continuation continuation) {
-        CoroutineContext real = context instanceof r4.h_2 ? ((r4.h_2) context).a : (CoroutineContext) context;
-        return BuildersKt.withContext(real, (Function2) block, continuation);
+    /** withContext(context, block) */
+    public static Object w(CoroutineContext context, Object block, Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
     /** withTimeoutOrNull(millis, block) */

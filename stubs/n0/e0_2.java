@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class e0_2 {
     public long T;
     public d2.h2_2 a_3 = new d2.h2_2();
     /** The coroutine context that effects run in: the main looper. */
-    public r4.h_2 R = new r4.h_2(kotlinx.coroutines.Dispatchers.getMain());
+    public CoroutineContext R = kotlinx.coroutines.Dispatchers.getMain();
     public boolean y;
     public int z = -1;
     public q0.g_2 G;

@@ -2,6 +2,7 @@
 // coroutine context when remembered and cancels it when forgotten.
 package n0;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,21 +11,20 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class o0_2 implements b2_2 {
-    private final r4.h_2 context;
+    private final CoroutineContext context;
     private final kotlin.jvm.functions.Function2 task;
     private Job job;
 
-    public o0_2(r4.h_2 context, kotlin.jvm.functions.Function2 task) {
+    public o0_2(CoroutineContext context, kotlin.jvm.functions.Function2 task) {
         this.context = context;
         this.task = task;
     }
 
     @Override
     public void onRemembered() {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context.a);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (receiver, continuation) -> task.invoke((k5.t_2) receiver::getCoroutineContext,
-                        continuation));
+                (receiver, continuation) -> task.invoke(receiver, continuation));
     }
 
     @Override

@@ -3,6 +3,6 @@
 package n0;
 
 public final class v1_2 {
-    public r4.h_2 a;
+    public kotlin.coroutines.CoroutineContext a;
     public kotlinx.coroutines.Job x;
 }

@@ -14,6 +14,7 @@ import com.pixeltimer.app.timer.TimerNotificationReceiver;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LaunchedEffect keyed on notificationsEnabled: keeps the timer alarm in step with the setting.
@@ -36,7 +37,7 @@ public final class n0_2 extends t4.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((n0_2) m((k5.t_2) scope, (Continuation) continuation)).p(Unit.INSTANCE);
+        return ((n0_2) m((CoroutineScope) scope, (Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override

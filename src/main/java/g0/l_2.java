@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import n0.b2_2;
 import n0.e0_2;
 import n0.j1_2;
@@ -121,7 +122,7 @@ public final class l_2 implements Function2 {
             case 3:
                 {
                     e1_2 manager = (e1_2) first;
-                    k5.t_2 scope = (k5.t_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     d0.a_2 builder = (d0.a_2) firstArg;
                     Context context = (Context) secondArg;
                     boolean editable = manager.j();

@@ -14,6 +14,7 @@ import app.ui2.TimerScreensKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import n0.e0_2;
 
@@ -126,11 +127,11 @@ public final class DispatchFunction implements Function2 {
             }
             case 4:
             {
-                return ((r4.h_2) first).u((r4.f) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             }
             case 5:
             {
-                return ((r4.h_2) first).u((r4.f) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             }
             case 6:
             {
@@ -138,7 +139,7 @@ public final class DispatchFunction implements Function2 {
                 // getClass() throws NullPointerException when first is null; otherwise the Boolean
                 // is returned as is.
                 bool.getClass();
-                r4.f context = (r4.f) second;
+                CoroutineContext.Element context = (CoroutineContext.Element) second;
                 return bool;
             }
             case 7:

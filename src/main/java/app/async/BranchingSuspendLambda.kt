@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several two-argument suspend lambdas sharing one class: [caseIndex] selects the body,
@@ -65,9 +66,9 @@ class BranchingSuspendLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = owner as k5.t_2
+                        val scope = owner as CoroutineScope
                         session = ViewModelRef(
-                            k5.w_2.j(scope.i()),
+                            k5.w_2.j(scope.coroutineContext),
                             (holder as Lambda<*> as Function1<Any?, Any?>).invoke(scope),
                         )
                         // A previous session is cancelled and awaited before the new one runs.
@@ -225,11 +226,11 @@ class BranchingSuspendLambda(
             }
             5 -> {
                 val floatRef: Ref.FloatRef
-                val scope: k5.t_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = owner as k5.t_2
+                        scope = owner as CoroutineScope
                         floatRef = Ref.FloatRef()
                         // Starting at 1.0f makes the first pass run the frame block at once. The
                         // zero check only applies after a frame has run.
@@ -237,7 +238,7 @@ class BranchingSuspendLambda(
                     }
                     1 -> {
                         floatRef = holder as Ref.FloatRef
-                        scope = owner as k5.t_2
+                        scope = owner as CoroutineScope
                         result.getOrThrow()
                         // A resume from the frame call skips the check at the bottom of the loop,
                         // so it is repeated here before looping again.
@@ -252,7 +253,7 @@ class BranchingSuspendLambda(
                     }
                     2 -> {
                         floatRef = holder as Ref.FloatRef
-                        scope = owner as k5.t_2
+                        scope = owner as CoroutineScope
                         result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -458,16 +459,16 @@ class BranchingSuspendLambda(
             }
             else -> {
                 val dispatcher = callback as q.u2_2
-                val scope: k5.t_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = owner as k5.t_2
+                        scope = owner as CoroutineScope
                     }
                     1 -> {
                         val current = value as q.e2_2
                         val target = holder as q.u2_2
-                        scope = owner as k5.t_2
+                        scope = owner as CoroutineScope
                         try {
                             val next = result.getOrThrow() as q.s2_2
                             // Only the scope is needed after this point, so holder and value are
@@ -483,7 +484,7 @@ class BranchingSuspendLambda(
                         }
                     }
                     2 -> {
-                        scope = owner as k5.t_2
+                        scope = owner as CoroutineScope
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
@@ -497,7 +498,7 @@ class BranchingSuspendLambda(
                 try {
                     // The scope is checked again before every receive, so the loop stops once it
                     // is no longer active.
-                    while (k5.w_2.o(scope.i())) {
+                    while (k5.w_2.o(scope.coroutineContext)) {
                         val current = dispatcher.a_3
                         val channel = dispatcher.f
                         owner = scope

@@ -41,6 +41,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -638,7 +639,7 @@ public abstract class TimerScreensKt {
                 composer.k0(tickValue);
             }
             Function2 tickBlock = (Function2) tickValue;
-            r4.h_2 effectContext = composer.R;
+            CoroutineContext effectContext = composer.R;
             boolean tickKeysChanged = composer.f(remainingKey) | composer.f(tickStatus) | composer.f(tickingKey);
             Object launchedValue = composer.P();
             if (tickKeysChanged || launchedValue == empty) {

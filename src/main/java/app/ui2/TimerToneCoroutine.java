@@ -8,6 +8,7 @@ import app.focus.TimerStatus;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Plays a short tone once per remaining-time value while the timer runs and ticking is enabled.
@@ -31,7 +32,7 @@ public final class TimerToneCoroutine extends t4.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TimerToneCoroutine coroutine = (TimerToneCoroutine) m((k5.t_2) scope, (Continuation) continuation);
+        TimerToneCoroutine coroutine = (TimerToneCoroutine) m((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
