@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' top-level functions: Job(parent), coroutineScope, the context's
-// job and isActive, withContext and withTimeoutOrNull.
+// Stand-in for kotlinx.coroutines' top-level functions that Kotlin callers reach with their own
+// continuation: coroutineScope, withContext and withTimeoutOrNull; and the context's job as a k5.z0_2.
 package k5;
 
 import kotlin.coroutines.Continuation;
@@ -7,16 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.TimeoutKt;
 
 public final class w_2 {
-    /** Job(parent); the parent is a real Job or a k5.z0_2. */
-    public static Job a(Object parent) {
-        return JobKt.Job(parent instanceof z0_2 ? ((z0_2) parent).job : (Job) parent);
-    }
-
     /** coroutineScope(block) */
     public static Object d(Object block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
@@ -25,11 +19,6 @@ public final class w_2 {
     /** CoroutineContext.job */
     public static z0_2 j(CoroutineContext context) {
         return new z0_2(JobKt.getJob(context));
-    }
-
-    /** CoroutineContext.isActive */
-    public static boolean o(CoroutineContext context) {
-        return JobKt.isActive(context);
     }
 
     /** withContext(context, block) */

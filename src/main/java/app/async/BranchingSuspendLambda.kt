@@ -14,6 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 
 /**
  * Several two-argument suspend lambdas sharing one class: [caseIndex] selects the body,
@@ -132,7 +134,7 @@ class BranchingSuspendLambda(
                         // runs.
                         val target = (owner as Ref.ObjectRef<*>).element as e2.d2_2?
                         if (target != null) {
-                            target.e = k5.w_2.a(recomposer.x)
+                            target.e = Job(recomposer.x)
                         }
                         try {
                             label = 1
@@ -498,7 +500,7 @@ class BranchingSuspendLambda(
                 try {
                     // The scope is checked again before every receive, so the loop stops once it
                     // is no longer active.
-                    while (k5.w_2.o(scope.coroutineContext)) {
+                    while (scope.coroutineContext.isActive) {
                         val current = dispatcher.a_3
                         val channel = dispatcher.f
                         owner = scope
