@@ -6,13 +6,13 @@ import java.util.UUID;
 import k1.n0_2;
 import k1.y_2;
 
-import k5.d0_2;
-
 import app.gesture.p0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import n0.c1_2;
 import n0.l2_2;
 
@@ -100,8 +100,8 @@ public final class LocalDefaultFactory implements Function0 {
             }
             case 12:
             {
-                r5.e_2 context = d0_2.a;
-                return r5.d_2.f;
+                CoroutineDispatcher context = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             }
             case 13:
             {
