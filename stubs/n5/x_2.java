@@ -5,6 +5,7 @@ package n5;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharingCommand;
 
 public final class x_2 implements Function3 {
     public final Object started;
@@ -15,6 +16,6 @@ public final class x_2 implements Function3 {
 
     @Override
     public Object invoke(Object collector, Object count, Object continuation) {
-        return ((FlowCollector) collector).emit((Integer) count > 0 ? u_2.START : u_2.STOP, (Continuation) continuation);
+        return ((FlowCollector) collector).emit((Integer) count > 0 ? SharingCommand.START : SharingCommand.STOP, (Continuation) continuation);
     }
 }

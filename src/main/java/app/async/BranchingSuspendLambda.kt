@@ -15,6 +15,10 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.isActive
 
 /**
@@ -356,7 +360,7 @@ class BranchingSuspendLambda(
                         result.getOrThrow()
                         // Ordinal 0 collects upstream into stateFlow, 1 does nothing, 2 writes the
                         // initial value, and any other ordinal throws.
-                        when ((owner as n5.u_2).ordinal) {
+                        when ((owner as SharingCommand).ordinal) {
                             0 -> {
                                 val upstream = holder as n5.d_2
                                 label = 1
@@ -384,20 +388,20 @@ class BranchingSuspendLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val command = owner as n5.y_2
+                        val command = owner as SharingStarted
                         // Command a collects upstream at once. Command b first waits on the
                         // subscription count predicate, then collects at label 3. Every other
                         // command is turned into a flow that drives a case 7 collector.
-                        if (command === n5.v_2.a) {
+                        if (command === SharingStarted.Eagerly) {
                             label = 1
                             return if (upstream.k(stateFlow, this) === suspended) suspended else Unit
                         }
-                        if (command !== n5.v_2.b) {
+                        if (command !== SharingStarted.Lazily) {
                             val subscriptions: o5.p_2 = stateFlow.e()
                             val mapped = n5.x_2(command, null)
-                            n5.i_2.a
+                            DEFAULT_CONCURRENCY
                             val emptyContext = EmptyCoroutineContext
-                            val bufferOverflow = m5.a_2.SUSPEND
+                            val bufferOverflow = BufferOverflow.SUSPEND
                             val commandFlow = o5.g_2(mapped, subscriptions, emptyContext, -2, bufferOverflow)
                             val filter = n0.s1_2(2, null, 1)
                             val distinct: n5.d_2 = n5.s_2.d(n5.s_2.d(saveable.t_2(16, commandFlow, filter)))
@@ -411,7 +415,7 @@ class BranchingSuspendLambda(
                             // Fuse the flow's context, capacity and overflow policy.
                             val fusedContext = transformed.d
                             emptyContext.plus(fusedContext)
-                            val suspendOverflow = m5.a_2.SUSPEND
+                            val suspendOverflow = BufferOverflow.SUSPEND
                             var capacity = 0
                             val currentOverflow = transformed.f
                             val currentCapacity = transformed.e
@@ -591,7 +595,7 @@ class BranchingSuspendLambda(
             7,
         ).also { it.owner = value }
         8 -> BranchingSuspendLambda(
-            owner as n5.y_2,
+            owner as SharingStarted,
             holder as n5.d_2,
             this.value as n5.b0_2,
             callback as Float?,
