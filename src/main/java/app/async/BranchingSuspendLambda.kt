@@ -17,8 +17,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.isActive
 
 /**
@@ -354,7 +358,7 @@ class BranchingSuspendLambda(
                 return k5.w_2.x(200L, classify, this)
             }
             7 -> {
-                val stateFlow = value as n5.b0_2
+                val stateFlow = value as MutableStateFlow<Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -372,7 +376,7 @@ class BranchingSuspendLambda(
                                 if (callback === n5.s_2.a) {
                                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                                 }
-                                stateFlow.g(null, initial)
+                                stateFlow.value = initial
                             }
                             else -> throw NoWhenBranchMatchedException()
                         }
@@ -384,7 +388,7 @@ class BranchingSuspendLambda(
             }
             8 -> {
                 val upstream = holder as n5.d_2
-                val stateFlow = value as n5.b0_2
+                val stateFlow = value as MutableStateFlow<Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -397,14 +401,14 @@ class BranchingSuspendLambda(
                             return if (upstream.k(stateFlow, this) === suspended) suspended else Unit
                         }
                         if (command !== SharingStarted.Lazily) {
-                            val subscriptions: o5.p_2 = stateFlow.e()
+                            val subscriptions: StateFlow<Int> = stateFlow.subscriptionCount
                             val mapped = n5.x_2(command, null)
                             DEFAULT_CONCURRENCY
                             val emptyContext = EmptyCoroutineContext
                             val bufferOverflow = BufferOverflow.SUSPEND
                             val commandFlow = o5.g_2(mapped, subscriptions, emptyContext, -2, bufferOverflow)
                             val filter = n0.s1_2(2, null, 1)
-                            val distinct: n5.d_2 = n5.s_2.d(n5.s_2.d(saveable.t_2(16, commandFlow, filter)))
+                            val distinct: Flow<Any?> = saveable.t_2(16, commandFlow, filter).distinctUntilChanged().distinctUntilChanged()
                             // This collector gets no owner here. Its create call puts the flow
                             // element into owner, and that element selects the branch in case 7.
                             val collector = BranchingSuspendLambda(upstream, stateFlow, callback as Float?, null, 7)
@@ -441,7 +445,7 @@ class BranchingSuspendLambda(
                                 }
                             return if (flow.k(o5.j_2.d, this) === suspended) suspended else Unit
                         }
-                        val subscriptionCount: o5.p_2 = stateFlow.e()
+                        val subscriptionCount: StateFlow<Int> = stateFlow.subscriptionCount
                         val predicate = n5.l_2(2, null)
                         label = 2
                         if (n5.s_2.f(subscriptionCount, predicate, this) === suspended) return suspended
@@ -589,7 +593,7 @@ class BranchingSuspendLambda(
         )
         7 -> BranchingSuspendLambda(
             holder as n5.d_2,
-            this.value as n5.b0_2,
+            this.value as MutableStateFlow<Any?>,
             callback as Float?,
             completion as Continuation<Any?>,
             7,
@@ -597,7 +601,7 @@ class BranchingSuspendLambda(
         8 -> BranchingSuspendLambda(
             owner as SharingStarted,
             holder as n5.d_2,
-            this.value as n5.b0_2,
+            this.value as MutableStateFlow<Any?>,
             callback as Float?,
             completion as Continuation<Any?>,
             8,
