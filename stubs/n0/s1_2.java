@@ -4,8 +4,9 @@ package n0;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class s1_2 extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class s1_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object source;
     public Object value;
@@ -23,14 +24,14 @@ public final class s1_2 extends t4.i_2 implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Continuation m(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         s1_2 copy = kind == 0 ? new s1_2(source, completion) : new s1_2(2, completion, kind);
         copy.value = value;
         return copy;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 0) {
             return null;
@@ -40,6 +41,6 @@ public final class s1_2 extends t4.i_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((s1_2) m(first, (Continuation) second)).p(Unit.INSTANCE);
+        return ((s1_2) create(first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,8 +4,9 @@ package n0;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class u1_2 extends t4.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class u1_2 extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final v1_2 recomposer;
 
     public u1_2(v1_2 recomposer, Continuation completion) {
@@ -14,18 +15,18 @@ public final class u1_2 extends t4.i_2 implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Continuation m(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new u1_2(recomposer, completion);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object clock, Object completion) {
-        return ((u1_2) m(scope, (Continuation) completion)).p(Unit.INSTANCE);
+        return ((u1_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,7 @@ package b0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
@@ -15,7 +16,7 @@ import app.focus.TimerStatus;
  * left. Kind 18 (a coroutineScope body) and the classifier step made by the three-argument
  * constructor belong to the text toolkit and end at once.
  */
-public final class m0_2 extends t4.i_2 implements Function2<Object, Object, Object> {
+public final class m0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -50,16 +51,16 @@ public final class m0_2 extends t4.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((m0_2) m(scope, (Continuation) continuation)).p(Unit.INSTANCE);
+        return ((m0_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new m0_2(first, second, continuation, kind);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 10:
             {

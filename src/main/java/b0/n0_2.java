@@ -13,6 +13,7 @@ import app.focus.TimerStatus;
 import com.pixeltimer.app.timer.TimerNotificationReceiver;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * With notifications on, a running timer gets its alarm at the end time; with them off, or with no
  * timer running, the alarm is cancelled.
  */
-public final class n0_2 extends t4.i_2 implements Function2<Object, Object, Object> {
+public final class n0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final n0.w0_2 settingsState;
     public final SessionStore store;
@@ -37,16 +38,16 @@ public final class n0_2 extends t4.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((n0_2) m((CoroutineScope) scope, (Continuation) continuation)).p(Unit.INSTANCE);
+        return ((n0_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new n0_2(context, settingsState, store, timerState, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         m0.o0_2.L(result);
         TimerSnapshot snapshot = (TimerSnapshot) timerState.getValue();
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);

@@ -7,13 +7,14 @@ import app.focus.TimerSnapshot;
 import app.focus.TimerStatus;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Plays a short tone once per remaining-time value while the timer runs and ticking is enabled.
  */
-public final class TimerToneCoroutine extends t4.i_2 implements Function2<Object, Object, Object> {
+public final class TimerToneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long remaining;
     public final ToneGenerator toneGenerator;
     public final n0.w0_2 timerState;
@@ -32,20 +33,20 @@ public final class TimerToneCoroutine extends t4.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TimerToneCoroutine coroutine = (TimerToneCoroutine) m((CoroutineScope) scope, (Continuation) continuation);
+        TimerToneCoroutine coroutine = (TimerToneCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TimerToneCoroutine(remaining, toneGenerator, timerState, settingsState, lastTonedRemaining,
                 continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         m0.o0_2.L(result);
         if (((TimerSnapshot) timerState.getValue()).status == TimerStatus.RUNNING) {
             if (remaining > 0L && ((AppSettings) settingsState.getValue()).tickingEnabled) {
