@@ -1,7 +1,7 @@
 package b0;
 
 import app.focus.AppSettings;
-import app.ui2.BooleanStateUpdater;
+import app.ui2.SettingsFlagUpdater;
 import app.ui.StateWriter;
 import app.ui2.KeyboardActionHandler;
 import app.ui2.SceneScreenKt;
@@ -170,7 +170,7 @@ public final class w_2 implements Function2 {
                     // settings, or when the slot still holds n0.j_2.a, so the stored updater is
                     // tied to the AppSettings it was built with.
                     if (soundChanged || onSoundToggle == empty) {
-                        onSoundToggle = new BooleanStateUpdater(onSettingsChange, appSettings, 0);
+                        onSoundToggle = new SettingsFlagUpdater(onSettingsChange, appSettings, 0);
                         composer.k0(onSoundToggle);
                     }
                     SettingsScreenKt.ToggleListItem(soundIcon, "SOUND", "Play sound when timer ends", soundEnabled, (Function1) onSoundToggle, null, composer, 438);
@@ -182,7 +182,7 @@ public final class w_2 implements Function2 {
                     boolean tickingChanged = composer.f(onSettingsChange) | composer.f(appSettings);
                     Object onTickingToggle = composer.P();
                     if (tickingChanged || onTickingToggle == empty) {
-                        onTickingToggle = new BooleanStateUpdater(onSettingsChange, appSettings, 1);
+                        onTickingToggle = new SettingsFlagUpdater(onSettingsChange, appSettings, 1);
                         composer.k0(onTickingToggle);
                     }
                     SettingsScreenKt.ToggleListItem(tickingIcon, "TICKING SOUND", "Play ticking during focus", tickingEnabled, (Function1) onTickingToggle, null, composer, 438);

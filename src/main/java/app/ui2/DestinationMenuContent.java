@@ -56,7 +56,7 @@ public final class DestinationMenuContent implements Function4 {
             // sceneSpec changed, or when the slot holds n0.j_2.a.
             Object callback = composer.P();
             if (callbackChanged || callback == n0.j_2.a) {
-                callback = new SessionCallback(onClick, sceneSpec);
+                callback = new SceneKeyAction(onClick, sceneSpec);
                 composer.k0(callback);
             }
             d1.p_2 clickable = u.b_2.l(o.n_2.k(background, false, null, role, (Function0) callback, 11), 8);

@@ -749,7 +749,7 @@ public abstract class SettingsScreenKt {
                 int settingsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object onSelectFocus = composer.P();
                 if (settingsChanged != 0 || onSelectFocus == empty) {
-                    onSelectFocus = new SceneNavigator(onUpdate, settings, showFocusDialog, 1);
+                    onSelectFocus = new SettingsChoiceUpdater(onUpdate, settings, showFocusDialog, 1);
                     composer.k0(onSelectFocus);
                 }
                 Function1 onSelect = (Function1) onSelectFocus;
@@ -775,7 +775,7 @@ public abstract class SettingsScreenKt {
                 int settingsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object onSelectBreak = composer.P();
                 if (settingsChanged != 0 || onSelectBreak == empty) {
-                    onSelectBreak = new SceneNavigator(onUpdate, settings, showBreakDialog, 2);
+                    onSelectBreak = new SettingsChoiceUpdater(onUpdate, settings, showBreakDialog, 2);
                     composer.k0(onSelectBreak);
                 }
                 Function1 onSelect = (Function1) onSelectBreak;
@@ -802,7 +802,7 @@ public abstract class SettingsScreenKt {
                 int settingsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object onSelectScene = composer.P();
                 if (settingsChanged != 0 || onSelectScene == empty) {
-                    onSelectScene = new SceneNavigator(onUpdate, settings, showSceneDialog, 0);
+                    onSelectScene = new SettingsChoiceUpdater(onUpdate, settings, showSceneDialog, 0);
                     composer.k0(onSelectScene);
                 }
                 Function1 onSelect = (Function1) onSelectScene;

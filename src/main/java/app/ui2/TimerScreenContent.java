@@ -108,7 +108,7 @@ public final class TimerScreenContent implements Function2 {
                   if (submitInputsChanged || submitAction == emptySlot) {
                      // The done, continue and skip actions differ only in the trailing argument:
                      // 0, 1 and 2.
-                     submitAction = new ClickDispatcher(controller, onNameSaved, defaultName, 0);
+                     submitAction = new SaveNameAction(controller, onNameSaved, defaultName, 0);
                      composer.k0(submitAction);
                   }
                   Function0 onDone = (Function0) submitAction;
@@ -120,7 +120,7 @@ public final class TimerScreenContent implements Function2 {
                   boolean continueInputsChanged = composer.f(controller) | composer.f(onNameSaved) | composer.f(defaultName);
                   Object continueAction = composer.P();
                   if (continueInputsChanged || continueAction == emptySlot) {
-                     continueAction = new ClickDispatcher(controller, onNameSaved, defaultName, 1);
+                     continueAction = new SaveNameAction(controller, onNameSaved, defaultName, 1);
                      composer.k0(continueAction);
                   }
                   OnboardingScreens.ButtonWithLabel(continueLabel, fontFamily, (Function0) continueAction, buttonModifier, true, composer, 27648, 0);
@@ -136,7 +136,7 @@ public final class TimerScreenContent implements Function2 {
                   boolean skipInputsChanged = composer.f(controller) | composer.f(onNameSaved) | composer.f(defaultName);
                   Object skipAction = composer.P();
                   if (skipInputsChanged || skipAction == emptySlot) {
-                     skipAction = new ClickDispatcher(controller, onNameSaved, defaultName, 2);
+                     skipAction = new SaveNameAction(controller, onNameSaved, defaultName, 2);
                      composer.k0(skipAction);
                   }
                   // The clickable wraps the skip text and uses the remembered source and the skip

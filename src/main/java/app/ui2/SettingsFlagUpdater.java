@@ -4,12 +4,12 @@ import app.focus.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanStateUpdater implements Function1 {
+public final class SettingsFlagUpdater implements Function1 {
     public final int mode;
     public final Function1 callback;
     public final AppSettings settings;
 
-    public BooleanStateUpdater(Function1 callback, AppSettings appSettings, int mode) {
+    public SettingsFlagUpdater(Function1 callback, AppSettings appSettings, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.settings = appSettings;

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Each mode copies settings with one field taken from the input, passes the copy to onUpdate and
  * then sets showSheet to false.
  */
-public final class SceneNavigator implements Function1 {
+public final class SettingsChoiceUpdater implements Function1 {
     public final int mode;
     public final Function1 onUpdate;
     public final AppSettings settings;
     public final n0.w0_2 showSheet;
 
-    public SceneNavigator(Function1 onUpdate, AppSettings settings, n0.w0_2 showSheet, int mode) {
+    public SettingsChoiceUpdater(Function1 onUpdate, AppSettings settings, n0.w0_2 showSheet, int mode) {
         this.mode = mode;
         this.onUpdate = onUpdate;
         this.settings = settings;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SessionCallback implements Function0 {
+public final class SceneKeyAction implements Function0 {
     public final Function1 onClick;
     public final SceneSpec scene;
 
-    public SessionCallback(Function1 onClick, SceneSpec scene) {
+    public SceneKeyAction(Function1 onClick, SceneSpec scene) {
         this.onClick = onClick;
         this.scene = scene;
     }

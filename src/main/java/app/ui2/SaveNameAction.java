@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickDispatcher implements Function0 {
+public final class SaveNameAction implements Function0 {
     public final int mode;
     public final l2_2 keyboardController;
     public final Function1 onNameSaved;
     public final String name;
 
-    public ClickDispatcher(l2_2 keyboardController, Function1 onNameSaved, String name, int mode) {
+    public SaveNameAction(l2_2 keyboardController, Function1 onNameSaved, String name, int mode) {
         this.mode = mode;
         this.keyboardController = keyboardController;
         this.onNameSaved = onNameSaved;
