@@ -114,7 +114,7 @@ public abstract class OnboardingScreens {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.c_2(index, modifier, flags);
+            scope.d = new PulsingDotsRestart(index, modifier, flags);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class OnboardingScreens {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m0.q0_2(modifier, content, flags, 1);
+            scope.d = new ScreenContainerRestart(modifier, content, flags, 1);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class OnboardingScreens {
             // The frame block is rebuilt only on a density change. Focus changes still reach it
             // through the shared focused state rather than through a rebuild.
             if (densityChanged || drawBlock == empty) {
-                drawBlock = new m0.h1_2(density, focused, 2);
+                drawBlock = new NameFieldFrameDrawer(density, focused, 2);
                 composer.k0(drawBlock);
             }
             o.n_2.a(fillMaxSize, (Function1) drawBlock, composer, 6);
@@ -430,7 +430,7 @@ public abstract class OnboardingScreens {
             int doneChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object doneAction = composer.P();
             if (doneChanged != 0 || doneAction == empty) {
-                doneAction = new m0.j1_2(onDone, 1);
+                doneAction = new NameFieldDoneAction(onDone, 1);
                 composer.k0(doneAction);
             }
             b0.d1_2 keyboardActions = new b0.d1_2((Function1) doneAction, 62);
@@ -439,7 +439,7 @@ public abstract class OnboardingScreens {
             int valueChangeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object valueChangeAction = composer.P();
             if (valueChangeChanged != 0 || valueChangeAction == empty) {
-                valueChangeAction = new b1.p_2(onValueChange, 2);
+                valueChangeAction = new NameChangeCallback(onValueChange, 2);
                 composer.k0(valueChangeAction);
             }
             b0.k_2.a(value, (Function1) valueChangeAction, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
@@ -450,7 +450,7 @@ public abstract class OnboardingScreens {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g0.q_2(value, onValueChange, fontFamily, onDone, modifier, flags);
+            scope.d = new NameTextFieldRestart(value, onValueChange, fontFamily, onDone, modifier, flags);
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class OnboardingScreens {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i0.d_2(name, onNameChange, onContinue, finalModifier, flags);
+            scope.d = new NameScreenRestart(name, onNameChange, onContinue, finalModifier, flags);
         }
     }
 

@@ -928,7 +928,7 @@ public abstract class SettingsScreenKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new saveable.a_2(changed, 10, text);
+            scope.d = new SectionTitleRestart(changed, 10, text);
         }
     }
 

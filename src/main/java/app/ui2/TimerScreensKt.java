@@ -70,7 +70,7 @@ public abstract class TimerScreensKt {
         notificationsIcon = new x0.e_2(-195797666, false, new saveable.DispatchFunction(11));
         appVersionIcon = new x0.e_2(1546073078, false, new saveable.DispatchFunction(12));
         privacyPolicyIcon = new x0.e_2(-446911713, false, new saveable.DispatchFunction(13));
-        focusMinutesContent = new x0.e_2(1294990711, false, new m0.r(1));
+        focusMinutesContent = new x0.e_2(1294990711, false, new FocusMinutesContent(1));
     }
 
     /**
@@ -300,7 +300,7 @@ public abstract class TimerScreensKt {
         }
         n0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m.v0_2(changed, 1, sessions, onBack);
+            scope.d = new SessionHistoryRestart(changed, 1, sessions, onBack);
         }
     }
 
@@ -596,7 +596,7 @@ public abstract class TimerScreensKt {
             boolean notifyChanged = composer.h(context) | composer.h(store);
             Object notifyValue = composer.P();
             if (notifyChanged || notifyValue == empty) {
-                b0.n0_2 notifyEffect = new b0.n0_2(context, settingsState, store, timerState, null);
+                AlarmSyncEffect notifyEffect = new AlarmSyncEffect(context, settingsState, store, timerState, null);
                 composer.k0(notifyEffect);
                 notifyValue = notifyEffect;
             }

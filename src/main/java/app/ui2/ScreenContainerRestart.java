@@ -1,6 +1,5 @@
-package m0;
+package app.ui2;
 
-import app.ui2.OnboardingScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of OnboardingScreens.ScreenContainer (kind 1): composes the container again with
  * the same modifier, content and flags.
  */
-public final class q0_2 implements Function2 {
+public final class ScreenContainerRestart implements Function2 {
     public final d1.p_2 modifier;
     public final x0.e_2 content;
     public final int flags;
     public final int kind;
 
-    public q0_2(d1.p_2 modifier, x0.e_2 content, int flags, int kind) {
+    public ScreenContainerRestart(d1.p_2 modifier, x0.e_2 content, int flags, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.flags = flags;

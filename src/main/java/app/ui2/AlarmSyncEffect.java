@@ -1,4 +1,4 @@
-package b0;
+package app.ui2;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -22,13 +22,13 @@ import kotlinx.coroutines.CoroutineScope;
  * With notifications on, a running timer gets its alarm at the end time; with them off, or with no
  * timer running, the alarm is cancelled.
  */
-public final class n0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AlarmSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final n0.w0_2 settingsState;
     public final SessionStore store;
     public final n0.w0_2 timerState;
 
-    public n0_2(Context context, n0.w0_2 settingsState, SessionStore store, n0.w0_2 timerState, Continuation continuation) {
+    public AlarmSyncEffect(Context context, n0.w0_2 settingsState, SessionStore store, n0.w0_2 timerState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.settingsState = settingsState;
@@ -38,12 +38,12 @@ public final class n0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((n0_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AlarmSyncEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new n0_2(context, settingsState, store, timerState, continuation);
+        return new AlarmSyncEffect(context, settingsState, store, timerState, continuation);
     }
 
     @Override

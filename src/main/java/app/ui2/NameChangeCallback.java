@@ -1,4 +1,4 @@
-package b1;
+package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * onValueChange of the onboarding name field (kind 2): hands the text on to the caller.
  */
-public final class p_2 implements Function1 {
+public final class NameChangeCallback implements Function1 {
     public final Function1 onValueChange;
     public final int kind;
 
-    public p_2(Function1 onValueChange, int kind) {
+    public NameChangeCallback(Function1 onValueChange, int kind) {
         this.onValueChange = onValueChange;
         this.kind = kind;
     }

@@ -1,6 +1,5 @@
-package m;
+package app.ui2;
 
-import app.ui2.TimerScreensKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -11,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas that keep the caller's changed flags and two arguments. Kind 1 composes
  * TimerScreensKt.sessionHistorySection again with the same sessions and onBack.
  */
-public final class v0_2 implements Function2 {
+public final class SessionHistoryRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public v0_2(int changed, int kind, Object first, Object second) {
+    public SessionHistoryRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

@@ -1,6 +1,5 @@
-package m0;
+package app.ui2;
 
-import app.ui2.OnboardingScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Canvas draw block of the onboarding name field (kind 2): a pixel frame that takes the accent
  * colour while the field has focus, around a dark face.
  */
-public final class h1_2 implements Function1 {
+public final class NameFieldFrameDrawer implements Function1 {
     public final a3.c_2 density;
     public final n0.w0_2 focused;
     public final int kind;
 
-    public h1_2(a3.c_2 density, n0.w0_2 focused, int kind) {
+    public NameFieldFrameDrawer(a3.c_2 density, n0.w0_2 focused, int kind) {
         this.density = density;
         this.focused = focused;
         this.kind = kind;

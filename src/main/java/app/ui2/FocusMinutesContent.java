@@ -1,6 +1,5 @@
-package m0;
+package app.ui2;
 
-import app.ui2.OnboardingScreens;
 
 import com.pixeltimer.app.R;
 import kotlin.Unit;
@@ -12,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * of the onboarding duration picker's AnimatedContent: the minutes in the display font over the
  * short minutes label.
  */
-public final class r implements Function4 {
+public final class FocusMinutesContent implements Function4 {
     public final int kind;
 
-    public r(int kind) {
+    public FocusMinutesContent(int kind) {
         this.kind = kind;
     }
 

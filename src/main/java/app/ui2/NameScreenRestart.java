@@ -1,6 +1,5 @@
-package i0;
+package app.ui2;
 
-import app.ui2.OnboardingScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of OnboardingScreens.NameScreen: composes the name page again with the same
  * arguments.
  */
-public final class d_2 implements Function2 {
+public final class NameScreenRestart implements Function2 {
     public final String name;
     public final Function1 onNameChange;
     public final Function1 onContinue;
     public final d1.p_2 modifier;
     public final int flags;
 
-    public d_2(String name, Function1 onNameChange, Function1 onContinue, d1.p_2 modifier, int flags) {
+    public NameScreenRestart(String name, Function1 onNameChange, Function1 onContinue, d1.p_2 modifier, int flags) {
         this.name = name;
         this.onNameChange = onNameChange;
         this.onContinue = onContinue;

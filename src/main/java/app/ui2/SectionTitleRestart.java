@@ -1,6 +1,5 @@
-package saveable;
+package app.ui2;
 
-import app.ui2.SettingsScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,12 +9,12 @@ import n0.e0_2;
  * Restart lambdas that keep the caller's changed flags and one argument. Kind 10 composes
  * SettingsScreenKt.SectionTitle again with the same text.
  */
-public final class a_2 implements Function2 {
+public final class SectionTitleRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
 
-    public a_2(int changed, int kind, Object value) {
+    public SectionTitleRestart(int changed, int kind, Object value) {
         this.changed = changed;
         this.kind = kind;
         this.value = value;

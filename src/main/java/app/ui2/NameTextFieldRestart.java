@@ -1,6 +1,5 @@
-package g0;
+package app.ui2;
 
-import app.ui2.OnboardingScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of OnboardingScreens.NameTextField, the onboarding name field: composes it again
  * with the same arguments.
  */
-public final class q_2 implements Function2 {
+public final class NameTextFieldRestart implements Function2 {
     public final String value;
     public final Function1 onValueChange;
     public final s2.m_2 fontFamily;
@@ -18,7 +17,7 @@ public final class q_2 implements Function2 {
     public final d1.p_2 modifier;
     public final int flags;
 
-    public q_2(String value, Function1 onValueChange, s2.m_2 fontFamily, Function0 onDone, d1.p_2 modifier, int flags) {
+    public NameTextFieldRestart(String value, Function1 onValueChange, s2.m_2 fontFamily, Function0 onDone, d1.p_2 modifier, int flags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.fontFamily = fontFamily;

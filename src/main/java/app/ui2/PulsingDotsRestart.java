@@ -1,6 +1,5 @@
-package b0;
+package app.ui2;
 
-import app.ui2.OnboardingScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of OnboardingScreens.PulsingDots: composes the dots again with the same index,
  * modifier and flags.
  */
-public final class c_2 implements Function2 {
+public final class PulsingDotsRestart implements Function2 {
     public final int index;
     public final d1.p_2 modifier;
     public final int flags;
 
-    public c_2(int index, d1.p_2 modifier, int flags) {
+    public PulsingDotsRestart(int index, d1.p_2 modifier, int flags) {
         this.index = index;
         this.modifier = modifier;
         this.flags = flags;

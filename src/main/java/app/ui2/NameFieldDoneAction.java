@@ -1,4 +1,4 @@
-package m0;
+package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Keyboard action of the onboarding name field (kind 1): the IME's done key runs onDone.
  */
-public final class j1_2 implements Function1 {
+public final class NameFieldDoneAction implements Function1 {
     public final Function0 onDone;
     public final int kind;
 
-    public j1_2(Function0 onDone, int kind) {
+    public NameFieldDoneAction(Function0 onDone, int kind) {
         this.onDone = onDone;
         this.kind = kind;
     }
