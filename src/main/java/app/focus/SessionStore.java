@@ -66,17 +66,17 @@ public final class SessionStore {
                 List<String> parts = StringsKt.split(entry, new char[]{','}, false, 0);
                 // An entry is kept only when field 0 parses as Long and field 1 as Integer.
                 // Otherwise it is dropped without error and the rest still load.
-                String epochStr = (String) CollectionsKt.getOrNull(parts, 0);
+                String epochStr = CollectionsKt.getOrNull(parts, 0);
                 if (epochStr != null) {
                     Long epoch = StringsKt.toLongOrNull(epochStr);
                     if (epoch != null) {
                         long completedAtEpochMillis = epoch;
-                        String minutesStr = (String) CollectionsKt.getOrNull(parts, 1);
+                        String minutesStr = CollectionsKt.getOrNull(parts, 1);
                         if (minutesStr != null) {
                             Integer minutes = StringsKt.toIntOrNull(minutesStr);
                             if (minutes != null) {
                                 int durationMinutes = minutes;
-                                String secondsStr = (String) CollectionsKt.getOrNull(parts, 2);
+                                String secondsStr = CollectionsKt.getOrNull(parts, 2);
                                 // The multiplication is in long to avoid int overflow. Seconds
                                 // default to minutes times 60 (25 minutes gives 1500 s) when field
                                 // 2 is missing or does not parse.
@@ -87,7 +87,7 @@ public final class SessionStore {
                                         durationSeconds = parsedSeconds;
                                     }
                                 }
-                                String breakStr = (String) CollectionsKt.getOrNull(parts, 3);
+                                String breakStr = CollectionsKt.getOrNull(parts, 3);
                                 // A missing or unparsable break field counts as 0 minutes.
                                 int breakMinutes = 0;
                                 if (breakStr != null) {
@@ -96,7 +96,7 @@ public final class SessionStore {
                                         breakMinutes = parsedBreak;
                                     }
                                 }
-                                String completedStr = (String) CollectionsKt.getOrNull(parts, 4);
+                                String completedStr = CollectionsKt.getOrNull(parts, 4);
                                 // Only the exact strings "true" and "false" override the default,
                                 // so "TRUE" or an empty field leaves the session completed.
                                 boolean completed = true;
@@ -113,7 +113,7 @@ public final class SessionStore {
                                         completed = completedValue;
                                     }
                                 }
-                                String sceneKeyStr = (String) CollectionsKt.getOrNull(parts, 5);
+                                String sceneKeyStr = CollectionsKt.getOrNull(parts, 5);
                                 // Field 5 is null when the entry has fewer than six fields, and it
                                 // goes to SceneKeys.fromKey as is.
                                 AmbientScene sceneKey = SceneKeys.fromKey(sceneKeyStr);

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.e_2;
 import app.ui.s0_2;
-import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -151,7 +150,7 @@ public final class IconDrawer implements Function1 {
                 // For example, the vertex lands at (centerX - radius, centerY). The pairs are
                 // raw kotlin.Pair, so each constructor call is unchecked, and that is why the
                 // method suppresses the warning.
-                for (Pair pt : (List<Pair>) CollectionsKt.listOf(new Pair[] {
+                for (Pair pt : CollectionsKt.listOf(new Pair[] {
                         new Pair(2f, -3f), new Pair(1f, -2f),
                         new Pair(0f, -1f), new Pair(-1f, 0f),
                         new Pair(0f, 1f), new Pair(1f, 2f),
@@ -553,7 +552,7 @@ public final class IconDrawer implements Function1 {
                 // This mirrors the kind 3 shape, with the x offsets negated so the vertex is at
                 // (1, 0). The offsets are scaled by strokeWidth instead of a separate radius, so
                 // the spacing follows u(1.8).
-                for (Pair pt : (List<Pair>) CollectionsKt.listOf(new Pair[] {
+                for (Pair pt : CollectionsKt.listOf(new Pair[] {
                         new Pair(-2f, -3f), new Pair(-1f, -2f),
                         new Pair(0f, -1f), new Pair(1f, 0f),
                         new Pair(0f, 1f), new Pair(-1f, 2f),

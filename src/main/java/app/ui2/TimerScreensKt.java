@@ -1234,7 +1234,7 @@ public abstract class TimerScreensKt {
                 EnumEntries periods = StatsPeriod.entries;
                 Iterator periodIterator = periods.iterator();
                 while (true) {
-                    Iterator entriesIterator = (Iterator) periodIterator;
+                    Iterator entriesIterator = periodIterator;
                     if (!entriesIterator.hasNext()) {
                         break;
                     }
