@@ -1,6 +1,5 @@
 package app.ui2;
 
-
 import com.pixeltimer.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import n0.e0_2;

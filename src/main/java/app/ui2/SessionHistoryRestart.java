@@ -1,6 +1,5 @@
 package app.ui2;
 
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
