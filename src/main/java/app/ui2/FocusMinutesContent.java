@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable singleton bodies picked by kind. Kind 1 (TimerScreensKt.focusMinutesContent) is the content
- * of the onboarding duration picker's AnimatedContent: the minutes in the display font over the
- * short minutes label.
+ * The body of TimerScreensKt.focusMinutesContent (kind 1), the content of the onboarding duration
+ * picker's AnimatedContent: the minutes in the display font over the short minutes label.
  */
 public final class FocusMinutesContent implements Function4 {
     public final int kind;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import n0.e0_2;
 
 /**
- * Restart lambdas that keep the caller's changed flags and one argument. Kind 10 composes
- * SettingsScreenKt.SectionTitle again with the same text.
+ * Restart lambda of SettingsScreenKt.SectionTitle (kind 10): keeps the caller's changed flags and
+ * composes the title again with the same text.
  */
 public final class SectionTitleRestart implements Function2 {
     public final int changed;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas that keep the caller's changed flags and two arguments. Kind 1 composes
- * TimerScreensKt.sessionHistorySection again with the same sessions and onBack.
+ * Restart lambda of TimerScreensKt.sessionHistorySection (kind 1): keeps the caller's changed flags
+ * and composes the section again with the same sessions and onBack.
  */
 public final class SessionHistoryRestart implements Function2 {
     public final int changed;
